@@ -1,0 +1,19 @@
+/*
+ * PlayerSink seeded with every entry of another sink's extras map; a null source is rejected
+ * first.
+ */
+package app.creation;
+
+import extras.PlayerSink;
+
+import lang.Intrinsics;
+
+import java.util.LinkedHashMap;
+
+public final class MutableCreationExtras extends PlayerSink {
+    public MutableCreationExtras(final PlayerSink initialExtras) {
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
+        super(1);
+        ((LinkedHashMap) this.extras).putAll((LinkedHashMap) initialExtras.extras);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Delegates to the loader's content source for the series list, returning its untyped result.
+ */
+package app.locale
+
+class SeriesContinuation(val loader: ContentLoader) {
+    suspend fun invokeSuspend(): Any? {
+        return loader.source.getSeries()
+    }
+}

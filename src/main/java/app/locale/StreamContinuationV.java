@@ -1,0 +1,22 @@
+package app.locale;
+
+import B3.c_2;
+
+public final class StreamContinuationV extends c_2 {
+   public Object input;
+   public Object result;
+   public final LicenseApi service;
+   public int stateFlags;
+
+   public StreamContinuationV(LicenseApi streamService, c_2 continuationImpl) {
+      super(continuationImpl);
+      this.service = streamService;
+   }
+
+   @Override
+   public final Object k(Object input) {
+      this.input = input;
+      this.stateFlags |= Integer.MIN_VALUE;
+      return this.service.deleteData(this);
+   }
+}

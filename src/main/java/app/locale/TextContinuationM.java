@@ -1,0 +1,22 @@
+package app.locale;
+
+import B3.c_2;
+
+public final class TextContinuationM extends c_2 {
+   public Object input;
+   public final PlaylistProvider service;
+   public int stateFlags;
+   public String text;
+
+   public TextContinuationM(PlaylistProvider playlistService, c_2 continuationImpl) {
+      super(continuationImpl);
+      this.service = playlistService;
+   }
+
+   @Override
+   public final Object k(Object input) {
+      this.input = input;
+      this.stateFlags |= Integer.MIN_VALUE;
+      return this.service.filterByType(null, this);
+   }
+}

@@ -1,0 +1,10 @@
+/*
+ * Delegates to the loader's content source for VOD streams, returning its untyped result.
+ */
+package app.locale
+
+class VodStreamsContinuation(val loader: ContentLoader) {
+    suspend fun invokeSuspend(): Any? {
+        return loader.source.getVodStreams()
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Receives a channel JSONObject, stores it at the captured index of the channel list, selects that
+ * index and clears pendingState, all in one call.
+ */
+package app.playlist;
+
+import functions.Function1;
+import internal.Intrinsics;
+import lang.Unit;
+import org.json.JSONObject;
+import runtime.MutableState;
+import runtime.SelectionState;
+import state.ChannelList;
+
+public final class ChannelSetter implements Function1 {
+    public final ChannelList channels;
+    public final int index;
+    public final SelectionState selection;
+    public final MutableState pendingState;
+
+    public ChannelSetter(ChannelList channels, int index, SelectionState selection, MutableState pendingState) {
+        this.channels = channels;
+        this.index = index;
+        this.selection = selection;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        JSONObject channel = (JSONObject) arg;
+        // A null argument throws here, before the list, the selection or the pending state is
+        // touched, so a failed call leaves all three as they were.
+        Intrinsics.checkNotNullParameter(channel, "ch");
+        ChannelList channelList = this.channels;
+        int n = this.index;
+        channelList.set(n, channel);
+        this.selection.select(n);
+        this.pendingState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Lays out the body of a dropdown menu as one column node, with top arrangement and start
+ * alignment. The column is padded by a value pair chosen from $isLight, and $content is composed
+ * inside it. The content is invoked with a changed mask of 0, so it decides its own skipping.
+ */
+package app.playlist;
+
+import composables.ComposableLambda;
+import core.Unit;
+import functions.Function3;
+import internal.Intrinsics;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.ColumnScope;
+import layout.MeasurePolicy;
+import node.ComposeUiNode;
+import node.ComposeUiNodeSetter;
+import node.LayoutNodeCompanion;
+import node.LayoutNodeFactory;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionContext;
+import support.LayoutHelper;
+import ui.Alignment;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+
+public final class DropdownMenuContent implements Function3 {
+    public final ComposableLambda $content;
+    public final boolean $isLight;
+
+    public DropdownMenuContent(boolean z, ComposableLambda composableLambda) {
+        this.$isLight = z;
+        this.$content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer;
+        int i;
+        ColumnScope DropdownMenu = (ColumnScope) obj;
+        Composer composer2 = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
+        // Skips only when bits 1 and 16 read 16 and the composer allows skipping; composer is
+        // still assigned so both branches share it.
+        if ((iIntValue & 17) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+            composer = composer2;
+        } else {
+            // $isLight true gives the pair (14, 6), otherwise (18, 10). i holds the second value,
+            // and the first is chosen inline.
+            i = this.$isLight ? 6 : 10;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            composer = composer2;
+            Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.i(modifierCompanion, this.$isLight ? 14 : 18, i);
+            MeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer2, 0);
+            int i2 = composer.compoundKeyHash;
+            CompositionContext compositionContextM = composer.currentCompositionLocalMap();
+            Modifier2 modifier2C = ModifierFactory.materialize(composer2, modifierPadding);
+            LayoutNodeCompanion.companion.getClass();
+            LayoutNodeFactory layoutNodeFactory = ComposeUiNode.constructor;
+            composer.startReusableNode();
+            // The column node is created on first insertion and reused afterwards. The measure
+            // policy, locals, key hash and modifier are then applied in that order.
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicyA);
+            ComposerUtils.set(ComposeUiNode.setCompositionLocalMap, composer, compositionContextM);
+            ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNode.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                LayoutHelper.updateCompositeKeyHash(i2, composer, i2, composeUiNodeSetter);
+            }
+            ComposerUtils.set(ComposeUiNode.setModifier, composer, modifier2C);
+            // Runs between the node's start and end, so everything the content emits becomes a
+            // child of this column.
+            this.$content.invoke(composer, 0);
+            // end(true) closes the reusable node and must pair with startReusableNode above.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Caches a playlist's parsed categories once per key.
+ */
+package app.playlist
+
+import app.locale.ResponseParser
+
+suspend fun fillProviderCache(cache: CacheMap, playlistKey: String, parser: ResponseParser) {
+    if (cache.containsKey(playlistKey)) return
+    // A failed parse stores an empty list, so that key is never retried.
+    val categories = runCatching { parser.parseCategories(playlistKey) }.getOrDefault(emptyList())
+    cache[playlistKey] = categories
+}

@@ -1,0 +1,30 @@
+/*
+ * Wraps a row state and padding in a composable callback that draws EpgScreensKt.StateRow; the
+ * constructor's change argument is not kept.
+ */
+package app.playlist;
+
+import app.locale.RowState;
+import core.Unit;
+import functions.ComposableHeaderAction;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+public final class RowStateLambda implements ComposableHeaderAction {
+    public final RowState rowState;
+    public final float padding;
+
+    public RowStateLambda(RowState rowState, float padding, int changed) {
+        this.rowState = rowState;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        // Always passes fresh flags built from 1 and ignores the incoming change value.
+        int flags = ComposerUtils.updateChangedFlags(1);
+        EpgScreensKt.StateRow(rowState, padding, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Writes its fixed text into one state when invoked. Both kind branches perform the same write, so
+ * kind does not change the result, and a null text simply stores null.
+ */
+package app.playlist;
+
+import java.util.List;
+
+import core.Unit;
+import functions.Function0;
+import runtime.MutableState;
+
+public final class SetTextAction implements Function0 {
+    public final int kind;
+    public final String text;
+    public final MutableState state;
+
+    public SetTextAction(String str, MutableState mutableState, int i) {
+        this.kind = i;
+        this.text = str;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                List sortOptions = ChannelListUi.sortOptions;
+                this.state.setValue(this.text);
+                break;
+            default:
+                this.state.setValue(this.text);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
