@@ -1,0 +1,23 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name B3.SuspendLambda: B3.j_2 does the work; create and invokeSuspend as named.
+package B3;
+
+public abstract class SuspendLambda extends j_2 {
+    public SuspendLambda(int arity, z3.Continuation completion) {
+        super(arity, z3.d_2.of(completion));
+    }
+
+    public abstract z3.Continuation create(Object value, z3.Continuation completion);
+
+    @Override
+    public final z3.d_2 i(Object value, z3.d_2 completion) {
+        return z3.d_2.of(create(value, (z3.Continuation) completion));
+    }
+
+    @Override
+    public final Object k(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

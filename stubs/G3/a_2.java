@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated G3.a_2): a() is invoke().
+package G3;
+
+public interface a_2 extends kotlin.jvm.functions.Function0, v3.c_2 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return v3.m_2.toKotlin(a());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated G3.e_2): h(p1, p2) is invoke(p1, p2).
+package G3;
+
+public interface e_2 extends kotlin.jvm.functions.Function2, v3.c_2 {
+    Object h(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return v3.m_2.toKotlin(h(O3.A_2.arg(p1), z3.d_2.arg(p2)));
+    }
+}

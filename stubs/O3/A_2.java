@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated O3.A_2; also O3.CoroutineScope, launch.CoroutineScope).
+package O3;
+
+public interface A_2 extends kotlinx.coroutines.CoroutineScope, CoroutineScope, launch.CoroutineScope {
+    /** An argument handed in by real Kotlin code: a real scope comes out under this name, anything else as it is. */
+    static Object arg(Object value) {
+        return value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof A_2)
+                ? new coroutines.CoroutineContext(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext())
+                : value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics: H3.k_2 does the work.
+package intrinsics;
+
+public final class Intrinsics extends internal.Intrinsics {
+    private Intrinsics() {
+    }
+}
