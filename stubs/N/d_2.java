@@ -1,0 +1,130 @@
+// Stand-in for androidx.compose.runtime's top-level helpers merged by R8 (obfuscated N.d_2): state factories, Updater.set, effects, locals, remembered scopes.
+package N;
+
+import androidx.compose.runtime.DisposableEffectImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    // state factories
+    public static <T> b0_2<T> N(T value, V_2 policy) {
+        return new b0_2<>(value, policy);
+    }
+
+    public static <T> b0_2<T> O(T value) {
+        return new b0_2<>(value, V_2.p);
+    }
+
+    public static f0_2 L(int value) {
+        return new f0_2(value);
+    }
+
+    public static g0_2 M(long value) {
+        return new g0_2(value);
+    }
+
+    public static e0_2 K(float value) {
+        return new e0_2(value);
+    }
+
+    /** derivedStateOf(policy, calculation) */
+    public static <T> E_2<T> D(Function0<? extends T> calculation, V_2 policy) {
+        return new E_2<>(calculation);
+    }
+
+    /** rememberUpdatedState: a remembered state holding the latest value (set without re-composing). */
+    @SuppressWarnings("unchecked")
+    public static <T> b0_2<T> R(T value, androidx.compose.runtime.Composer composer) {
+        Object slot = composer.L();
+        if (slot == l_2.a) {
+            slot = new b0_2<>(value, V_2.p);
+            composer.f0(slot);
+        }
+        b0_2<T> state = (b0_2<T>) slot;
+        state.setSilently(value);
+        return state;
+    }
+
+    // nodes
+    /** Updater.set: hands the value to the current node's setter. */
+    public static void V(Function2<Object, Object, ?> setter, androidx.compose.runtime.Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** currentCompositeKeyHash */
+    public static int F(androidx.compose.runtime.Composer composer) {
+        return composer.P;
+    }
+
+    /** invalidApplier */
+    public static void H() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** updateChangedFlags */
+    public static int Y(int flags) {
+        return flags;
+    }
+
+    // locals
+    /** CompositionLocalProvider(values, content) */
+    public static void b(p0_2[] values, Function2<Object, Object, ?> content, androidx.compose.runtime.Composer composer, int changed) {
+        ((p_2) composer).provide(values, content);
+    }
+
+    // effects
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, Function1<Object, ?> effect, androidx.compose.runtime.Composer composer) {
+        disposable(new Object[]{key}, effect, composer);
+    }
+
+    public static void disposable(Object[] keys, Function1<Object, ?> effect, androidx.compose.runtime.Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object slot = composer.L();
+        if (changed || slot == l_2.a) {
+            composer.f0(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** LaunchedEffect(key) */
+    public static void f(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        h(new Object[]{key}, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2) */
+    public static void g(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        h(new Object[]{key1, key2}, block, composer);
+    }
+
+    /** LaunchedEffect(vararg keys) */
+    public static void h(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object slot = composer.L();
+        if (changed || slot == l_2.a) {
+            composer.f0(new S_2(composer.b.h(), block));
+        }
+    }
+
+    /** SideEffect: runs after the pass. */
+    public static void sideEffect(Function0<?> effect, androidx.compose.runtime.Composer composer) {
+        ((p_2) composer).recordSideEffect(effect);
+    }
+
+    /** createCompositionCoroutineScope: a main-dispatcher scope; the caller remembers it in an N.x_2. */
+    public static CoroutineScope y(androidx.compose.runtime.Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(composer.b.h().plus(SupervisorKt.SupervisorJob(null)));
+    }
+}

@@ -1,0 +1,326 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: hosts a composition on the main thread and shows its node tree as text; the launcher and tests act on it (tap, type, long, key, back).
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.KeyEvent;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.Recomposer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import node.Elements;
+import node.LayoutNode;
+
+public class ComposeView extends FrameLayout {
+    private final N.p_2 composer = new N.p_2(Recomposer.INSTANCE);
+    private final LayoutNode root = new LayoutNode();
+    private final Runnable recompose = this::recomposeNow;
+    private Function2<Object, Object, ?> content;
+    private boolean composing;
+    private boolean again;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setContent(Function2<?, ?, ?> content) {
+        this.content = (Function2<Object, Object, ?>) content;
+        Recomposer.unregister(recompose);
+        Recomposer.register(recompose);
+        recomposeNow();
+    }
+
+    /** Re-composes the whole root now (state writes post this to the main looper). */
+    public void recomposeNow() {
+        if (content == null) {
+            return;
+        }
+        if (composing) {
+            again = true;
+            return;
+        }
+        composing = true;
+        try {
+            do {
+                again = false;
+                composer.composeRoot(content, root, rootLocals());
+            } while (again);
+        } finally {
+            composing = false;
+        }
+    }
+
+    public void disposeComposition() {
+        Recomposer.unregister(recompose);
+        composer.dispose();
+        root.children.clear();
+        content = null;
+    }
+
+    private N.m0_2 rootLocals() {
+        Context context = getContext();
+        return N.m0_2.EMPTY.with(new Object[]{
+                AndroidCompositionLocals_androidKt.b.a(context),
+                AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.view.a(this),
+                t1.b_2.a.a(context)});
+    }
+
+    public LayoutNode getRootNode() {
+        return root;
+    }
+
+    // ---- the screen as text ----
+
+    /** One line per text, button, field or image, indented by nesting; clickables marked with *, overlays last. */
+    public String screen() {
+        StringBuilder main = new StringBuilder();
+        StringBuilder overlays = new StringBuilder();
+        for (LayoutNode child : root.children) {
+            print(child, 0, false, false, main, overlays);
+        }
+        return overlays.length() == 0 ? main.toString() : main + "--- overlay ---\n" + overlays;
+    }
+
+    private void print(LayoutNode n, int depth, boolean inClick, boolean inOverlay, StringBuilder main, StringBuilder overlays) {
+        boolean overlay = inOverlay || n.overlay;
+        StringBuilder out = overlay ? overlays : main;
+        boolean click = clickOf(n) != null;
+        String line = describe(n);
+        int next = depth;
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(click || inClick ? "* " : "  ").append(line).append('\n');
+            next = depth + 1;
+        } else if (countShown(n) > 1) {
+            next = depth + 1;
+        }
+        if (n.overlay && !inOverlay) {
+            next = 0;
+        }
+        for (LayoutNode c : n.children) {
+            print(c, next, inClick || click, overlay, main, overlays);
+        }
+    }
+
+    private static int countShown(LayoutNode n) {
+        int count = 0;
+        for (LayoutNode c : n.children) {
+            count += describe(c) != null ? 1 : countShown(c);
+            if (count > 1) {
+                break;
+            }
+        }
+        return count;
+    }
+
+    private static String describe(LayoutNode n) {
+        String kind = n.kind;
+        if ("field".equals(kind)) {
+            String name = n.label != null ? n.label : n.placeholder;
+            return "[field] " + (name == null ? "" : name) + " = \"" + (n.value == null ? "" : n.value) + "\"";
+        }
+        if ("image".equals(kind)) {
+            return "[image] " + (n.text != null ? n.text : "");
+        }
+        if ("button".equals(kind)) {
+            return "[button]" + (n.text != null ? " " + n.text : "");
+        }
+        if (n.text != null) {
+            return n.text;
+        }
+        String label = labelOf(n);
+        return label != null ? "[" + label + "]" : null;
+    }
+
+    private static String labelOf(LayoutNode n) {
+        for (Object e : Elements.of(n.modifier)) {
+            if (e instanceof Elements.Label) {
+                return ((Elements.Label) e).label();
+            }
+        }
+        return null;
+    }
+
+    private static Elements.Click clickOf(LayoutNode n) {
+        if (!n.enabled) {
+            return null;
+        }
+        if (n.onClick != null || n.onLongClick != null) {
+            Function0<?> click = n.onClick;
+            Function0<?> longClick = n.onLongClick;
+            return new Elements.Click() {
+                public Function0<?> onClick() {
+                    return click;
+                }
+
+                public Function0<?> onLongClick() {
+                    return longClick;
+                }
+
+                public Function0<?> onDoubleClick() {
+                    return null;
+                }
+
+                public boolean enabled() {
+                    return true;
+                }
+            };
+        }
+        for (Object e : Elements.of(n.modifier)) {
+            if (e instanceof Elements.Click && ((Elements.Click) e).enabled()) {
+                return (Elements.Click) e;
+            }
+        }
+        return null;
+    }
+
+    // ---- finding ----
+
+    private List<LayoutNode> allNodes() {
+        List<LayoutNode> list = new ArrayList<>();
+        collect(root, list);
+        return list;
+    }
+
+    private static void collect(LayoutNode n, List<LayoutNode> out) {
+        out.add(n);
+        for (LayoutNode c : n.children) {
+            collect(c, out);
+        }
+    }
+
+    /** The node showing the text: exact match first, then ignoring case, then containing it; overlays win over the screen below. */
+    private LayoutNode find(String text, boolean fields) {
+        List<LayoutNode> nodes = allNodes();
+        List<LayoutNode> ordered = new ArrayList<>();
+        for (LayoutNode n : nodes) {
+            if (inOverlay(n)) {
+                ordered.add(n);
+            }
+        }
+        for (LayoutNode n : nodes) {
+            if (!inOverlay(n)) {
+                ordered.add(n);
+            }
+        }
+        String want = text.trim();
+        for (int pass = 0; pass < 3; pass++) {
+            for (LayoutNode n : ordered) {
+                if (fields && !"field".equals(n.kind)) {
+                    continue;
+                }
+                String[] names = fields ? new String[]{n.label, n.placeholder} : new String[]{n.text, n.label, n.placeholder, labelOf(n)};
+                for (String s : names) {
+                    if (s == null) {
+                        continue;
+                    }
+                    String have = s.trim();
+                    if (pass == 0 ? have.equals(want) : pass == 1 ? have.equalsIgnoreCase(want)
+                            : have.toLowerCase(Locale.ROOT).contains(want.toLowerCase(Locale.ROOT))) {
+                        return n;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean inOverlay(LayoutNode n) {
+        for (LayoutNode p = n; p != null; p = p.parent) {
+            if (p.overlay) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Elements.Click nearestClick(LayoutNode n, boolean longPress) {
+        for (LayoutNode p = n; p != null; p = p.parent) {
+            Elements.Click c = clickOf(p);
+            if (c != null && (longPress ? c.onLongClick() : c.onClick()) != null) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    // ---- acting ----
+
+    /** Taps the nearest clickable around the given text; false when there is none. */
+    public boolean tap(String text) {
+        LayoutNode n = find(text, false);
+        Elements.Click c = n == null ? null : nearestClick(n, false);
+        if (c == null) {
+            return false;
+        }
+        c.onClick().invoke();
+        return true;
+    }
+
+    /** Long-presses the nearest long-clickable around the given text. */
+    public boolean longPress(String text) {
+        LayoutNode n = find(text, false);
+        Elements.Click c = n == null ? null : nearestClick(n, true);
+        if (c == null) {
+            return false;
+        }
+        c.onLongClick().invoke();
+        return true;
+    }
+
+    /** Types into the field with this label or placeholder: its onValueChange gets the text. */
+    @SuppressWarnings("unchecked")
+    public boolean type(String label, String text) {
+        LayoutNode n = find(label, true);
+        if (n == null || n.onValueChange == null) {
+            return false;
+        }
+        ((Function1<Object, ?>) n.onValueChange).invoke(text);
+        return true;
+    }
+
+    /** Presses a key by name (DPAD_CENTER, ENTER, DPAD_DOWN, MEDIA_PLAY_PAUSE ...): newest key handler first. */
+    public boolean key(String name) {
+        int code = KeyEvent.keyCodeFromString(name.startsWith("KEYCODE_") ? name : "KEYCODE_" + name.toUpperCase(Locale.ROOT));
+        if (code == KeyEvent.KEYCODE_UNKNOWN) {
+            return false;
+        }
+        if (code == KeyEvent.KEYCODE_BACK) {
+            back();
+            return true;
+        }
+        List<LayoutNode> nodes = allNodes();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            for (Object e : Elements.of(nodes.get(i).modifier)) {
+                if (e instanceof Elements.Key) {
+                    Elements.Key k = (Elements.Key) e;
+                    if (k.onKey(new KeyEvent(KeyEvent.ACTION_DOWN, code))) {
+                        k.onKey(new KeyEvent(KeyEvent.ACTION_UP, code));
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Back: the newest enabled BackHandler (a node of kind "back"), else the activity finishes. */
+    public void back() {
+        List<LayoutNode> nodes = allNodes();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            LayoutNode n = nodes.get(i);
+            if ("back".equals(n.kind) && n.enabled && n.onClick != null) {
+                n.onClick.invoke();
+                return;
+            }
+        }
+        if (getContext() instanceof Activity) {
+            ((Activity) getContext()).finish();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for androidx.compose.runtime's top-level helpers under the invented name runtime.ComposerUtils: hands on to N.d_2.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static void update(Function2<Object, Object, ?> setter, Composer composer, Object value) {
+        N.d_2.V(setter, composer, value);
+    }
+
+    public static void applySetter(Function2<Object, Object, ?> setter, Composer composer, Object value) {
+        N.d_2.V(setter, composer, value);
+    }
+
+    public static void set(Function2<Object, Object, ?> setter, Composer composer, Object value) {
+        N.d_2.V(setter, composer, value);
+    }
+
+    public static void updateNode(Function2<Object, Object, ?> setter, Composer composer, Object value) {
+        N.d_2.V(setter, composer, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return N.d_2.Y(flags);
+    }
+
+    public static <T> N.b0_2<T> mutableStateOf(T value, Object policy) {
+        return N.d_2.N(value, (N.V_2) policy);
+    }
+
+    public static <T> N.b0_2<T> stateOf(T value, Object policy) {
+        return N.d_2.N(value, (N.V_2) policy);
+    }
+
+    public static N.f0_2 mutableIntStateOf(int value) {
+        return N.d_2.L(value);
+    }
+
+    public static N.f0_2 intStateOf(int value) {
+        return N.d_2.L(value);
+    }
+
+    public static N.g0_2 mutableLongStateOf(long value) {
+        return N.d_2.M(value);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        return N.d_2.y(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createCoroutineContext(Composer composer) {
+        return N.d_2.y(composer);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void provideLocal(N.p0_2 value, Function2<Object, Object, ?> content, Composer composer, int changed) {
+        ((N.p_2) composer).provide(new Object[]{value}, content);
+    }
+}
