@@ -63,6 +63,24 @@ public final class d_2 {
         return composer.P;
     }
 
+    /** Ends the current group, opens the next replace group and reads its first slot (R8-merged remember helper). */
+    public static Object nextGroupSlot(androidx.compose.runtime.Composer composer, boolean node, int key) {
+        composer.p(node);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** Stores the compound key hash in the node group's slot and hands it to the node's setter. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2<Object, Object, ?> setter) {
+        composer.f0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Whether the applier is this runtime's node tree. */
+    public static boolean isNodeApplier(Object applier) {
+        return applier instanceof node.LayoutNode;
+    }
+
     /** invalidApplier */
     public static void H() {
         throw new IllegalStateException("Invalid applier");

@@ -12,7 +12,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import node.Elements;
+import androidx.compose.ui.Modifier;
 import node.LayoutNode;
 
 public class ComposeView extends FrameLayout {
@@ -138,43 +138,24 @@ public class ComposeView extends FrameLayout {
     }
 
     private static String labelOf(LayoutNode n) {
-        for (Object e : Elements.of(n.modifier)) {
-            if (e instanceof Elements.Label) {
-                return ((Elements.Label) e).label();
-            }
-        }
         return null;
     }
 
-    private static Elements.Click clickOf(LayoutNode n) {
+    private static Modifier modifierOf(LayoutNode n) {
+        return n.modifier instanceof Modifier ? (Modifier) n.modifier : null;
+    }
+
+    /** The node's click handlers: its own (buttons) or its modifier's (clickable); null when it has none or is disabled. */
+    private static Function0<?>[] clickOf(LayoutNode n) {
         if (!n.enabled) {
             return null;
         }
         if (n.onClick != null || n.onLongClick != null) {
-            Function0<?> click = n.onClick;
-            Function0<?> longClick = n.onLongClick;
-            return new Elements.Click() {
-                public Function0<?> onClick() {
-                    return click;
-                }
-
-                public Function0<?> onLongClick() {
-                    return longClick;
-                }
-
-                public Function0<?> onDoubleClick() {
-                    return null;
-                }
-
-                public boolean enabled() {
-                    return true;
-                }
-            };
+            return new Function0<?>[]{n.onClick, n.onLongClick};
         }
-        for (Object e : Elements.of(n.modifier)) {
-            if (e instanceof Elements.Click && ((Elements.Click) e).enabled()) {
-                return (Elements.Click) e;
-            }
+        Modifier m = modifierOf(n);
+        if (m != null && Modifier.isClickable(m)) {
+            return new Function0<?>[]{Modifier.onClick(m), Modifier.onLongClick(m)};
         }
         return null;
     }
@@ -239,11 +220,11 @@ public class ComposeView extends FrameLayout {
         return false;
     }
 
-    private static Elements.Click nearestClick(LayoutNode n, boolean longPress) {
+    private static Function0<?> nearestClick(LayoutNode n, boolean longPress) {
         for (LayoutNode p = n; p != null; p = p.parent) {
-            Elements.Click c = clickOf(p);
-            if (c != null && (longPress ? c.onLongClick() : c.onClick()) != null) {
-                return c;
+            Function0<?>[] c = clickOf(p);
+            if (c != null && c[longPress ? 1 : 0] != null) {
+                return c[longPress ? 1 : 0];
             }
         }
         return null;
@@ -254,22 +235,22 @@ public class ComposeView extends FrameLayout {
     /** Taps the nearest clickable around the given text; false when there is none. */
     public boolean tap(String text) {
         LayoutNode n = find(text, false);
-        Elements.Click c = n == null ? null : nearestClick(n, false);
+        Function0<?> c = n == null ? null : nearestClick(n, false);
         if (c == null) {
             return false;
         }
-        c.onClick().invoke();
+        c.invoke();
         return true;
     }
 
     /** Long-presses the nearest long-clickable around the given text. */
     public boolean longPress(String text) {
         LayoutNode n = find(text, false);
-        Elements.Click c = n == null ? null : nearestClick(n, true);
+        Function0<?> c = n == null ? null : nearestClick(n, true);
         if (c == null) {
             return false;
         }
-        c.onLongClick().invoke();
+        c.invoke();
         return true;
     }
 
@@ -296,14 +277,10 @@ public class ComposeView extends FrameLayout {
         }
         List<LayoutNode> nodes = allNodes();
         for (int i = nodes.size() - 1; i >= 0; i--) {
-            for (Object e : Elements.of(nodes.get(i).modifier)) {
-                if (e instanceof Elements.Key) {
-                    Elements.Key k = (Elements.Key) e;
-                    if (k.onKey(new KeyEvent(KeyEvent.ACTION_DOWN, code))) {
-                        k.onKey(new KeyEvent(KeyEvent.ACTION_UP, code));
-                        return true;
-                    }
-                }
+            Modifier m = modifierOf(nodes.get(i));
+            if (m != null && Modifier.dispatchKey(m, new KeyEvent(KeyEvent.ACTION_DOWN, code))) {
+                Modifier.dispatchKey(m, new KeyEvent(KeyEvent.ACTION_UP, code));
+                return true;
             }
         }
         return false;
