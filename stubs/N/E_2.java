@@ -3,7 +3,7 @@ package N;
 
 import kotlin.jvm.functions.Function0;
 
-public class E_2<T> implements O0_2<T>, runtime.State<T> {
+public class E_2<T> implements androidx.compose.runtime.State<T> {
     private final Function0<? extends T> calculation;
 
     public E_2(Function0<? extends T> calculation) {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State under the name N.O0_2: implemented by the state classes (N.b0_2 ...).
+// Stand-in for androidx.compose.runtime.State (obfuscated N.O0_2): a value read by composition.
 package N;
 
-public interface O0_2<T> extends androidx.compose.runtime.State<T> {
+public interface O0_2 {
+    Object getValue();
 }

@@ -2,6 +2,10 @@
 package N;
 
 import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,24 +18,24 @@ public final class d_2 {
     }
 
     // state factories
-    public static <T> b0_2<T> N(T value, V_2 policy) {
-        return new b0_2<>(value, policy);
+    public static <T> SnapshotMutableStateImpl<T> N(T value, V_2 policy) {
+        return new SnapshotMutableStateImpl<>(value, policy);
     }
 
-    public static <T> b0_2<T> O(T value) {
-        return new b0_2<>(value, V_2.p);
+    public static <T> SnapshotMutableStateImpl<T> O(T value) {
+        return new SnapshotMutableStateImpl<>(value, V_2.p);
     }
 
-    public static f0_2 L(int value) {
-        return new f0_2(value);
+    public static SnapshotMutableIntStateImpl L(int value) {
+        return new SnapshotMutableIntStateImpl(value);
     }
 
-    public static g0_2 M(long value) {
-        return new g0_2(value);
+    public static SnapshotMutableLongStateImpl M(long value) {
+        return new SnapshotMutableLongStateImpl(value);
     }
 
-    public static e0_2 K(float value) {
-        return new e0_2(value);
+    public static SnapshotMutableFloatStateImpl K(float value) {
+        return new SnapshotMutableFloatStateImpl(value);
     }
 
     /** derivedStateOf(policy, calculation) */
@@ -41,13 +45,13 @@ public final class d_2 {
 
     /** rememberUpdatedState: a remembered state holding the latest value (set without re-composing). */
     @SuppressWarnings("unchecked")
-    public static <T> b0_2<T> R(T value, androidx.compose.runtime.Composer composer) {
+    public static <T> SnapshotMutableStateImpl<T> R(T value, androidx.compose.runtime.Composer composer) {
         Object slot = composer.L();
         if (slot == l_2.a) {
-            slot = new b0_2<>(value, V_2.p);
+            slot = new SnapshotMutableStateImpl<>(value, V_2.p);
             composer.f0(slot);
         }
-        b0_2<T> state = (b0_2<T>) slot;
+        SnapshotMutableStateImpl<T> state = (SnapshotMutableStateImpl<T>) slot;
         state.setSilently(value);
         return state;
     }

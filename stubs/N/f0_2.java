@@ -1,60 +1,8 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (obfuscated N.f0_2; also MutableIntState, runtime.IntState/ClickAction/SelectionState): an int state.
+// Stand-in for androidx.compose.runtime.MutableIntState (obfuscated N.f0_2): j() reads, k(int) writes; SnapshotMutableIntStateImpl does the work.
 package N;
 
-import androidx.compose.runtime.Recomposer;
+public interface f0_2 extends b0_2 {
+    int j();
 
-public class f0_2 implements runtime.ClickAction, runtime.SelectionState, i0_2<Integer>, O0_2<Integer>, runtime.MutableState<Integer>,
-        compose.MutableState<Integer>, runtime.State<Integer> {
-    private volatile int value;
-
-    public f0_2(int value) {
-        this.value = value;
-    }
-
-    public int j() {
-        return value;
-    }
-
-    public void k(int next) {
-        if (next == value) {
-            return;
-        }
-        value = next;
-        Recomposer.stateChanged();
-    }
-
-    @Override
-    public int getIntValue() {
-        return j();
-    }
-
-    @Override
-    public int intValue() {
-        return j();
-    }
-
-    @Override
-    public void setIntValue(int next) {
-        k(next);
-    }
-
-    @Override
-    public void select(int next) {
-        k(next);
-    }
-
-    @Override
-    public Integer getValue() {
-        return j();
-    }
-
-    @Override
-    public void setValue(Integer next) {
-        k(next);
-    }
-
-    @Override
-    public String toString() {
-        return "MutableIntState(" + value + ")";
-    }
+    void k(int value);
 }

@@ -2,12 +2,11 @@
 package N;
 
 public class q0_2 extends runtime.RestartScope {
-    public kotlin.jvm.functions.Function2<Object, Object, ?> d;
+    public Object d;
 
-    @SuppressWarnings("unchecked")
     @Override
     public void f(Object block) {
-        d = (kotlin.jvm.functions.Function2<Object, Object, ?>) block;
+        d = block;
         update = block;
         updateBlock = block;
         this.block = block;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class a_2 extends composable.ComposableLambdaImpl implements Function3<Object, Object, Object, Object>,
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
@@ -54,6 +54,7 @@ public class a_2 extends composable.ComposableLambdaImpl implements Function3<Ob
         return run(composer, new Object[]{composer, changed});
     }
 
+    @Override
     public Object h(Object composer, int changed) {
         return invoke(composer, changed);
     }

@@ -13,7 +13,7 @@ public final class f_2 {
             lambda = (a_2) slot;
             lambda.update(block);
         } else {
-            lambda = new a_2(key, true, block);
+            lambda = new lambdas.ComposableLambda(key, true, block);
             composer.f0(lambda);
         }
         return lambda;

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name composable.ComposableLambdaImpl: a supertype of V.a_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name composable.ComposableLambdaImpl: hands on to V.a_2.
 package composable;
 
-public abstract class ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ComposableLambdaImpl extends V.a_2 {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

@@ -13,6 +13,10 @@ public final class ComposableLambdaKt {
         return V.f_2.c(key, block, composer);
     }
 
+    public static V.a_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return V.f_2.c(key, block, composer);
+    }
+
     public static V.a_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
         return V.f_2.c(key, block, composer);
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name compose.MutableState: implemented by the state classes (N.b0_2 ...).
+// Stand-in for androidx.compose.runtime.MutableState under the invented name compose.MutableState.
 package compose;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under the name compose.StateCell: implemented by the state classes (N.b0_2 ...).
+// Stand-in for androidx.compose.runtime.State under the invented name compose.StateCell.
 package compose;
 
-public interface StateCell<T> extends androidx.compose.runtime.State<T> {
+public interface StateCell<T> extends runtime.ObjectState<T> {
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name lambdas.ComposableLambda: implemented by V.a_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name lambdas.ComposableLambda: hands on to V.a_2 (the factories make this class, so one object passes every name).
 package lambdas;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ComposableLambda extends composable.ComposableLambdaImpl {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

@@ -28,23 +28,23 @@ public final class ComposerUtils {
         return N.d_2.Y(flags);
     }
 
-    public static <T> N.b0_2<T> mutableStateOf(T value, Object policy) {
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> mutableStateOf(T value, Object policy) {
         return N.d_2.N(value, (N.V_2) policy);
     }
 
-    public static <T> N.b0_2<T> stateOf(T value, Object policy) {
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> stateOf(T value, Object policy) {
         return N.d_2.N(value, (N.V_2) policy);
     }
 
-    public static N.f0_2 mutableIntStateOf(int value) {
+    public static androidx.compose.runtime.SnapshotMutableIntStateImpl mutableIntStateOf(int value) {
         return N.d_2.L(value);
     }
 
-    public static N.f0_2 intStateOf(int value) {
+    public static androidx.compose.runtime.SnapshotMutableIntStateImpl intStateOf(int value) {
         return N.d_2.L(value);
     }
 
-    public static N.g0_2 mutableLongStateOf(long value) {
+    public static androidx.compose.runtime.SnapshotMutableLongStateImpl mutableLongStateOf(long value) {
         return N.d_2.M(value);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.IntState under the invented name runtime.IntState: implemented by N.f0_2.
+// Stand-in for androidx.compose.runtime.MutableIntState under the invented name runtime.IntState.
 package runtime;
 
 public interface IntState extends androidx.compose.runtime.MutableIntState {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableLongState under the invented name runtime.MutableLongState: implemented by N.g0_2.
+// Stand-in for androidx.compose.runtime.MutableLongState under the invented name runtime.MutableLongState.
 package runtime;
 
-public interface MutableLongState extends androidx.compose.runtime.MutableState<Long> {
+public interface MutableLongState extends N.g0_2, androidx.compose.runtime.MutableState<Long> {
     long getLongValue();
 
     void setLongValue(long value);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableState: implemented by the state classes (N.b0_2 ...).
+// Stand-in for androidx.compose.runtime.MutableState under the invented name runtime.MutableState.
 package runtime;
 
 public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {

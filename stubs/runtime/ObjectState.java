@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under the name runtime.ObjectState: implemented by the state classes (N.b0_2 ...).
+// Stand-in for androidx.compose.runtime.State under the invented name runtime.ObjectState.
 package runtime;
 
-public interface ObjectState<T> extends androidx.compose.runtime.State<T> {
+public interface ObjectState<T> extends State<T> {
 }

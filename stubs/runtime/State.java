@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under the name runtime.State: implemented by the state classes (N.b0_2 ...).
+// Stand-in for androidx.compose.runtime.State under the invented name runtime.State.
 package runtime;
 
 public interface State<T> extends androidx.compose.runtime.State<T> {

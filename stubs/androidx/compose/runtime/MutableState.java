@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState: a state whose writes re-compose.
+// Stand-in for androidx.compose.runtime.MutableState: a state whose changing writes re-compose (SnapshotMutableStateImpl does the work).
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T> {
-    void setValue(T value);
+public interface MutableState<T> extends N.b0_2, compose.StateCell<T> {
+    @Override
+    T getValue();
 }
