@@ -56,6 +56,20 @@ public final class d_2 {
         return state;
     }
 
+    /** remember(keys) { init() }: the value stays while the keys are equal. */
+    public static Object rememberKeyed(Object[] keys, Function0<?> init, androidx.compose.runtime.Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object slot = composer.L();
+        if (changed || slot == l_2.a) {
+            slot = init.invoke();
+            composer.f0(slot);
+        }
+        return slot;
+    }
+
     // nodes
     /** Updater.set: hands the value to the current node's setter. */
     public static void V(Function2<Object, Object, ?> setter, androidx.compose.runtime.Composer composer, Object value) {

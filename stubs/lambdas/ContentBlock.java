@@ -1,0 +1,5 @@
+// Stand-in for a composable content lambda type (content: @Composable (holder) -> Unit) under the invented name lambdas.ContentBlock.
+package lambdas;
+
+public interface ContentBlock extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
