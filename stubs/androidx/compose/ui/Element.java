@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.Arrays;
 
-public class Element implements Z.q_2 {
+public class Element extends node.NodeElement {
     public final String kind;
     public final Object[] args;
 

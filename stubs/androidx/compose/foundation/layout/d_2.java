@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated d_2): size and fill modifiers keep their arguments.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Element;
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    /** fillMaxWidth() on the empty modifier. */
+    public static final Z.q_2 b = new Element("fillMaxWidth", 1.0F);
+
+    private d_2() {
+    }
+
+    static Z.q_2 el(Modifier m, String kind, Object... args) {
+        return m.then(new Element(kind, args));
+    }
+
+    public static Z.q_2 c(Modifier m) {
+        return el(m, "fillMaxHeight", 1.0F);
+    }
+
+    public static Z.q_2 d(float fraction) {
+        return el(Z.n_2.a, "fillMaxSize", fraction);
+    }
+
+    public static Z.q_2 e() {
+        return el(Z.n_2.a, "fillMaxSize", 1.0F);
+    }
+
+    public static Z.q_2 f(Modifier m, float fraction) {
+        return el(m, "fillMaxWidth", fraction);
+    }
+
+    public static Z.q_2 h(Modifier m, float height) {
+        return el(m, "height", height);
+    }
+
+    public static Z.q_2 j(Modifier m, float min, float max, int defaults) {
+        return el(m, "heightIn", min, max);
+    }
+
+    public static Z.q_2 l(Modifier m, float size) {
+        return el(m, "size", size);
+    }
+
+    public static Z.q_2 m(Modifier m, float width, float height) {
+        return el(m, "size", width, height);
+    }
+
+    public static Z.q_2 p(float width) {
+        return el(Z.n_2.a, "width", width);
+    }
+
+    public static Z.q_2 q(Modifier m, float max) {
+        return el(m, "widthIn", max);
+    }
+}

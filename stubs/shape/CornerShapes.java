@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the invented name shape.CornerShapes: hands on to A.e_2.
+package shape;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static A.d_2 rounded(float dp) {
+        return A.e_2.b(dp);
+    }
+}
