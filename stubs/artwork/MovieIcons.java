@@ -1,0 +1,9 @@
+// Stand-in for an icon cache under the invented name artwork.MovieIcons: a static the callers build once and fill in.
+package artwork;
+
+public final class MovieIcons {
+    public static m0.e_2 movieCreation;
+
+    private MovieIcons() {
+    }
+}

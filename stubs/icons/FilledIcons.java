@@ -1,0 +1,9 @@
+// Stand-in for an icon cache under the invented name icons.FilledIcons: a static the callers build once and fill in.
+package icons;
+
+public final class FilledIcons {
+    public static m0.e_2 contentCopy;
+
+    private FilledIcons() {
+    }
+}

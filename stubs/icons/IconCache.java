@@ -1,0 +1,9 @@
+// Stand-in for an icon cache under the invented name icons.IconCache: a static the callers build once and fill in.
+package icons;
+
+public final class IconCache {
+    public static m0.e_2 sync;
+
+    private IconCache() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an icon cache under the invented name icons.LiveTvIcons: a static the callers build once and fill in.
+package icons;
+
+public final class LiveTvIcons {
+    public static m0.e_2 liveTv;
+
+    private LiveTvIcons() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an icon cache under the invented name vectors.IconCache: a static the callers build once and fill in.
+package vectors;
+
+public final class IconCache {
+    public static m0.e_2 linkIcon;
+
+    private IconCache() {
+    }
+}
