@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement (values of v.h_2).
+package layout;
+
+public final class Arrangement {
+    public static final v.e_2 a = v.h_2.a;
+    public static final v.e_2 c = v.h_2.c;
+    public static final v.e_2 start = v.h_2.a;
+    public static final v.e_2 top = v.h_2.c;
+
+    private Arrangement() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name layout.BoxLayout (hands on to v.r_2).
+package layout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return v.r_2.a(verticalArrangement, horizontalAlignment, (N.p_2) composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return v.r_2.a(verticalArrangement, horizontalAlignment, (N.p_2) composer, changed);
+    }
+}

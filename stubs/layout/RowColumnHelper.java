@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.RowColumnHelper (hands on to v.a0_2).
+package layout;
+
+public final class RowColumnHelper {
+    private RowColumnHelper() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return v.a0_2.b(horizontalArrangement, verticalAlignment, (N.p_2) composer, changed);
+    }
+
+    public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return v.a0_2.b(horizontalArrangement, verticalAlignment, (N.p_2) composer, changed);
+    }
+}

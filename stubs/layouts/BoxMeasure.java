@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt's box policy under the name layouts.BoxMeasure (hands on to v.n_2).
+package layouts;
+
+public final class BoxMeasure {
+    private BoxMeasure() {
+    }
+
+    public static measure.Placeable rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return v.n_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name lazy.LazyListScope (w.g_2 does the work).
+package lazy;
+
+public interface LazyListScope {
+    /** items(count, key, contentType, itemContent) */
+    void items(int count, Object key, Object contentType, Object itemContent);
+}
