@@ -191,7 +191,7 @@ public abstract class CopyableCard {
         }
     }
 
-    public static final void setStateValue(final MutableState state, final boolean value) {
+    public static final void setStateValue(final N.b0_2 state, final boolean value) {
         // The boolean is boxed and written as the state's new value.
         state.setValue(value);
     }

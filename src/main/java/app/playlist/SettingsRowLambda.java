@@ -34,13 +34,13 @@ public final class SettingsRowLambda implements ComposableHeaderAction {
             case 0:
                 {
                     int flags = ComposerUtils.updateChangedFlags(1);
-                    ChannelListUi.ChannelListScreen(screen, visible, enabled, composer, flags);
+                    ChannelListUi.ChannelListScreen(screen, visible, enabled, (N.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposerUtils.updateChangedFlags(1);
-                    ChannelListUi.ChannelListScreen(screen, visible, enabled, composer, flags);
+                    ChannelListUi.ChannelListScreen(screen, visible, enabled, (N.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
         }
