@@ -2,7 +2,7 @@
 package artwork;
 
 public final class MovieIcons {
-    public static m0.e_2 movieCreation;
+    public static vector.ImageVector movieCreation;
 
     private MovieIcons() {
     }

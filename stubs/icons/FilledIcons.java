@@ -2,7 +2,7 @@
 package icons;
 
 public final class FilledIcons {
-    public static m0.e_2 contentCopy;
+    public static vector.ImageVector contentCopy;
 
     private FilledIcons() {
     }

@@ -2,7 +2,7 @@
 package icons;
 
 public final class IconCache {
-    public static m0.e_2 sync;
+    public static vector.ImageVector sync;
 
     private IconCache() {
     }

@@ -2,7 +2,7 @@
 package icons;
 
 public final class LiveTvIcons {
-    public static m0.e_2 liveTv;
+    public static vector.ImageVector liveTv;
 
     private LiveTvIcons() {
     }

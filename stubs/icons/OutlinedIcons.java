@@ -2,7 +2,7 @@
 package icons;
 
 public final class OutlinedIcons {
-    public static m0.e_2 checkBoxOutlineBlank;
+    public static vector.ImageVector checkBoxOutlineBlank;
 
     private OutlinedIcons() {
     }

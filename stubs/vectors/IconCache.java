@@ -2,7 +2,7 @@
 package vectors;
 
 public final class IconCache {
-    public static m0.e_2 linkIcon;
+    public static vector.ImageVector linkIcon;
 
     private IconCache() {
     }

@@ -60,8 +60,8 @@ public interface Modifier {
         return false;
     }
 
-    static List<e0.o_2> focusRequesters(Modifier m) {
-        List<e0.o_2> out = new ArrayList<>();
+    static List<androidx.compose.ui.focus.FocusRequester> focusRequesters(Modifier m) {
+        List<androidx.compose.ui.focus.FocusRequester> out = new ArrayList<>();
         for (Modifier e : m.elements()) {
             if (e instanceof androidx.compose.ui.focus.FocusRequesterElement f) out.add(f.requester);
         }

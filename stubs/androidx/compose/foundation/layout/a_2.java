@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Element;
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    a_2() {
     }
 
     /** aspectRatio. */

@@ -4,11 +4,11 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Element;
 import androidx.compose.ui.Modifier;
 
-public final class d_2 {
-    /** fillMaxWidth() on the empty modifier. */
-    public static final Z.q_2 b = new Element("fillMaxWidth", 1.0F);
+public class d_2 {
+    /** fillMaxHeight() on the empty modifier. */
+    public static final FillElement b = new FillElement("fillMaxHeight", 1.0F);
 
-    private d_2() {
+    d_2() {
     }
 
     static Z.q_2 el(Modifier m, String kind, Object... args) {
@@ -16,19 +16,19 @@ public final class d_2 {
     }
 
     public static Z.q_2 c(Modifier m) {
-        return el(m, "fillMaxHeight", 1.0F);
+        return m.then(new FillElement("fillMaxHeight", 1.0F));
     }
 
     public static Z.q_2 d(float fraction) {
-        return el(Z.n_2.a, "fillMaxSize", fraction);
+        return new FillElement("fillMaxSize", fraction);
     }
 
     public static Z.q_2 e() {
-        return el(Z.n_2.a, "fillMaxSize", 1.0F);
+        return new FillElement("fillMaxSize", 1.0F);
     }
 
     public static Z.q_2 f(Modifier m, float fraction) {
-        return el(m, "fillMaxWidth", fraction);
+        return m.then(new FillElement("fillMaxWidth", fraction));
     }
 
     public static Z.q_2 h(Modifier m, float height) {

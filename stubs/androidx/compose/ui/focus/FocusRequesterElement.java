@@ -2,9 +2,9 @@
 package androidx.compose.ui.focus;
 
 public class FocusRequesterElement extends androidx.compose.ui.Element {
-    public final e0.o_2 requester;
+    public final FocusRequester requester;
 
-    public FocusRequesterElement(e0.o_2 requester) {
+    public FocusRequesterElement(FocusRequester requester) {
         super("focusRequester", requester);
         this.requester = requester;
     }

@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     /** focusRequester. */
-    public static Z.q_2 b(Modifier m, e0.o_2 requester) {
+    public static Z.q_2 b(Modifier m, FocusRequester requester) {
         return m.then(new FocusRequesterElement(requester));
     }
 
