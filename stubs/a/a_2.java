@@ -11,11 +11,6 @@ public final class a_2 {
     public static e_2 c;
     public static e_2 g;
 
-    private static e_2 lock;
-    private static e_2 playArrow;
-    private static e_2 speed;
-    private static e_2 aspectRatio;
-
     private a_2() {
     }
 
@@ -35,23 +30,19 @@ public final class a_2 {
     }
 
     public static e_2 A() {
-        if (lock == null) lock = e_2.named("Filled.Lock");
-        return lock;
+        return icons.Icons.get("Filled.Lock");
     }
 
     public static e_2 B() {
-        if (playArrow == null) playArrow = e_2.named("Filled.PlayArrow");
-        return playArrow;
+        return icons.Icons.get("Filled.PlayArrow");
     }
 
     public static e_2 F() {
-        if (speed == null) speed = e_2.named("Filled.Speed");
-        return speed;
+        return icons.Icons.get("Filled.Speed");
     }
 
     public static e_2 u() {
-        if (aspectRatio == null) aspectRatio = e_2.named("Filled.AspectRatio");
-        return aspectRatio;
+        return icons.Icons.get("Filled.AspectRatio");
     }
 
     /** kotlin.coroutines.intrinsics.intercepted. */

@@ -10,25 +10,18 @@ public final class d_2 {
     public static e_2 g;
     public static e_2 j;
 
-    private static e_2 description;
-    private static e_2 dateRange;
-    private static e_2 list;
-
     private d_2() {
     }
 
     public static e_2 D() {
-        if (description == null) description = e_2.named("Filled.Description");
-        return description;
+        return icons.Icons.get("Filled.Description");
     }
 
     public static e_2 E() {
-        if (dateRange == null) dateRange = e_2.named("Filled.DateRange");
-        return dateRange;
+        return icons.Icons.get("Filled.DateRange");
     }
 
     public static e_2 G() {
-        if (list == null) list = e_2.named("AutoMirrored.Filled.List");
-        return list;
+        return icons.Icons.get("AutoMirrored.Filled.List");
     }
 }

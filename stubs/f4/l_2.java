@@ -9,11 +9,6 @@ public final class l_2 {
     public static e_2 r;
     public static e_2 t;
 
-    private static e_2 check;
-    private static e_2 starBorder;
-    private static e_2 search;
-    private static e_2 star;
-
     private l_2() {
     }
 
@@ -23,22 +18,18 @@ public final class l_2 {
     }
 
     public static e_2 q() {
-        if (check == null) check = e_2.named("Filled.Check");
-        return check;
+        return icons.Icons.get("Filled.Check");
     }
 
     public static e_2 r() {
-        if (starBorder == null) starBorder = e_2.named("Filled.StarBorder");
-        return starBorder;
+        return icons.Icons.get("Filled.StarBorder");
     }
 
     public static e_2 t() {
-        if (search == null) search = e_2.named("Filled.Search");
-        return search;
+        return icons.Icons.get("Filled.Search");
     }
 
     public static e_2 u() {
-        if (star == null) star = e_2.named("Filled.Star");
-        return star;
+        return icons.Icons.get("Filled.Star");
     }
 }
