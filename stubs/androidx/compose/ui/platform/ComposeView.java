@@ -102,6 +102,9 @@ public class ComposeView extends FrameLayout {
         if (n.overlay && !inOverlay) {
             next = 0;
         }
+        if ("button".equals(n.kind)) {
+            return;
+        }
         for (LayoutNode c : n.children) {
             print(c, next, inClick || click, overlay, main, overlays);
         }
@@ -128,13 +131,26 @@ public class ComposeView extends FrameLayout {
             return "[image] " + (n.text != null ? n.text : "");
         }
         if ("button".equals(kind)) {
-            return "[button]" + (n.text != null ? " " + n.text : "");
+            String label = n.text != null ? n.text : textsOf(n, new StringBuilder()).toString().trim();
+            return "[button]" + (label.isEmpty() ? "" : " " + label);
         }
         if (n.text != null) {
             return n.text;
         }
         String label = labelOf(n);
         return label != null ? "[" + label + "]" : null;
+    }
+
+    /** The texts under a node, joined (a button's label). */
+    private static StringBuilder textsOf(LayoutNode n, StringBuilder out) {
+        for (LayoutNode c : n.children) {
+            String t = c.text != null ? c.text : labelOf(c);
+            if (t != null && !"field".equals(c.kind)) {
+                out.append(' ').append(t);
+            }
+            textsOf(c, out);
+        }
+        return out;
     }
 
     private static String labelOf(LayoutNode n) {
