@@ -1,0 +1,30 @@
+/*
+ * The header buttons of the browse screen: kind 7 (Back) leaves the top destination, kind 8 (Home)
+ * clears the back stack, which shows the dashboard.
+ */
+package components;
+
+import app.player.menu.ChannelListState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NavigatorAction implements Function0<Unit> {
+    public final ChannelListState navigator;
+    public final int kind;
+
+    public NavigatorAction(ChannelListState navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Unit invoke() {
+        if (this.kind == 7) {
+            this.navigator.close();
+        } else {
+            this.navigator.backStack.clear();
+        }
+        return Unit.INSTANCE;
+    }
+}
