@@ -60,6 +60,14 @@ public interface Modifier {
         return false;
     }
 
+    /** The content description a semantics element of the chain sets, else null. */
+    static String label(Modifier m) {
+        for (Modifier e : m.elements()) {
+            if (e instanceof androidx.compose.ui.semantics.AppendedSemanticsElement s && s.properties instanceof F0.l_2 d) return d.a;
+        }
+        return null;
+    }
+
     static List<androidx.compose.ui.focus.FocusRequester> focusRequesters(Modifier m) {
         List<androidx.compose.ui.focus.FocusRequester> out = new ArrayList<>();
         for (Modifier e : m.elements()) {
