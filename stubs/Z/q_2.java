@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 
-public interface q_2 extends ui.Modifier2 {
+public interface q_2 extends ui.Modifier2, y0.S_2 {
     @Override
     default List<Modifier> elements() {
         return List.of(this);
@@ -18,6 +18,7 @@ public interface q_2 extends ui.Modifier2 {
         return new androidx.compose.ui.CombinedModifier(this, other);
     }
 
+    @Override
     default q_2 b(Modifier other) {
         return then(other);
     }
