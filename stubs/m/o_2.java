@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers (obfuscated m.o_2): remember-group slots, composite key hash and applier check (hand on to N.d_2), weight/fill modifiers, string concatenation.
+// Stand-in for R8-merged static helpers (obfuscated m.o_2): remember-group slots, composite key hash and applier check (hand on to N.d_2), weight/fill modifiers, LazyListScope.item (hand on to compose-foundation), string concatenation.
 package m;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +24,11 @@ public final class o_2 {
 
     public static boolean F(Object applier) {
         return N.d_2.isNodeApplier(applier);
+    }
+
+    /** LazyListScope.item(content). */
+    public static void o(Object scope, Object content) {
+        foundation.FoundationNodes.item(scope, content);
     }
 
     /** fillMaxWidth() on the empty modifier. */

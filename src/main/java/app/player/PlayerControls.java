@@ -371,12 +371,12 @@ public final class PlayerControls implements G3.f_2 {
         if (itemA != null) {
 
             // The filled state needs both a non-negative favoriteIndex and a true result from
-            // f2.b_2.C over navigator.getFavorites() and f0.h_2.E with "key" and the item. For
+            // f2.b_2.C over navigator.getFavorites() and PlayerScreens.getStringOrEmpty with "key" and the item. For
             // example, favoriteIndex -1 always gives the outline icon and the plain tint.
             int stateA = this.favoriteIndex.j();
 
             boolean inFavoritesA = stateA >= 0 &&
-                    f2.b_2.C(navigator.getFavorites(), f0.h_2.E("key", itemA));
+                    f2.b_2.C(navigator.getFavorites(), app.catalog.PlayerScreens.getStringOrEmpty("key", itemA));
 
             boolean favoriteA = inFavoritesA;
 

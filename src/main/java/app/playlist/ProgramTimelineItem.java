@@ -106,7 +106,7 @@ public final class ProgramTimelineItem extends H3.l_2 implements G3.g_2 {
             // The time range is coloured colorWarning for the current program and colorMuted
             // otherwise, whether or not the program is past.
             app.player.menu.AppComponents.showText(EpgUtils.formatTimeRange(program), a.a_2.E(11), isCurrent ? app.player.menu.AppComponents.colorWarning : app.player.menu.AppComponents.colorMuted, null, null, 0, false, null, (N.p_2) composer, 48, 248);
-            app.player.menu.AppComponents.showText(f0.h_2.E("title", program), a.a_2.E(14), 0L, M0.l_2.n, null, 1, false, null, (N.p_2) composer, 199728, 212);
+            app.player.menu.AppComponents.showText(app.catalog.PlayerScreens.getStringOrEmpty("title", program), a.a_2.E(14), 0L, M0.l_2.n, null, 1, false, null, (N.p_2) composer, 199728, 212);
             ((N.p_2) composer).p(true);
             ((N.p_2) composer).p(false);
         }

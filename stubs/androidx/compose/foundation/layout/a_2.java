@@ -8,6 +8,16 @@ public class a_2 {
     a_2() {
     }
 
+    /** PaddingValues(all). */
+    public static v.W_2 a(float all) {
+        return new v.W_2(all, all, all, all);
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static v.W_2 b(float start, float top, float end, float bottom) {
+        return new v.W_2(start, top, end, bottom);
+    }
+
     /** aspectRatio. */
     public static Z.q_2 c(Modifier m, float ratio, boolean matchHeightConstraintsFirst) {
         return d_2.el(m, "aspectRatio", ratio, matchHeightConstraintsFirst);
