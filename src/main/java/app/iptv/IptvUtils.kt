@@ -175,7 +175,7 @@ class IptvUtils(@JvmField val kind: Int) : X2.f_2, O_2, U_2, r2.g_2 {
         @JvmStatic
         fun searchByteString(bytes: ByteArray, labels: Array<ByteArray>, labelIndex: Int): String? {
 
-            val unusedBytes = PublicSuffixDatabase.e
+            val unusedBytes = PublicSuffixDatabase.PUBLIC_SUFFIX_RESOURCE
             // The entries must be sorted and each one, including the last, must end with '\n'; low
             // and high are byte offsets, not entry indexes.
             var high = bytes.size
