@@ -1,0 +1,8 @@
+// Stand-in for the image library's AsyncImage under the invented name app.media.RemoteImage: hands on to P2.s_2.
+package app.media;
+
+public final class RemoteImage {
+    public static void show(String url, androidx.compose.ui.Modifier modifier, Object contentScale, androidx.compose.runtime.Composer composer, int changed) {
+        P2.s_2.b(url, modifier, contentScale, composer, changed);
+    }
+}
