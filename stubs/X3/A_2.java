@@ -14,7 +14,21 @@ public final class A_2 {
     // source()
     public k4.j_2 d() {
         okio.BufferedSource source = body.source();
-        return source::inputStream;
+        return new k4.j_2() {
+            @Override
+            public InputStream B() {
+                return source.inputStream();
+            }
+
+            @Override
+            public String readUtf8Line() {
+                try {
+                    return source.readUtf8Line();
+                } catch (java.io.IOException e) {
+                    throw y_2.sneaky(e);
+                }
+            }
+        };
     }
 
     // string(); an IOException leaves undeclared.
