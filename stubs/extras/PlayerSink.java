@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (invented name extras.PlayerSink): the extras map, keys to values.
+package extras;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class PlayerSink {
+    public final Map extras = new LinkedHashMap();
+
+    // kind: the merged-class tag the subclasses pass (1); it changes nothing here.
+    public PlayerSink(int kind) {
+    }
+}
