@@ -40,6 +40,7 @@ public final class G extends c2.d_2 implements androidx.media3.exoplayer.ExoPlay
     private List<w1.Q_2> groups = new ArrayList<>();
     private w1.X_2 tracks = w1.X_2.b;
     private long durationMs = TIME_UNSET;
+    private w1.n_2 videoFormat;  // the one the last video size was sent for
     private long positionMs;     // position at clockMs
     private long clockMs;
     private int loadId;          // a load whose id is no longer current is ignored
@@ -154,8 +155,8 @@ public final class G extends c2.d_2 implements androidx.media3.exoplayer.ExoPlay
         }
         error = e;
         setState(1);
-        l.e(10, listener -> listener.a(e));
         l.e(10, listener -> listener.A(e));
+        l.e(10, listener -> listener.a(e));
     }
 
     private void setState(int newState) {
@@ -231,9 +232,10 @@ public final class G extends c2.d_2 implements androidx.media3.exoplayer.ExoPlay
         tracks = newTracks;
         l.e(2, listener -> listener.y(newTracks));
         w1.n_2 video = H();
-        if (video != null && video.width > 0 && video.height > 0) {
+        if (video != null && video.width > 0 && video.height > 0 && video != videoFormat) {
             l.e(25, listener -> listener.b(new w1.a0_2(video.width, video.height)));
         }
+        videoFormat = video;
     }
 
     // Without an override: the first video group, the first audio group (a DEFAULT=YES one first),
@@ -336,11 +338,8 @@ public final class G extends c2.d_2 implements androidx.media3.exoplayer.ExoPlay
         return durationMs;
     }
 
-    // getVideoFormat: the first selected video track once ready
+    // getVideoFormat: the first selected video track of the loaded item
     public w1.n_2 H() {
-        if (state != 3 && state != 4) {
-            return null;
-        }
         for (Object item : tracks.a) {
             w1.W_2 group = (w1.W_2) item;
             for (int i = 0; i < group.a; i++) {
