@@ -33,7 +33,7 @@ private suspend fun delayedSourceSwitch(
         cache.pending = false
         cache.enabled = ProfileStore.prefs.getBoolean("hw_accel", true)
     }
-    val source = MediaSourceFactory.buildSource(next, false)
+    val source = PlayerUtils.buildMediaItem(next, false)
     (player as c2.d_2).n(source)
     with(player as E1.G) {
         M()
