@@ -60,8 +60,8 @@ import app.player.menu.AppComponents;
 import app.player.menu.ButtonStyle;
 import app.player.menu.ClickAction;
 import app.player.menu.ErrorScreenRestart;
-import app.player.menu.Navigator;
-import app.player.menu.NavigatorLocals;
+import app.player.menu.ChannelListState;
+import app.player.menu.SupportScreen;
 import app.player.menu.OpenUrlAction;
 import app.player.menu.ResetStateAction;
 import app.player.menu.TextScreenRestart;
@@ -745,7 +745,7 @@ public abstract class PlayerScreens {
         } else {
             // navigator only reaches the back button's ClickAction, and context only the browser
             // button's ClipboardAction.
-            Navigator navigator = (Navigator) composer.k(NavigatorLocals.localNavigator);
+            ChannelListState navigator = (ChannelListState) composer.k(SupportScreen.LocalChannelListState);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.V(-718170002);
             Object rememberedContent = composer.L();
@@ -1206,7 +1206,7 @@ public abstract class PlayerScreens {
      * runs ChannelClickAction with st, navigator, channel and list. The player and flags live as
      * long as the tile stays composed.
      */
-    public static final void ChannelPlayerScreen(PlayerState st, Navigator navigator, JSONObject channel, List list, q_2 modifier,
+    public static final void ChannelPlayerScreen(PlayerState st, ChannelListState navigator, JSONObject channel, List list, q_2 modifier,
             p_2 composer, int changed) {
         composer.X(1761524179);
         // Five fields: st 4/2, navigator 32/16, channel 256/128, list 2048/1024, modifier

@@ -1,6 +1,6 @@
 /*
  * Runs one of three actions chosen by kind: it stores a string and clears another state, starts an
- * UpdateChecker, or switches profile and resets the channel list. payload and target change type
+ * UpdateChecker, or deletes a profile and resets the channel list. payload and target change type
  * with kind, and each case casts them to the type it expects.
  */
 package app.player;
@@ -53,16 +53,16 @@ public final class ActionCallback implements G3.a_2 {
                 return v3.m_2.a;
             }
             // Reached for any kind other than 0 and 1, so an unexpected kind acts as a profile
-            // switch.
+            // deletion.
             default: {
-                ProfileStore.selectProfile(((Profile) this.payload).id);
+                ProfileStore.deleteProfile(((Profile) this.payload).id);
                 this.stateHolder.setValue(null);
                 ChannelListState channelListState = (ChannelListState) this.target;
                 // Entries are cleared before the new profile is set and the list is collapsed, so
                 // nothing from the old profile stays in the list.
-                channelListState.entries.clear();
+                channelListState.backStack.clear();
                 channelListState.setProfile(ProfileStore.currentProfile());
-                channelListState.setExpanded(false);
+                channelListState.setPickerVisible(false);
                 return v3.m_2.a;
             }
         }

@@ -27,12 +27,12 @@ public final class DialogAction implements G3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // Back first dismisses an open value. session.goBack() runs only when the value is
+                // Back first dismisses an open value. session.close() runs only when the value is
                 // already null, so two presses are needed to leave an open dialog.
                 if (((String) this.visibilityState.getValue()) != null) {
                     this.visibilityState.setValue(null);
                 } else {
-                    this.session.goBack();
+                    this.session.close();
                 }
                 return v3.m_2.a;
             case 1: {
@@ -41,15 +41,15 @@ public final class DialogAction implements G3.a_2 {
                 ClearEntry clearEntry = ClearEntry.INSTANCE;
                 // The dialog is hidden before ClearEntry is appended. Each call adds another
                 // ClearEntry, with no check for duplicates.
-                this.session.entries.add(clearEntry);
+                this.session.backStack.add(clearEntry);
                 return v3.m_2.a;
             }
             default: {
                 A.d_2 smallCornerShape = EpgScreensKt.smallCornerShape;
                 // Clears the entries and then expands, so the expanded list starts empty.
                 this.visibilityState.setValue(Boolean.FALSE);
-                this.session.entries.clear();
-                this.session.setExpanded(true);
+                this.session.backStack.clear();
+                this.session.setPickerVisible(true);
                 return v3.m_2.a;
             }
         }

@@ -113,7 +113,7 @@ public final class EpisodeItemLambda extends H3.l_2 implements G3.g_2 {
             String key = "ep:" + PlayerScreens.getStringOrEmpty("id", episode);
             // Any saved position above zero, stored under the profile id and the key "ep:" plus
             // the episode id, counts as watched; zero or less leaves the row unmarked.
-            boolean watched = ProfileStore.getRecentPosition(this.channelSource.getProfileId(), key) > 0;
+            boolean watched = ProfileStore.getRecentPosition(this.channelSource.profileId(), key) > 0;
             String title = PlayerScreens.getStringOrEmpty("title", episode);
             if (title.length() == 0) {
                 title = "Episode ".concat(number);

@@ -52,9 +52,9 @@ public final class PlayerDisposableEffect implements N.G {
         // Clients are released on every dispose, even when nothing was saved.
         ClientSettings.releaseClients();
         W2.a_2 holder = this.holder;
-        // holder may be null; only its l field is closed, cast to StringResources.
+        // holder may be null; its l field is the insets controller that hid the bars; show() shows them again.
         if (holder != null) {
-            ((StringResources) holder.l).close();
+            ((f0.d_2) holder.l).show();
         }
     }
 }

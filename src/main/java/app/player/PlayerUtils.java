@@ -41,7 +41,7 @@ import session.SessionRegistry;
 import app.player.menu.AppComponents;
 import app.player.menu.ButtonStyle;
 import app.player.menu.ChannelListState;
-import ui.ClickAction;
+import app.player.menu.ClickAction;
 import ui.InfoRowLambda;
 import app.player.menu.PlayArgs;
 import app.player.menu.ResetStateAction;
@@ -592,10 +592,10 @@ public abstract class PlayerUtils {
             // channelListState comes from SupportScreen.local and supplies the parser here, plus
             // the profileId that saveProgress and playEpisode use. context and view come from the
             // Android composition locals.
-            ChannelListState channelListState = (ChannelListState) composer.k(SupportScreen.local);
+            ChannelListState channelListState = (ChannelListState) composer.k(SupportScreen.LocalChannelListState);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.d());
-            ResponseParser parser = channelListState.parser();
+            ResponseParser parser = channelListState.getParser();
             // Every slot below follows one pattern: it is read with L or m.o_2.r, and only when it
             // holds empty is a new value built and passed to f0. On later passes the existing
             // object is cast and used as is, so channelIndexState, for example, keeps the current
@@ -1150,7 +1150,7 @@ public abstract class PlayerUtils {
                     composer.V(-159360135);
                     Object channelsSlot = composer.L();
                     if (channelsSlot == empty) {
-                        channelsSlot = new ClickAction(overlayState, 2);
+                        channelsSlot = new ResetStateAction(overlayState, 2);
                         composer.f0(channelsSlot);
                     }
                     G3.a_2 onChannels = (G3.a_2) channelsSlot;
@@ -1163,7 +1163,7 @@ public abstract class PlayerUtils {
                 boolean closeChanged = composer.f(channelListState);
                 Object closeSlot = composer.L();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new ResetStateAction(channelListState, 3);
+                    closeSlot = new ClickAction(channelListState, 3);
                     composer.f0(closeSlot);
                 }
                 G3.a_2 onClose = (G3.a_2) closeSlot;
@@ -1476,9 +1476,9 @@ public abstract class PlayerUtils {
                                     composer.V(-158902189);
                                     Object closeSlot = composer.L();
                                     if (closeSlot == empty) {
-                                        // The Close button uses ClickAction over overlayState and
+                                        // The Close button uses ResetStateAction over overlayState and
                                         // carries closeRequester, which InfoFocusEffect received.
-                                        closeSlot = new ClickAction(overlayState, 3);
+                                        closeSlot = new ResetStateAction(overlayState, 3);
                                         composer.f0(closeSlot);
                                     }
                                     G3.a_2 onClose = (G3.a_2) closeSlot;

@@ -50,7 +50,7 @@ public final class SourceItemLambda extends H3.l_2 implements G3.g_2 {
             // several rows can show as selected if their labels say so.
             GroupLabel groupLabel = (GroupLabel) this.groups.get(intValue);
             composer.V(-994569875);
-            String str = groupLabel.text;
+            String str = groupLabel.label;
             Z.q_2 modifier = Z.n_2.a;
             int trackType = this.trackType;
             // The first entry takes focus when the list is for track type 1.

@@ -67,7 +67,7 @@ public final class ChannelClickAction implements Function0 {
                     Intrinsics.checkNotNullParameter(title, "title");
                     // The request carries a one-element URL list holding only the archive URL.
                     Play play = new Play(new PlayArgs(CatalogContent.singletonListOf(archiveUrl), title, true, null, null, 0L, null, 0, null, null, null, 0, 4088));
-                    channelListState.plays.add(play);
+                    channelListState.backStack.add(play);
                 }
             } else {
                 String stringOrEmpty = PlayerScreens.getStringOrEmpty("description", programme);

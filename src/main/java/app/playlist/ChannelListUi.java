@@ -39,7 +39,7 @@ import app.player.menu.ChannelListState;
 import app.player.menu.FocusHolder;
 import app.player.menu.FocusStateAction;
 import app.player.menu.OptionRow2;
-import app.catalog.PlayerScreens;
+import app.player.menu.SupportScreen;
 import app.player.menu.ResetStateAction;
 import app.player.menu.ScreenContent;
 import app.player.menu.SettingsScreenLambda;
@@ -71,11 +71,11 @@ public abstract class ChannelListUi {
     if ((dirty & 0x93) == 146 && composer.C()) {
       composer.Q();
     } else {
-      ChannelListState state = (ChannelListState) composer.k(PlayerScreens.localState);
+      ChannelListState state = (ChannelListState) composer.k(SupportScreen.LocalChannelListState);
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
       // Everything below depends on the loaded catalog. Until catalog holds a value, the screen
       // draws nothing and only registers a lambda with code 0 so it can run again.
-      ItemCache cache = (ItemCache) state.catalog.getValue();
+      ItemCache cache = (ItemCache) state.content.getValue();
       if (cache == null) {
         N.q0_2 earlyScope = composer.t();
         if (earlyScope != null) {
@@ -86,7 +86,7 @@ public abstract class ChannelListUi {
       }
       // sectionKey prefixes every profile-scoped lookup in this method: hidden categories, the
       // "fav_" and "rec_" lists, and the lastcat_ preference key.
-      String sectionKey = state.getSectionKey();
+      String sectionKey = state.profileId();
       Object[] sectionInputs = new Object[0];
       composer.V(-1121070773);
       // The first slot of dirty belongs to initialSection. A value of 4 means it changed, so the

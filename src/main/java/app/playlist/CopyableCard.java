@@ -214,7 +214,7 @@ public abstract class CopyableCard {
         } else {
             // Both values are read from composition locals, so the screen recomposes when either
             // provider changes.
-            ChannelListState sharedTheme = (ChannelListState) composer.consume(SupportScreen.sharedTheme);
+            ChannelListState sharedTheme = (ChannelListState) composer.consume(SupportScreen.LocalChannelListState);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerEmpty2.EMPTY;

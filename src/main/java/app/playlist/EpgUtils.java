@@ -17,8 +17,8 @@ import app.catalog.JsonFields;
 import app.locale.ContentSection;
 import app.locale.Provider;
 import app.player.PlayerState;
-import app.player.menu.AppLocals;
-import app.player.menu.AppState;
+import app.player.menu.SupportScreen;
+import app.player.menu.ChannelListState;
 import collections.EmptyList;
 import functions.ComposableHeaderAction;
 import helpers.LayoutHelper;
@@ -76,9 +76,9 @@ public abstract class EpgUtils {
             if (playerStateDefault != 0) {
                 state = null;
             }
-            AppState appState = (AppState) composer.consume(AppLocals.LOCAL_APP_STATE);
+            ChannelListState appState = (ChannelListState) composer.consume(SupportScreen.LocalChannelListState);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Provider provider = appState.getProvider();
+            Provider provider = appState.getParser();
             // Without a provider nothing is drawn: the group is closed early and a restart block
             // with the same arguments is stored, so the guide runs again on a later recomposition.
             if (provider == null) {
@@ -156,14 +156,12 @@ public abstract class EpgUtils {
                     long start = startTimeMillis((JSONObject) item);
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(start);
-                    // Scaling the year by 400, more than any day-of-year, makes a day key. Within
-                    // one year, a programme on day 150 seen on day 148 gives 2 and is kept when
-                    // the offset is 2; yesterday gives -1.
-                    long dayKey = calendar.get(Calendar.YEAR) * 400L;
-                    int dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
-                    calendar.setTimeInMillis(System.currentTimeMillis());
+                    // Local days since the epoch make a day key, so yesterday gives -1 and
+                    // tomorrow 1 across 31 December / 1 January as on any other day.
+                    long dayKey = Math.floorDiv(start + calendar.getTimeZone().getOffset(start), 86400000L);
+                    long now = System.currentTimeMillis();
                     // days between the programme's start and today, compared with the selected day
-                    if ((int) (dayKey + dayOfYear - (calendar.get(Calendar.YEAR) * 400L + calendar.get(Calendar.DAY_OF_YEAR))) == dayOffset.getIntValue()) {
+                    if ((int) (dayKey - Math.floorDiv(now + calendar.getTimeZone().getOffset(now), 86400000L)) == dayOffset.getIntValue()) {
                         matching.add(item);
                     }
                 }

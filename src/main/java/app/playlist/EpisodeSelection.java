@@ -55,7 +55,7 @@ public final class EpisodeSelection implements G3.a_2 {
                 // The item key built for the movies section is used both as the PlayArgs key and
                 // to look up ProfileStore's recent position under the current channel index. The
                 // two lookups must therefore build the same key.
-                channelListState.items.add(new Play(new PlayArgs(f0.f_2.p(parser.parseTitle(jSONObject)), PlayerScreens.getStringOrEmpty("name", jSONObject), false, itemKey, ContentScreens.getStreamIcon(jSONObject), ProfileStore.getRecentPosition(channelListState.getChannelIndex(), itemKey), null, 0, ContentScreens.buildItemJson(contentSection, jSONObject), null, null, 0, 3776)));
+                channelListState.backStack.add(new Play(new PlayArgs(f0.f_2.p(parser.parseTitle(jSONObject)), PlayerScreens.getStringOrEmpty("name", jSONObject), false, itemKey, ContentScreens.getStreamIcon(jSONObject), ProfileStore.getRecentPosition(channelListState.profileId(), itemKey), null, 0, ContentScreens.buildItemJson(contentSection, jSONObject), null, null, 0, 3776)));
             }
         } else {
             Map map = (Map) this.seasons.getValue();

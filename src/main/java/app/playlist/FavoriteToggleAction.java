@@ -1,6 +1,6 @@
 /*
  * Two click actions share this class, picked by which constructor ran. The Context constructor
- * sets kind 0: it calls isFavorite for the live section, bumps a counter and toasts Added or
+ * sets kind 0: it calls toggleFavorite for the live section, bumps a counter and toasts Added or
  * Removed according to the returned boolean. The List constructor sets kind 1: it routes the JSON
  * entry by the section in favoriteState, adding a channel item, unpacking a stashed item, starting
  * playback or opening a detail view. target holds the Context or the List and is cast back per
@@ -62,7 +62,7 @@ public final class FavoriteToggleAction implements Function0 {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                boolean added = ContentScreens.isFavorite(channelListState, contentSection, jSONObject);
+                boolean added = ContentScreens.toggleFavorite(channelListState, contentSection, jSONObject);
                 List list = ChannelListUi.sortOptions;
                 N.f0_2 counter = (N.f0_2) mutableState;
                 // Adds one to the counter's j() value, so 3 becomes 4.
@@ -89,17 +89,17 @@ public final class FavoriteToggleAction implements Function0 {
                             if (listSection == contentSection) {
                                 ContentScreens.addChannelItem(channelListState, stashed, null);
                             } else {
-                                channelListState.items.add(new Detail(listSection, stashed));
+                                channelListState.backStack.add(new Detail(listSection, stashed));
                             }
                         }
                         break;
                     case 4:
                         // Play gets a one-element URL list, the name, key and stream_icon strings,
                         // and pos, which defaults to 0 when absent.
-                        channelListState.items.add(new Play(new PlayArgs(CatalogContent.singletonListOf(PlayerScreens.getStringOrEmpty("url", jSONObject)), PlayerScreens.getStringOrEmpty("name", jSONObject), false, PlayerScreens.getStringOrEmpty("key", jSONObject), PlayerScreens.getStringOrEmpty("stream_icon", jSONObject), jSONObject.optLong("pos", 0L), null, 0, null, null, null, 0, 4032)));
+                        channelListState.backStack.add(new Play(new PlayArgs(CatalogContent.singletonListOf(PlayerScreens.getStringOrEmpty("url", jSONObject)), PlayerScreens.getStringOrEmpty("name", jSONObject), false, PlayerScreens.getStringOrEmpty("key", jSONObject), PlayerScreens.getStringOrEmpty("stream_icon", jSONObject), jSONObject.optLong("pos", 0L), null, 0, null, null, null, 0, 4032)));
                         break;
                     default:
-                        channelListState.items.add(new Detail((ContentSection) mutableState.getValue(), jSONObject));
+                        channelListState.backStack.add(new Detail((ContentSection) mutableState.getValue(), jSONObject));
                         break;
                 }
         }

@@ -1,6 +1,6 @@
 /*
  * Action with two behaviours picked by kind, which only the chosen constructor sets. With kind 0
- * it reads the favourite state of an item in a section, passes the counter's j() plus one to
+ * it toggles the favourite state of an item in a section, passes the counter's j() plus one to
  * ChannelListUi.setScrollIndex and toasts the result. With kind 1 it fetches an episode list from
  * a map state and passes it, with both JSON objects, to ContentScreens.addEpisodeItem.
  */
@@ -62,7 +62,7 @@ public final class FavoriteToggleAction2 implements G3.a_2 {
                 Object obj3 = obj;
                 // A true answer gives "Added to Favorites", and a false one gives "Removed from
                 // Favorites".
-                String m = ContentScreens.isFavorite(channelListState, (ContentSection) obj3, jSONObject) ? "Added to Favorites" : "Removed from Favorites";
+                String m = ContentScreens.toggleFavorite(channelListState, (ContentSection) obj3, jSONObject) ? "Added to Favorites" : "Removed from Favorites";
                 List list = ChannelListUi.sortOptions;
                 ChannelListUi.setScrollIndex(((N.f0_2) compositionState).j() + 1, (N.f0_2) compositionState);
                 StringResources.showToast((Context) obj2, m);

@@ -301,7 +301,7 @@ public final class FilterItemLambda extends ContinuationBase implements QuadFunc
                 NodeUpdater.set(setModifier, $composer, modifier$iv);
                 // The row counts as selected when the profile id equals the theme's selected
                 // profile id. Selection drives the icon, name and address colours.
-                boolean selected = Intrinsics.areEqual(item$iv.id, theme.selectedProfileId());
+                boolean selected = Intrinsics.areEqual(item$iv.id, theme.profileId());
                 ImageVector iconVector;
                 // Xtream profiles get the Dns icon, kept in b_2.f; all others get the Link icon,
                 // kept in IconCache.linkIcon. Each is built once.

@@ -83,7 +83,7 @@ public final class ItemActionHandler2 implements G3.a_2 {
                     Play play = new Play(new PlayArgs(CatalogContent.singletonListOf(streamUrl), title, true, null, null, 0L, null, 0, null, null, null, 0, 4088));
                     // The Play is only appended to pendingActions here and is not started by this
                     // method.
-                    channelListState.pendingActions.add(play);
+                    channelListState.backStack.add(play);
                 }
             } else {
                 String stringOrEmpty = PlayerScreens.getStringOrEmpty("description", details);

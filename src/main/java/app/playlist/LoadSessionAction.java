@@ -59,7 +59,7 @@ public final class LoadSessionAction implements Function0 {
             }
         } else if (!this.isCached && this.isForced) {
             ChannelListState channelListState2 = this.provider;
-            ResponseParser responseParser = channelListState2.getResponseParser();
+            ResponseParser responseParser = channelListState2.getParser();
             // z stays false when there is no parser or it is unavailable, which falls back to
             // adding the item.
             if (responseParser != null) {

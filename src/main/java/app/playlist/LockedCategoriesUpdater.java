@@ -70,7 +70,7 @@ public final class LockedCategoriesUpdater implements G3.a_2 {
 
         this.lockedState.setValue(newSet);
 
-        String prefKey = this.callbacks.storageKey();
+        String prefKey = this.callbacks.profileId();
         Set lockedSet = (Set) this.lockedState.getValue();
         H3.k_2.e(lockedSet, "s");
 

@@ -57,7 +57,7 @@ public final class PlaylistListScreen implements G3.e_2 {
                 Profile profile = (Profile) it.next();
                 // isCurrent comes from H3.k_2.a on the profile id and activeProfileId(). It drives
                 // the fill, the border, the label suffix and the row action's first argument.
-                boolean isCurrent = H3.k_2.a(profile.id, channelListState.activeProfileId());
+                boolean isCurrent = H3.k_2.a(profile.id, channelListState.profileId());
                 A.d_2 b = A.e_2.b((float) 12);
                 Z.q_2 k = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
                 // The fill is the accent at alpha 0.18 for the current row and g0.v_2.c at alpha

@@ -164,8 +164,8 @@ public final class SettingsItems implements G3.f_2 {
                     } else {
                         // Options follow the entry order of Languages.names, each pair built as
                         // key then value, and the selection compares against Languages.current.
-                        String language = (String) Languages.current.getValue();
-                        Set entries = Languages.names.entrySet();
+                        String language = (String) Languages.defaultLanguage.getValue();
+                        Set entries = Languages.languages.entrySet();
                         H3.k_2.d(entries, "<get-entries>(...)");
                         Iterable iterable = (Iterable) entries;
                         ArrayList options = new ArrayList<>(w3.m_2.C(iterable));

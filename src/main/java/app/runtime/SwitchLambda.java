@@ -186,7 +186,7 @@ public final class SwitchLambda implements G3.c_2 {
                 if (missingId != null) {
                     FetchTmdbInfoContinuation fetchTmdbInfoContinuation = FetchTmdbInfoContinuation.INSTANCE;
                     ChannelListState channelListState = (ChannelListState) receiver;
-                    channelListState.events.add(fetchTmdbInfoContinuation);
+                    channelListState.backStack.add(fetchTmdbInfoContinuation);
                 }
                 return m_2.a;
             }

@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
-import listing.CatalogLocals
+import app.player.menu.SupportScreen
 import app.player.menu.ChannelListState
 import listing.PlayerComposables
 import m.o_2
@@ -73,9 +73,9 @@ abstract class CatalogContent {
             if ((((if (composer.f(section)) 4 else 2) or changed or (if (composer.h(item)) 32 else 16)) and 0x13) == 18 && composer.C()) {
                 composer.Q()
             } else {
-                val listState = composer.k(CatalogLocals.LocalChannelListState) as ChannelListState
+                val listState = composer.k(SupportScreen.LocalChannelListState) as ChannelListState
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val controller = listState.currentController()
+                val controller = listState.parser
                 // The early return comes before every remembered slot below, so a card has no
                 // holders and no effects until a pass finds a controller.
                 if (controller == null) {

@@ -33,7 +33,7 @@ import app.locale.ProfileEntry;
 import app.locale.ResponseParser;
 import app.locale.UpdateInfo;
 import app.player.menu.AppComponents;
-import app.player.menu.AppViewModel;
+import app.player.menu.ChannelListState;
 import app.player.menu.ClickAction;
 import app.player.menu.Play;
 import app.player.menu.PlayArgs;
@@ -238,7 +238,7 @@ public abstract class ContentScreens {
     /**
      * Flips the favorite state of a catalog item for the current profile.
      */
-    public static boolean toggleFavorite(AppViewModel app, ContentSection contentSection, JSONObject jSONObject) {
+    public static boolean toggleFavorite(ChannelListState app, ContentSection contentSection, JSONObject jSONObject) {
         Intrinsics.e(app, "app");
         Intrinsics.e(contentSection, "s");
         Intrinsics.e(jSONObject, "it");
@@ -376,8 +376,8 @@ public abstract class ContentScreens {
         if (i == 0 && composer.C()) {
             composer.Q();
         } else {
-            AppViewModel app = (AppViewModel) composer.k(SupportScreen.sharedTheme);
-            ResponseParser responseParserB = app.api();
+            ChannelListState app = (ChannelListState) composer.k(SupportScreen.LocalChannelListState);
+            ResponseParser responseParserB = app.getParser();
             // Without an API client nothing is drawn; only an update carrying i is registered, and
             // the method returns early.
             if (responseParserB == null) {
@@ -738,7 +738,7 @@ public abstract class ContentScreens {
         if (i == 0 && composer.C()) {
             composer.Q();
         } else {
-            AppViewModel app = (AppViewModel) composer.k(SupportScreen.sharedTheme);
+            ChannelListState app = (ChannelListState) composer.k(SupportScreen.LocalChannelListState);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object objL = composer.L();
             ComposerEmpty composerEmpty = ComposerEmpty2.empty;
@@ -1283,7 +1283,7 @@ public abstract class ContentScreens {
     /**
      * Looks up the favorite by the same key that toggleFavorite stores, for the current profile.
      */
-    public static boolean isFavorite(AppViewModel app, ContentSection contentSection, JSONObject jSONObject) {
+    public static boolean isFavorite(ChannelListState app, ContentSection contentSection, JSONObject jSONObject) {
         Intrinsics.e(contentSection, "s");
         Intrinsics.e(jSONObject, "it");
         return ProfileStore.isFavorite(app.profileId(), buildItemKey(contentSection, jSONObject));
@@ -1341,10 +1341,10 @@ public abstract class ContentScreens {
      * Queues playback of a series episode as a Play screen on app.screens. The list and its index
      * are passed along for moving between neighboring episodes.
      */
-    public static void access$addEpisodeItem(AppViewModel app, JSONObject jSONObject, JSONObject jSONObject2, List list) {
+    public static void access$addEpisodeItem(ChannelListState app, JSONObject jSONObject, JSONObject jSONObject2, List list) {
         Intrinsics.e(jSONObject, "series");
         Intrinsics.e(jSONObject2, "ep");
-        ResponseParser responseParserB = app.api();
+        ResponseParser responseParserB = app.getParser();
         // Without an API client, nothing is queued and no error is raised.
         if (responseParserB == null) {
             return;
@@ -1367,23 +1367,23 @@ public abstract class ContentScreens {
         int index = list != null ? list.indexOf(jSONObject2) : -1;
         PlayArgs playArgs = new PlayArgs(listP, str2, false, str, streamIcon, resumePosition, null, 0, null, jSONObject, list, index, 448);
         Play play = new Play(playArgs);
-        app.screens.add(play);
+        app.backStack.add(play);
     }
 
     /**
      * Queues live playback of a channel, with its section peers and its favorite payload attached.
      */
-    public static void access$addChannelItem(AppViewModel app, JSONObject jSONObject, List list) {
+    public static void access$addChannelItem(ChannelListState app, JSONObject jSONObject, List list) {
         Intrinsics.e(app, "app");
         Intrinsics.e(jSONObject, "it");
-        ResponseParser responseParserB = app.api();
+        ResponseParser responseParserB = app.getParser();
         if (responseParserB == null) {
             return;
         }
         // The live flag is true here, and the favorite payload is always built with
         // ContentSection.live, whatever list the channel came from.
         Play play = new Play(new PlayArgs(responseParserB.streamUrls(jSONObject), PlayerScreens.getStringOrEmpty("name", jSONObject), true, null, getStreamIcon(jSONObject), 0L, list, list != null ? list.indexOf(jSONObject) : -1, buildItemJson(ContentSection.live, jSONObject), null, null, 0, 3624));
-        app.screens.add(play);
+        app.backStack.add(play);
     }
 
     /**

@@ -7,7 +7,7 @@ package app.player.menu;
 
 import app.locale.ContentSection;
 
-public final class BrowseKey implements ScreenKey {
+public final class BrowseKey implements Destination {
     public final ContentSection section;
     public final boolean archiveOnly;
     public final boolean guideMode;

@@ -87,7 +87,7 @@ public final class ClickAction implements G3.a_2 {
                 return v3.m_2.a;
             case 14:
                 // renderItem hands this entry's section and its two flags to ChannelListScreen.
-                channelListState.backStack.add(new DeleteDataContinuation(ContentSection.live, true, true));
+                channelListState.backStack.add(new BrowseKey(ContentSection.live, true, true));
                 return v3.m_2.a;
             case 15:
                 channelListState.backStack.add(PlaylistsHome.INSTANCE);

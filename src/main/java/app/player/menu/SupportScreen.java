@@ -21,7 +21,7 @@ import app.locale.LicenseState;
 
 import app.locale.Profile;
 
-import app.locale.ProfilesLanguage;
+import app.locale.Languages;
 
 import app.locale.UpdateInfo;
 
@@ -188,10 +188,10 @@ public abstract class SupportScreen {
                     AppComponents.showLoadingIndicator(androidx.compose.foundation.layout.d_2.d(1.0F), composer, 6);
                 } else {
                     composer.V(1619203898);
-                    if (destination instanceof DeleteDataContinuation) {
+                    if (destination instanceof BrowseKey) {
                         composer.V(329328110);
-                        DeleteDataContinuation deleteDataContinuation = (DeleteDataContinuation) destination;
-                        ChannelListUi.ChannelListScreen(deleteDataContinuation.section, deleteDataContinuation.grouped, deleteDataContinuation.searchable, composer, 0);
+                        BrowseKey deleteDataContinuation = (BrowseKey) destination;
+                        ChannelListUi.ChannelListScreen(deleteDataContinuation.section, deleteDataContinuation.archiveOnly, deleteDataContinuation.guideMode, composer, 0);
                         composer.p(false);
                     } else if (destination instanceof Detail) {
                         composer.V(329330746);
@@ -248,7 +248,7 @@ public abstract class SupportScreen {
             }
             ChannelListState channelListState = (ChannelListState) it;
             composer.p(false);
-            String language = (String) ProfilesLanguage.language.getValue();
+            String language = (String) Languages.defaultLanguage.getValue();
             Integer refreshKey = channelListState.refreshKey.j();
             composer.V(1600320869);
             Object it3 = composer.L();

@@ -1,0 +1,8 @@
+/*
+ * A back-stack entry of ChannelListState. ScreenContent2 draws the top entry through
+ * SupportScreen.renderItem, which maps each destination type to its screen.
+ */
+package app.player.menu;
+
+public interface Destination {
+}
