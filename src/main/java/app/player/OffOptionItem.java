@@ -35,7 +35,7 @@ public final class OffOptionItem implements G3.f_2 {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            String string = StringResources.getString("Off");
+            String string = StringResources.translate("Off");
             Z.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(Z.n_2.a, this.modifier);
             composer.V(1353369573);
             ExoPlayer exoPlayer = this.player;

@@ -80,7 +80,7 @@ public final class ClearCacheAction implements Function0 {
                     }
                     // Shown on every run, including when cleanup threw, because the catch swallows
                     // all errors.
-                    StringResources.toast(context, "Cache cleared");
+                    StringResources.showToast(context, "Cache cleared");
                     return Unit.INSTANCE;
                 }
         }

@@ -72,7 +72,7 @@ public final class EpisodeSelection implements G3.a_2 {
             // and a null result from w3.k_2.K end in the "No episodes found" message.
             JSONObject episode = list != null ? (JSONObject) w3.k_2.K(list) : null;
             if (episode == null) {
-                StringResources.show(this.context, "No episodes found");
+                StringResources.showToast(this.context, "No episodes found");
             } else {
                 ContentScreens.addEpisodeItem(channelListState, jSONObject, episode, list);
             }

@@ -108,7 +108,7 @@ public final class FavoriteAction implements G3.a_2 {
                 // text and false the removed one.
                 boolean added = ContentScreens.toggleFavorite((ChannelListState) itemValue, (ContentSection) scopeValue, (JSONObject) contextValue);
                 ((N.f0_2) flagValue).k(((N.f0_2) flagValue).j() + 1);
-                StringResources.show((Context) stateValue, added ? "Added to Favorites" : "Removed from Favorites");
+                StringResources.showToast((Context) stateValue, added ? "Added to Favorites" : "Removed from Favorites");
                 return unit;
             default:
                 ((N.b0_2) stateValue).setValue(Boolean.TRUE);

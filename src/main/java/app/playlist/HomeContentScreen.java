@@ -453,7 +453,7 @@ public final class HomeContentScreen implements Function3 {
                 PlaylistDefaults.categoryBar(titleText, isCompact, onTitle, composer, 0);
             }
             composer.p(false);
-            String allLabel = StringResources.get("All");
+            String allLabel = StringResources.translate("All");
             List items = this.items;
             // Example: with 42 items the text is the label returned for All followed directly by
             // (42), with no space.

@@ -91,7 +91,7 @@ public final class ItemActionHandler2 implements G3.a_2 {
                 if (stringOrEmpty.length() == 0) {
                     stringOrEmpty = PlayerScreens.getStringOrEmpty("title", details);
                 }
-                StringResources.showMessage(this.context, stringOrEmpty);
+                StringResources.showToast(this.context, stringOrEmpty);
             }
         }
         return v3.m_2.a;

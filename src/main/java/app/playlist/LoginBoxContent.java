@@ -51,7 +51,7 @@ import app.catalog.StringResources;
 import app.icons.IconLibrary;
 import app.layout.LayoutHelper;
 import app.locale.LicenseState;
-import app.player.menu.AppComponentsKt;
+import app.player.menu.AppComponents;
 import app.player.menu.BooleanStateSetter;
 import app.player.menu.ButtonStyle;
 import app.player.menu.ChannelListState;
@@ -243,7 +243,7 @@ public final class LoginBoxContent implements Function3 {
             Modifier gradientModifier = SizeKt.h(SizeKt.g(BoxWithConstraints.a(Alignment.Companion.l)), compact ? 220 : 360);
             // Two colour stops: the primary colour passed through Color.c with 0.22F, followed by
             // Color.f.
-            List gradientColors = CollectionsKt.listOf(new Color[]{Color.a(Color.c(0.22F, AppComponentsKt.getPrimaryColor())), Color.a(Color.f)});
+            List gradientColors = CollectionsKt.listOf(new Color[]{Color.a(Color.c(0.22F, AppComponents.colorPrimary)), Color.a(Color.f)});
             // Emitted before the column, so the column and the back button are drawn over the
             // gradient band.
             BoxKt.a(BackgroundKt.a(gradientModifier, new LinearGradient(gradientColors), null, 6), composer2, 0);
@@ -308,7 +308,7 @@ public final class LoginBoxContent implements Function3 {
                 // This FocusRequester is attached to the Sign in with Xtream button through
                 // FocusRequesterModifierKt.b. The form branch gets its own requester for the
                 // Xtream tab. No call in this method requests focus itself.
-                FocusRequester focusRequester = AppComponentsKt.rememberPinState(composer2);
+                FocusRequester focusRequester = AppComponents.rememberFocus(composer2);
                 // The welcome column is capped at 880 before the size modifier is applied, so wide
                 // screens keep the content narrower than the box.
                 Modifier welcomeModifier = SizeKt.g(SizeKt.q(modifierCompanion, 880));
@@ -335,13 +335,13 @@ public final class LoginBoxContent implements Function3 {
                 }
                 ComposablesKt.V(ComposeUiNode.Companion.d(), composer2, welcomeNodeModifier);
                 // Logo size 56 when compact, otherwise 96; the welcome title below uses 24 or 36.
-                AppComponentsKt.showAppLogo(compact ? 56 : 96, composer2, 0);
+                AppComponents.showLogo(compact ? 56 : 96, composer2, 0);
                 SpacerKt.b(composer2, SizeKt.h(modifierCompanion, compact ? 8 : 16));
                 long titleSize = compact ? IconLibrary.textSize(24) : IconLibrary.textSize(36);
                 FontWeight fontWeight = FontWeight.l;
-                AppComponentsKt.showText("Lumen Media", titleSize, 0L, android.support.v4.media.session.b_2.t(), null, 0, false, null, composer2, 3078, 244);
-                long accentColor = AppComponentsKt.getAccentColor();
-                AppComponentsKt.showText("Your media, your library", compact ? IconLibrary.textSize(13) : IconLibrary.textSize(17), accentColor, null, null, 0, false, null, composer2, 390, 248);
+                AppComponents.showText("Lumen Media", titleSize, 0L, android.support.v4.media.session.b_2.t(), null, 0, false, null, composer2, 3078, 244);
+                long accentColor = AppComponents.accentColor();
+                AppComponents.showText("Your media, your library", compact ? IconLibrary.textSize(13) : IconLibrary.textSize(17), accentColor, null, null, 0, false, null, composer2, 390, 248);
                 SpacerKt.b(composer2, SizeKt.h(modifierCompanion, compact ? 14 : 28));
                 Modifier buttonsModifier = SizeKt.g(modifierCompanion);
                 // Buttons sit in one row spaced 8 when compact or 14 otherwise, and each button
@@ -384,7 +384,7 @@ public final class LoginBoxContent implements Function3 {
                 composer2.s();
                 // This button passes null as its style while the other two pass Outline, and it is
                 // the one that carries the focus requester.
-                AppComponentsKt.showSettingsItem("Sign in with Xtream", onSignInClick, FocusRequesterModifierKt.b(LayoutHelper.K(1.0F), focusRequester), null, null, false, false, 0L, controlHeight, true, false, composer2, 805306374, 0, 3320);
+                AppComponents.showSettingsItem("Sign in with Xtream", onSignInClick, FocusRequesterModifierKt.b(LayoutHelper.K(1.0F), focusRequester), null, null, false, false, 0L, controlHeight, true, false, composer2, 805306374, 0, 3320);
                 Modifier addLinkModifier = LayoutHelper.K(1.0F);
                 composer2.V(145697720);
                 boolean addLinkChanged = composer2.f(isXtreamSelected) | composer2.f(showSignIn);
@@ -395,7 +395,7 @@ public final class LoginBoxContent implements Function3 {
                 }
                 Function0 onAddLinkClick = (Function0) addLinkAction;
                 composer2.s();
-                AppComponentsKt.showSettingsItem("Add M3U link", onAddLinkClick, addLinkModifier, buttonStyle, null, false, false, 0L, controlHeight, true, false, composer2, 805309446, 0, 3312);
+                AppComponents.showSettingsItem("Add M3U link", onAddLinkClick, addLinkModifier, buttonStyle, null, false, false, 0L, controlHeight, true, false, composer2, 805309446, 0, 3312);
                 Modifier demoModifier = LayoutHelper.K(1.0F);
                 long demoColor = CopyableCard.demoButtonColor();
                 ImageVector demoIcon = IconLibrary.demoIcon();
@@ -414,7 +414,7 @@ public final class LoginBoxContent implements Function3 {
                 }
                 Function0 onDemoClick = (Function0) demoAction;
                 composer2.s();
-                AppComponentsKt.showSettingsItem("Continue demo", onDemoClick, demoModifier, buttonStyle, demoIcon, false, demoLoading, demoColor, controlHeight, true, false, composer2, 817892358, 0, 3104);
+                AppComponents.showSettingsItem("Continue demo", onDemoClick, demoModifier, buttonStyle, demoIcon, false, demoLoading, demoColor, controlHeight, true, false, composer2, 817892358, 0, 3104);
                 composer2.r();
                 // Any non-null value is drawn at size 12 with a top padding of 6, including an
                 // empty string, which still emits a text node.
@@ -422,7 +422,7 @@ public final class LoginBoxContent implements Function3 {
                 composer2.V(-218361430);
                 if (errorText != null) {
                     long errorColor = CopyableCard.accentColor;
-                    AppComponentsKt.showText(errorText, IconLibrary.textSize(12), errorColor, null, PaddingKt.k(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), 0, false, null, composer2, 25008, 232);
+                    AppComponents.showText(errorText, IconLibrary.textSize(12), errorColor, null, PaddingKt.k(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), 0, false, null, composer2, 25008, 232);
                 }
                 composer2.s();
                 composer2.V(-218358031);
@@ -474,14 +474,14 @@ public final class LoginBoxContent implements Function3 {
                 }
                 Function0 onTermsClick = (Function0) termsAction;
                 composer2.s();
-                AppComponentsKt.showTerms(onTermsClick, composer2, 0);
+                AppComponents.showTerms(onTermsClick, composer2, 0);
                 composer2.r();
                 composer2.s();
             } else {
                 // Form branch: title, subscription line, mode tabs, fields for the chosen mode,
                 // the error line, the save button and the terms link.
                 composer2.V(-31637658);
-                FocusRequester focusRequester = AppComponentsKt.rememberPinState(composer2);
+                FocusRequester focusRequester = AppComponents.rememberFocus(composer2);
                 // The form is capped at 720 when tablet and 460 otherwise, so the two-per-row grid
                 // below has room only on tablet widths.
                 Modifier formModifier = SizeKt.q(modifierCompanion, tablet ? 720 : 460);
@@ -509,7 +509,7 @@ public final class LoginBoxContent implements Function3 {
                 ComposablesKt.V(ComposeUiNode.Companion.d(), composer2, formNodeModifier);
                 long titleSize = compact ? IconLibrary.textSize(22) : IconLibrary.textSize(28);
                 FontWeight fontWeight = FontWeight.l;
-                AppComponentsKt.showText("Lumen Media", titleSize, 0L, android.support.v4.media.session.b_2.t(), null, 0, false, null, composer2, 3078, 244);
+                AppComponents.showText("Lumen Media", titleSize, 0L, android.support.v4.media.session.b_2.t(), null, 0, false, null, composer2, 3078, 244);
                 LicenseState licenseState = this.subscription;
                 // A status of trial with daysLeft 5 gives Free trial: 5 days remaining. Any other
                 // status, including null, gives Subscription: 5 days remaining, and daysLeft is
@@ -517,8 +517,8 @@ public final class LoginBoxContent implements Function3 {
                 boolean trial = Intrinsics.areEqual(licenseState.status, "trial");
                 int daysLeft = licenseState.daysLeft;
                 String statusText = trial ? "Free trial: " + daysLeft + " days remaining" : "Subscription: " + daysLeft + " days remaining";
-                long accentColor = AppComponentsKt.getAccentColor();
-                AppComponentsKt.showText(statusText, IconLibrary.textSize(13), accentColor, null, null, 0, false, null, composer2, 432, 248);
+                long accentColor = AppComponents.accentColor();
+                AppComponents.showText(statusText, IconLibrary.textSize(13), accentColor, null, null, 0, false, null, composer2, 432, 248);
                 SpacerKt.b(composer2, SizeKt.h(modifierCompanion, compact ? 10 : 18));
                 Modifier tabsModifier = SizeKt.g(modifierCompanion);
                 float spacing = 10;
@@ -565,7 +565,7 @@ public final class LoginBoxContent implements Function3 {
                 }
                 Function0 onXtreamTabClick = (Function0) xtreamTabAction;
                 composer2.s();
-                AppComponentsKt.showSettingsItem("Xtream login", onXtreamTabClick, xtreamTabModifier, xtreamTabStyle, null, false, false, 0L, xtreamTabHeight, true, false, composer2, 805306374, 0, 3312);
+                AppComponents.showSettingsItem("Xtream login", onXtreamTabClick, xtreamTabModifier, xtreamTabStyle, null, false, false, 0L, xtreamTabHeight, true, false, composer2, 805306374, 0, 3312);
                 Modifier m3uTabModifier = LayoutHelper.K(1.0F);
                 ButtonStyle m3uTabStyle = !((Boolean) isXtreamSelected.getValue()).booleanValue() ? buttonStylePrimary : buttonStyle;
                 float m3uTabHeight = compact ? 40 : 48;
@@ -578,7 +578,7 @@ public final class LoginBoxContent implements Function3 {
                 }
                 Function0 onM3uTabClick = (Function0) m3uTabAction;
                 composer2.s();
-                AppComponentsKt.showSettingsItem("M3U link", onM3uTabClick, m3uTabModifier, m3uTabStyle, null, false, false, 0L, m3uTabHeight, true, false, composer2, 805306374, 0, 3312);
+                AppComponents.showSettingsItem("M3U link", onM3uTabClick, m3uTabModifier, m3uTabStyle, null, false, false, 0L, m3uTabHeight, true, false, composer2, 805306374, 0, 3312);
                 composer2.r();
                 SpacerKt.b(composer2, SizeKt.h(modifierCompanion, spacing));
                 boolean xtreamFields = (Boolean) isXtreamSelected.getValue();
@@ -654,7 +654,7 @@ public final class LoginBoxContent implements Function3 {
                     }
                     Function1 onNameChange = (Function1) nameAction;
                     composer2.s();
-                    AppComponentsKt.showTextField(nameValue, onNameChange, "Name (optional)", null, false, false, false, 0, composer2, 384, 248);
+                    AppComponents.showTextField(nameValue, onNameChange, "Name (optional)", null, false, false, false, 0, composer2, 384, 248);
                     composer2.r();
                     Modifier serverCellModifier = LayoutHelper.K(1.0F);
                     MeasurePolicy serverCellPolicy = BoxKt.e(boxAlignment, false);
@@ -689,7 +689,7 @@ public final class LoginBoxContent implements Function3 {
                     }
                     Function1 onServerUrlChange = (Function1) serverUrlAction;
                     composer2.s();
-                    AppComponentsKt.showTextField(serverUrlValue, onServerUrlChange, "Server URL (http://host:port)", null, false, false, false, 0, composer2, 384, 248);
+                    AppComponents.showTextField(serverUrlValue, onServerUrlChange, "Server URL (http://host:port)", null, false, false, false, 0, composer2, 384, 248);
                     composer2.r();
                     // The first r() closes the server cell and the second closes the first row;
                     // the 8 spacer then separates the two rows.
@@ -750,7 +750,7 @@ public final class LoginBoxContent implements Function3 {
                     }
                     Function1 onUsernameChange = (Function1) usernameAction;
                     composer2.s();
-                    AppComponentsKt.showTextField(usernameValue, onUsernameChange, "Username", null, false, false, false, 0, composer2, 384, 248);
+                    AppComponents.showTextField(usernameValue, onUsernameChange, "Username", null, false, false, false, 0, composer2, 384, 248);
                     composer2.r();
                     Modifier passwordCellModifier = LayoutHelper.K(1.0F);
                     MeasurePolicy passwordCellPolicy = BoxKt.e(boxAlignment, false);
@@ -787,7 +787,7 @@ public final class LoginBoxContent implements Function3 {
                     composer2.s();
                     // The password field passes true as its fifth argument and uses different flag
                     // values from the other fields, which all pass false there.
-                    AppComponentsKt.showTextField(passwordValue, onPasswordChange, "Password", null, true, false, false, 0, composer2, 24960, 232);
+                    AppComponents.showTextField(passwordValue, onPasswordChange, "Password", null, true, false, false, 0, composer2, 24960, 232);
                     composer2.r();
                     composer2.r();
                     composer2.s();
@@ -805,7 +805,7 @@ public final class LoginBoxContent implements Function3 {
                     }
                     Function1 onNameChange = (Function1) nameAction;
                     composer2.s();
-                    AppComponentsKt.showTextField(nameValue, onNameChange, "Name (optional)", null, false, false, false, 0, composer2, 384, 248);
+                    AppComponents.showTextField(nameValue, onNameChange, "Name (optional)", null, false, false, false, 0, composer2, 384, 248);
                     float fieldSpacing = 8;
                     SpacerKt.b(composer2, SizeKt.h(modifierCompanion, fieldSpacing));
                     // isXtreamSelected is read again here instead of reusing xtreamFields; both
@@ -822,7 +822,7 @@ public final class LoginBoxContent implements Function3 {
                         }
                         Function1 onServerUrlChange = (Function1) serverUrlAction;
                         composer2.s();
-                        AppComponentsKt.showTextField(serverUrlValue, onServerUrlChange, "Server URL (http://host:port)", null, false, false, false, 0, composer2, 384, 248);
+                        AppComponents.showTextField(serverUrlValue, onServerUrlChange, "Server URL (http://host:port)", null, false, false, false, 0, composer2, 384, 248);
                         SpacerKt.b(composer2, SizeKt.h(modifierCompanion, fieldSpacing));
                         String usernameValue = (String) usernameText.getValue();
                         composer2.V(-218263419);
@@ -834,7 +834,7 @@ public final class LoginBoxContent implements Function3 {
                         }
                         Function1 onUsernameChange = (Function1) usernameAction;
                         composer2.s();
-                        AppComponentsKt.showTextField(usernameValue, onUsernameChange, "Username", null, false, false, false, 0, composer2, 384, 248);
+                        AppComponents.showTextField(usernameValue, onUsernameChange, "Username", null, false, false, false, 0, composer2, 384, 248);
                         SpacerKt.b(composer2, SizeKt.h(modifierCompanion, fieldSpacing));
                         String passwordValue = (String) passwordText.getValue();
                         composer2.V(-218259323);
@@ -846,7 +846,7 @@ public final class LoginBoxContent implements Function3 {
                         }
                         Function1 onPasswordChange = (Function1) passwordAction;
                         composer2.s();
-                        AppComponentsKt.showTextField(passwordValue, onPasswordChange, "Password", null, true, false, false, 0, composer2, 24960, 232);
+                        AppComponents.showTextField(passwordValue, onPasswordChange, "Password", null, true, false, false, 0, composer2, 24960, 232);
                         composer2.s();
                     } else {
                         composer2.V(1823972740);
@@ -862,7 +862,7 @@ public final class LoginBoxContent implements Function3 {
                         }
                         Function1 onM3uLinkChange = (Function1) linkAction;
                         composer2.s();
-                        AppComponentsKt.showTextField(linkValue, onM3uLinkChange, "M3U / M3U8 link", null, false, false, false, 0, composer2, 384, 248);
+                        AppComponents.showTextField(linkValue, onM3uLinkChange, "M3U / M3U8 link", null, false, false, false, 0, composer2, 384, 248);
                         composer2.s();
                     }
                     composer2.s();
@@ -873,7 +873,7 @@ public final class LoginBoxContent implements Function3 {
                 composer2.V(-218251990);
                 if (errorText != null) {
                     long errorColor = CopyableCard.accentColor;
-                    AppComponentsKt.showText(errorText, IconLibrary.textSize(13), errorColor, null, PaddingKt.k(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 0, false, null, composer2, 25008, 232);
+                    AppComponents.showText(errorText, IconLibrary.textSize(13), errorColor, null, PaddingKt.k(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 0, false, null, composer2, 25008, 232);
                 }
                 composer2.s();
                 SpacerKt.b(composer2, SizeKt.h(modifierCompanion, compact ? spacing : 16));
@@ -895,7 +895,7 @@ public final class LoginBoxContent implements Function3 {
                 // The label is SAVE AND SIGN IN. The button fills the width and uses
                 // controlHeight, 42 or 54, and the isSaveEnabled value goes in the same seventh
                 // slot the demo button uses.
-                AppComponentsKt.showSettingsItem("SAVE AND SIGN IN", onSaveClick, SizeKt.g(modifierCompanion), null, null, false, (Boolean) isSaveEnabled.getValue(), 0L, controlHeight, false, false, composer2, 390, 0, 3768);
+                AppComponents.showSettingsItem("SAVE AND SIGN IN", onSaveClick, SizeKt.g(modifierCompanion), null, null, false, (Boolean) isSaveEnabled.getValue(), 0L, controlHeight, false, false, composer2, 390, 0, 3768);
                 SpacerKt.b(composer2, SizeKt.h(modifierCompanion, compact ? 8 : 16));
                 composer2.V(-218240102);
                 boolean termsChanged = composer2.f(navigator);
@@ -908,7 +908,7 @@ public final class LoginBoxContent implements Function3 {
                 }
                 Function0 onTermsClick = (Function0) termsAction;
                 composer2.s();
-                AppComponentsKt.showTerms(onTermsClick, composer2, 0);
+                AppComponents.showTerms(onTermsClick, composer2, 0);
                 composer2.r();
                 composer2.s();
             }
@@ -935,7 +935,7 @@ public final class LoginBoxContent implements Function3 {
                 // The button is placed inside the outer box with boxAlignment and padded 6,
                 // independently of the scrolling column, so it stays fixed while the content
                 // scrolls.
-                AppComponentsKt.showIconLabelButton(backIcon, "Back", onBack, PaddingKt.h(BoxWithConstraints.a(boxAlignment), 6), 0L, 0.0F, composer2, 48, 48);
+                AppComponents.showIconLabelButton(backIcon, "Back", onBack, PaddingKt.h(BoxWithConstraints.a(boxAlignment), 6), 0L, 0.0F, composer2, 48, 48);
             }
         }
         // The return value is always Unit; every result of this method is what it emitted into the

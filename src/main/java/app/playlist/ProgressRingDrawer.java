@@ -26,7 +26,7 @@ public final class ProgressRingDrawer implements G3.c_2 {
         // whole stroke stays inside. Example: a 100×100 canvas with a stroke of 20 gives an 80×80
         // arc at (10, 10).
         long arcSize = k.a_2.e(SizeUtils.width(drawScope.e()) - strokeWidth, SizeUtils.height(drawScope.e()) - strokeWidth);
-        long topLeft = StringResources.offset(halfStroke, halfStroke);
+        long topLeft = f0.d_2.c(halfStroke, halfStroke);
         drawScope.e0(g0.v_2.c(0.1F, g0.v_2.c), 0.0F, 360.0F, topLeft, arcSize, new i0.h_2(strokeWidth, 0.0F, 0, 0, null, 30));
         float progress = this.progress;
         // A progress of zero or below draws only the track. A progress of 0.25 sweeps 90 degrees,

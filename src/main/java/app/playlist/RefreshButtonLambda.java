@@ -132,7 +132,7 @@ public final class RefreshButtonLambda implements ComposableHeaderAction {
             }
             // The content description is localized, so screen readers announce the button in the
             // app language.
-            String description = StringResources.localize("Refresh");
+            String description = StringResources.translate("Refresh");
             // The tint contrasts with the background: white on the translucent compact circle,
             // black on the white full-size one.
             long tint = compact ? Color2.white : Color2.black;

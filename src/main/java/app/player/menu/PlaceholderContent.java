@@ -3,7 +3,7 @@
  * changed flags: when their low two bits equal 2 and $composer.C() is true, it calls $composer.Q()
  * and draws nothing. Otherwise kind 0 and any unknown kind call AppComponents.showText with only
  * the label. Kind 1 also passes a size from a.a_2.E(20) and M0.l_2.p. Kind 2 looks the label up
- * through StringResources.getString and hands the result to K.s0_2.b.
+ * through StringResources.translate and hands the result to K.s0_2.b.
  */
 package app.player.menu;
 
@@ -49,7 +49,7 @@ public final class PlaceholderContent implements G3.e_2 {
                 if (($changed3 & 3) == 2 && $composer3.C()) {
                     $composer3.Q();
                 } else {
-                    K.s0_2.b(StringResources.getString(this.label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
+                    K.s0_2.b(StringResources.translate(this.label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
                 }
                 break;
             default:
