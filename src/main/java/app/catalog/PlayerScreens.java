@@ -42,14 +42,14 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.data.AccessStatus;
+import app.locale.LicenseState;
 import app.locale.ContentSection;
-import app.data.UpdateInfo;
+import app.locale.UpdateInfo;
 
 import app.iptv.ui.ContentScreens;
 
 import app.player.ChannelClickAction;
-import app.player.ChannelPlayerRestart;
+import app.player.ChannelListLambda;
 import app.player.DelayedSourceSwitch;
 import app.player.FlagHolder;
 import app.player.PlayerListenerEffect;
@@ -59,15 +59,15 @@ import app.player.PlayerUtils;
 import app.player.menu.AppComponents;
 import app.player.menu.ButtonStyle;
 import app.player.menu.ClickAction;
-import app.player.menu.ErrorScreenRestart;
+import app.player.menu.DetailContentFn;
 import app.player.menu.ChannelListState;
 import app.player.menu.SupportScreen;
 import app.player.menu.OpenUrlAction;
 import app.player.menu.ResetStateAction;
-import app.player.menu.TextScreenRestart;
+import app.player.menu.OptionRow2;
 
 import app.playlist.ClipboardAction;
-import app.playlist.ExitAction;
+import app.playlist.ClearCacheAction;
 import app.playlist.LegalContentLoader;
 import app.playlist.PlayerScreenContent;
 
@@ -286,7 +286,7 @@ public abstract class PlayerScreens {
             // TextScreenRestart is shared by three composables. The selector 2 here, 4 in
             // renderFormattedText and 3 in LegalDocumentScreen tells them apart, so the number
             // must not be reused.
-            restartScope.d = new TextScreenRestart(changed, 2, text);
+            restartScope.d = new OptionRow2(changed, 2, text);
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class PlayerScreens {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextScreenRestart(changed, 4, text);
+            restartScope.d = new OptionRow2(changed, 4, text);
         }
     }
 
@@ -1157,7 +1157,7 @@ public abstract class PlayerScreens {
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
             // Selector 3 with page in the shared TextScreenRestart class.
-            restartScope.d = new TextScreenRestart(changed, 3, page);
+            restartScope.d = new OptionRow2(changed, 3, page);
         }
     }
 
@@ -1168,7 +1168,7 @@ public abstract class PlayerScreens {
      * shows "Cannot reach the server"; reached = true with state "" shows "Trial is ended". The
      * body is a PlayerScreenContent lambda.
      */
-    public static final void AccessErrorScreen(AccessStatus status, G3.a_2 onReload, p_2 composer, int changed) {
+    public static final void AccessErrorScreen(LicenseState status, G3.a_2 onReload, p_2 composer, int changed) {
         composer.X(-1793381975);
         // 0x13 keeps status's low bits and onReload's 0x10 bit; 18, which is 2 | 16, is the
         // all-false pattern needed to skip.
@@ -1195,7 +1195,7 @@ public abstract class PlayerScreens {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ErrorScreenRestart(changed, 3, status, onReload);
+            restartScope.d = new DetailContentFn(changed, 3, status, onReload);
         }
     }
 
@@ -1428,8 +1428,8 @@ public abstract class PlayerScreens {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            // ChannelPlayerRestart receives all five arguments plus changed.
-            restartScope.d = new ChannelPlayerRestart(st, navigator, channel, list, modifier, changed);
+            // ChannelListLambda receives all five arguments plus changed.
+            restartScope.d = new ChannelListLambda(st, navigator, channel, list, modifier, changed);
         }
     }
 
@@ -1549,8 +1549,8 @@ public abstract class PlayerScreens {
             boolean contextChanged = composer.h(context);
             Object rememberedExit = composer.L();
             if (contextChanged || rememberedExit == empty) {
-                // ExitAction depends only on context.
-                rememberedExit = new ExitAction(context, 0);
+                // ClearCacheAction 0 (exit) depends only on context.
+                rememberedExit = new ClearCacheAction(context, 0);
                 composer.f0(rememberedExit);
             }
             G3.a_2 onExit = (G3.a_2) rememberedExit;

@@ -29,7 +29,7 @@ import java.util.List;
 public final class PlayerDisposableEffect2 implements G3.c_2 {
     public final ExoPlayer player;
     public final boolean resumeOnReady;
-    public final PlayerSession listener;
+    public final PlayerHolder listener;
     public final PlayArgs mediaInfo;
     public final Context context;
     public final N.b0_2 itemIndexState;
@@ -61,7 +61,7 @@ public final class PlayerDisposableEffect2 implements G3.c_2 {
      * Stores references only: mediaItems and the state holders are shared with the caller, not
      * copied.
      */
-    public PlayerDisposableEffect2(ExoPlayer player, boolean resumeOnReady, PlayerSession listener, PlayArgs mediaInfo, Context context, N.b0_2 itemIndexState, List mediaItems, ChannelListState session, N.b0_2 titleState, N.g0_2 positionState, N.b0_2 bufferedState, N.b0_2 durationState, N.b0_2 volumeState, N.f0_2 progressState, ResponseParser controls, N.b0_2 speedState, N.f0_2 seekState, N.g0_2 modeState, PlayerCallback onEvent, N.b0_2 errorState, N.b0_2 loadingState, N.b0_2 bufferingState, N.g0_2 rateState, N.f0_2 currentMsState, N.f0_2 totalMsState, N.b0_2 readyState, O3.A_2 sizeHolder, N.b0_2 surfaceState, View surfaceView) {
+    public PlayerDisposableEffect2(ExoPlayer player, boolean resumeOnReady, PlayerHolder listener, PlayArgs mediaInfo, Context context, N.b0_2 itemIndexState, List mediaItems, ChannelListState session, N.b0_2 titleState, N.g0_2 positionState, N.b0_2 bufferedState, N.b0_2 durationState, N.b0_2 volumeState, N.f0_2 progressState, ResponseParser controls, N.b0_2 speedState, N.f0_2 seekState, N.g0_2 modeState, PlayerCallback onEvent, N.b0_2 errorState, N.b0_2 loadingState, N.b0_2 bufferingState, N.g0_2 rateState, N.f0_2 currentMsState, N.f0_2 totalMsState, N.b0_2 readyState, O3.A_2 sizeHolder, N.b0_2 surfaceState, View surfaceView) {
         this.player = player;
         this.resumeOnReady = resumeOnReady;
         this.listener = listener;
@@ -114,7 +114,7 @@ public final class PlayerDisposableEffect2 implements G3.c_2 {
         if (this.resumeOnReady) {
             playerWrapper.W(1);
         }
-        // A fresh load is chosen when there is no PlayerSession, when E() is non-null or when D()
+        // A fresh load is chosen when there is no PlayerHolder, when E() is non-null or when D()
         // returns 1. Otherwise the player keeps what it has. Start position worked through: with
         // resumeOnReady false, startMs 4000 becomes 0 and startMs 12000 stays 12000. With
         // resumeOnReady true it is always 0. The item index passed is always 0.

@@ -96,10 +96,10 @@ public final class PlayerState {
                     }
                     flagHolder = new FlagHolder(sharedPreferences.getBoolean("hw_accel", true));
                 }
-                PlayerSession playerSession = new PlayerSession(player, flagHolder, url);
+                PlayerHolder playerSession = new PlayerHolder(player, flagHolder, url);
                 // Only one session can wait in SessionHandoff.pending. A previous session's player
                 // gets N() before it is replaced.
-                PlayerSession previousSession = SessionHandoff.pending;
+                PlayerHolder previousSession = SessionHandoff.pending;
                 if (previousSession != null) {
                     E1.G previousPlayer = previousSession.player;
                     if (previousPlayer != null) {

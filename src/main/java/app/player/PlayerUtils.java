@@ -53,7 +53,7 @@ import app.runtime.SwitchLambda;
 
 /**
  * Has only static members, and every state holder it works on is passed in by the caller. The only
- * shared state it touches directly is SessionRegistry.session, ProfileStore.prefs and the clients
+ * shared state it touches directly is SessionHandoff.pending, ProfileStore.prefs and the clients
  * released through ClientSettings.
  */
 public abstract class PlayerUtils {
@@ -782,7 +782,7 @@ public abstract class PlayerUtils {
             Object playPauseSlot = composer.L();
             if (playPauseSlot == empty) {
                 // playPauseRequester is attached to the root box below, while fastForwardRequester
-                // is handed to the focus effect and to ControlsContent.
+                // is handed to the focus effect and to PlayerControls.
                 playPauseSlot = new e0.o_2();
                 composer.f0(playPauseSlot);
             }
@@ -795,20 +795,20 @@ public abstract class PlayerUtils {
             e0.o_2 fastForwardRequester = (e0.o_2) fastForwardSlot;
             // A live stream may take over the player kept from the last session when it plays the same URL
             Object reuseSlot = m.o_2.r(1228342088, composer);
-            // The holder is taken out of SessionRegistry.session before anything else is decided,
+            // The holder is taken out of SessionHandoff.pending before anything else is decided,
             // so this code never hands the same holder to a second screen. A live request keeps it
-            // only when holder.url equals the first of playArgs.urls. When a holder is present but
+            // only when holder.tag equals the first of playArgs.urls. When a holder is present but
             // not kept, Z() and N() are called on its player and ClientSettings.releaseClients()
             // runs, before a new player is built further down.
             if (reuseSlot == empty) {
                 if (playArgs.isLive) {
                     String firstUrl = (String) w3.k_2.K(urls);
-                    PlayerHolder holder = SessionRegistry.session;
+                    PlayerHolder holder = app.session.SessionHandoff.pending;
                     if (holder != null) {
-                        SessionRegistry.session = null;
+                        app.session.SessionHandoff.pending = null;
                         // A null first URL also discards the holder, since there is nothing to
                         // compare it with.
-                        if (firstUrl == null || !H3.k_2.a(holder.url, firstUrl)) {
+                        if (firstUrl == null || !H3.k_2.a(holder.tag, firstUrl)) {
                             E1.G oldPlayer = holder.player;
                             oldPlayer.Z();
                             oldPlayer.N();
@@ -822,9 +822,9 @@ public abstract class PlayerUtils {
                 } else {
                     // Non-live playback never takes over a kept player; any held session is shut
                     // down in the same way as a mismatched live one.
-                    PlayerHolder holder = SessionRegistry.session;
+                    PlayerHolder holder = app.session.SessionHandoff.pending;
                     if (holder != null) {
-                        SessionRegistry.session = null;
+                        app.session.SessionHandoff.pending = null;
                         E1.G oldPlayer = holder.player;
                         oldPlayer.Z();
                         oldPlayer.N();
@@ -840,7 +840,7 @@ public abstract class PlayerUtils {
                 // The FlagHolder comes from the kept holder when it has one, so a taken-over
                 // player keeps the flags it was built with. Otherwise a new one starts from the
                 // "hw_accel" preference, which defaults to true.
-                if (alReuse == null || (prefSlot = alReuse.getPrefs()) == null) {
+                if (alReuse == null || (prefSlot = alReuse.getCallback()) == null) {
                     SharedPreferences sharedPreferences = ProfileStore.prefs;
                     boolean hwAccel = sharedPreferences.getBoolean("hw_accel", true);
                     prefSlot = new FlagHolder(hwAccel);
@@ -1182,11 +1182,11 @@ public abstract class PlayerUtils {
             // controlsVisibleState.
             if (isControlsVisible(controlsVisibleState) && (String) overlayState.getValue() == null
                     && (String) errorState.getValue() == null) {
-                // ControlsContent receives the arguments of both playChannel and playEpisode,
+                // PlayerControls receives the arguments of both playChannel and playEpisode,
                 // together with fastForwardRequester, controlFocusState and messageState.
                 v.b_2.a(androidx.compose.foundation.layout.d_2.e(), null,
                         V.f_2.c(-57334491,
-                        new ControlsContent(channelListState, titleState, videoHeightState, iconState, context,
+                        new PlayerControls(channelListState, titleState, videoHeightState, iconState, context,
                         controlFocusState, overlayState, isLive, channels, parser, pref, player, episodes, playArgs,
                         fastForwardRequester, channelIndexState, candidatesState, candidateIndexState, retriedState,
                         errorState, loadingState, controlsVisibleState, interactionState, episodeIndexState,
@@ -2041,7 +2041,7 @@ public abstract class PlayerUtils {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SeekBarRestart(position, duration, onSeekPreview, onSeek, modifier, changed);
+            restartScope.d = new ComposeCallbackWithTimes(position, duration, onSeekPreview, onSeek, modifier, changed);
         }
     }
 

@@ -4,7 +4,7 @@
  * and a row holding the RELOAD and EXIT buttons. The column and the nested row are laid out by
  * hand through the composer, each opened with startReusableNode and closed with end(true) in
  * reverse order. Two click actions are remembered so that recomposition does not recreate them: a
- * DeviceInfoAction for the device line and a ClearCacheAction with code 1, which exits the app.
+ * ClipboardAction for the device line and a ClearCacheAction with code 1, which exits the app.
  */
 package app.playlist;
 
@@ -12,7 +12,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.locale.LicenseState;
-import app.player.DeviceInfoAction;
+import app.playlist.ClipboardAction;
 import app.player.menu.AppComponents;
 import app.player.menu.ButtonStyle;
 import core.Unit;
@@ -150,7 +150,7 @@ public final class ActivationScreenLambda implements ComposableHeaderAction {
             Object rememberedCopy = composer.rememberedValue();
             StateMarker empty = ComposerConstants.EMPTY;
             if (copyChanged || rememberedCopy == empty) {
-                rememberedCopy = new DeviceInfoAction(context, 3, deviceInfo);
+                rememberedCopy = new ClipboardAction(context, deviceInfo.macAddress, 3);
                 composer.updateRememberedValue(rememberedCopy);
             }
             Function0 copyAction = (Function0) rememberedCopy;

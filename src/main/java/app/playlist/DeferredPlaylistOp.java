@@ -1,6 +1,6 @@
 /*
  * Bundles a channel item, its full list and two targets, and when invoked either plays the channel
- * through PlayerState.playChannel or adds it with ContentScreens.addChannelItem, depending on the
+ * through PlayerState.switchChannel or adds it with ContentScreens.addChannelItem, depending on the
  * online flag fixed at construction. The same values reach either call, and the result is always
  * v3.m_2.a.
  */
@@ -37,7 +37,7 @@ public final class DeferredPlaylistOp implements G3.a_2 {
         List all = this.items;
         // Only one path runs per call, so with online false the repository is never touched.
         if (online2) {
-            repository.playChannel(playlist2, item, all);
+            repository.switchChannel(playlist2, item, all);
         } else {
             ContentScreens.addChannelItem(playlist2, item, all);
         }

@@ -60,7 +60,7 @@ public final class ItemActionHandler2 implements G3.a_2 {
             SimpleDateFormat timeFormat = EpgUtils.timeFormat;
             List list = this.downloads;
             if (playerState != null) {
-                playerState.playChannel(channelListState, item, list);
+                playerState.switchChannel(channelListState, item, list);
             } else {
                 ContentScreens.addChannelItem(channelListState, item, list);
             }

@@ -50,7 +50,7 @@ public final class LoadSessionAction implements Function0 {
         boolean z = false;
         if (this.isRefresh) {
             if (Intrinsics.areEqual(this.session.positionMs.getValue(), this.selectedId) && this.session.currentUrl != null) {
-                this.session.playChannel(this.provider, this.json, this.items);
+                this.session.switchChannel(this.provider, this.json, this.items);
             } else {
                 List list = ChannelListUi.sortOptions;
                 this.selectedState.setValue(this.selectedId);

@@ -2,7 +2,7 @@
  * Renders the playlists panel: a heading, one clickable row per Profile in playlists in iteration
  * order, then a dashed add-playlist button. Each row shows an XT or M3U badge, the profile name, a
  * translated source label and a status column fed by the PlaylistStatus that statuses holds for
- * the profile id. The profile matching selected.activeProfileId() gets a stronger fill, a 2-wide
+ * the profile id. The profile matching selected.profileId() gets a stronger fill, a 2-wide
  * accent border and a current suffix. Row clicks go to PlaylistRowAction and the button to
  * DialogAction, and both are given selectedId.
  */

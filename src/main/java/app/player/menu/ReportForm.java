@@ -65,11 +65,11 @@ public final class ReportForm implements G3.e_2 {
                             new v3.f_2("other", "Other")});
                     composer3.V(901720538);
                     // The setter is built only when L() returns the empty marker N.l_2.a, and is
-                    // then stored with f0. Later recompositions reuse that same StateSetter.
+                    // then stored with f0. Later recompositions reuse that same setter.
                     Object it = composer3.L();
                     N.V_2 empty = N.l_2.a;
                     if (it == empty) {
-                        it = new StateSetter(state, 0);
+                        it = new TextStateLambda(state, 0);
                         composer3.f0(it);
                     }
                     G3.c_2 onCategoryChange = (G3.c_2) it;
@@ -85,8 +85,8 @@ public final class ReportForm implements G3.e_2 {
                     Object it2 = composer3.L();
                     if (it2 == empty) {
                         // This uses the same cached pattern for the description, but with
-                        // StateSetter id 1 instead of 0.
-                        it2 = new StateSetter(state2, 1);
+                        // TextStateLambda id 1 instead of 0.
+                        it2 = new TextStateLambda(state2, 1);
                         composer3.f0(it2);
                     }
                     G3.c_2 onDescriptionChange = (G3.c_2) it2;

@@ -39,7 +39,7 @@ import app.playlist.ChannelListUi;
 
 import app.playlist.EpgScreensKt;
 
-import app.playlist.HomeScreens;
+import app.playlist.CopyableCard;
 
 import app.misc.MiscScreens;
 
@@ -127,7 +127,7 @@ public abstract class SupportScreen {
                             composer.p(false);
                         }
                         composer.p(false);
-                        HomeScreens.ResultsScreen(licenseState, onSelect, onBack, composer, 0);
+                        CopyableCard.ResultsScreen(licenseState, onSelect, onBack, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(-527286598);
