@@ -156,7 +156,7 @@ public abstract class AppComponents {
                     Object[] form = (Object[]) this.first;
                     int code = (Integer) this.second;
                     int length = code >= 0 ? code : -1 - code;
-                    showTextField((String) ((N.b0_2) form[1]).getValue(), (Function1) form[2], (String) form[0], null, code >= 0, false, true, length > 0 ? length : 8, composer, 0, 40);
+                    showTextField((String) ((N.b0_2) form[1]).getValue(), (Function1) form[2], (String) form[0], null, code >= 0, false, true, 1, composer, 0, 168);
                     showSettingsItem("CANCEL", (Function0) form[4], null, ButtonStyle.Text, null, false, false, 0L, 0.0F, false, false, composer, 0, 0, 4084);
                     showSettingsItem("OK", (Function0) form[3], null, null, null, false, false, 0L, 0.0F, false, false, composer, 0, 0, 4092);
                     break;
@@ -169,33 +169,24 @@ public abstract class AppComponents {
         }
     }
 
-    /** The field a text field writes through: digits only when numeric, cut at maxLength. */
+    /** What a text field hands on as typed: digits only when the field is numeric. */
     private static final class FieldInput implements G3.c_2 {
         public final Function1 onValueChange;
         public final boolean numeric;
-        public final int maxLength;
 
-        FieldInput(Function1 onValueChange, boolean numeric, int maxLength) {
+        FieldInput(Function1 onValueChange, boolean numeric) {
             this.onValueChange = onValueChange;
             this.numeric = numeric;
-            this.maxLength = maxLength;
         }
 
         @Override
         public final Object b(Object value) {
-            String text = (String) value;
-            if (this.numeric) {
-                text = text.replaceAll("[^0-9]", "");
-            }
-            if (this.maxLength > 0 && text.length() > this.maxLength) {
-                text = text.substring(0, this.maxLength);
-            }
-            this.onValueChange.invoke(text);
+            this.onValueChange.invoke(this.numeric ? ((String) value).replaceAll("[^0-9]", "") : value);
             return v3.m_2.a;
         }
     }
 
-    /** OK of a number or PIN dialog: hands the typed digits on once there are enough of them. */
+    /** OK of a number or PIN dialog: hands the typed digits on, exactly length of them when a length is set. */
     private static final class SubmitDigits implements G3.a_2 {
         public final N.b0_2 digits;
         public final int length;
@@ -210,7 +201,7 @@ public abstract class AppComponents {
         @Override
         public final Object a() {
             String text = (String) this.digits.getValue();
-            if (text.length() > 0 && text.length() >= this.length) {
+            if (text.length() > 0 && (this.length == 0 || text.length() == this.length)) {
                 this.onResult.invoke(text);
             }
             return v3.m_2.a;
@@ -390,9 +381,9 @@ public abstract class AppComponents {
 
     /**
      * A text field shown with its translated label; typing goes to onValueChange. Defaults: 8
-     * modifier, 16 password, 32 readOnly, 64 numeric, 128 maxLength (none).
+     * modifier, 16 password, 32 readOnly, 64 numeric, 128 lines (1).
      */
-    public static final void showTextField(String value, Function1 onValueChange, String label, Object modifier, boolean password, boolean readOnly, boolean numeric, int maxLength, androidx.compose.runtime.Composer composer0, int changed, int defaults) {
+    public static final void showTextField(String value, Function1 onValueChange, String label, Object modifier, boolean password, boolean readOnly, boolean numeric, int lines, androidx.compose.runtime.Composer composer0, int changed, int defaults) {
         N.p_2 composer = (N.p_2) composer0;
         composer.X(-1759214432);
         boolean hidden = (defaults & 16) == 0 && password;
@@ -401,10 +392,11 @@ public abstract class AppComponents {
         field.label = StringResources.translate(label);
         field.value = hidden ? "•".repeat(value.length()) : value;
         field.enabled = !((defaults & 32) == 0 && readOnly);
-        field.onValueChange = new FieldInput(onValueChange, (defaults & 64) == 0 && numeric, (defaults & 128) == 0 ? maxLength : 0);
+        field.onValueChange = new FieldInput(onValueChange, (defaults & 64) == 0 && numeric);
+        field.extra = Integer.valueOf((defaults & 128) == 0 && lines > 1 ? lines : 1);
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleItem(value, (G3.c_2) onValueChange, label, (Z.q_2) modifier, password, readOnly, numeric, maxLength, changed, defaults);
+            scope.d = new ToggleItem(value, (G3.c_2) onValueChange, label, (Z.q_2) modifier, password, readOnly, numeric, lines, changed, defaults);
         }
     }
 
@@ -541,7 +533,7 @@ public abstract class AppComponents {
     }
 
     /**
-     * A digits dialog: OK hands the digits to onResult once there are at least length of them,
+     * A digits dialog: OK hands the digits to onResult (exactly length of them when length is set),
      * CANCEL and back hand on null.
      */
     private static void digitsDialog(String title, int length, boolean masked, Function1 onResult, N.p_2 composer) {
