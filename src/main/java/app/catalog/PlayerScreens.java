@@ -293,7 +293,7 @@ public abstract class PlayerScreens {
     /**
      * Hosts a lazy layout. N.d_2.R wraps itemProvider so the inner composable reads the latest
      * provider. A composable built by V.f_2.c from prefetchState, modifier, measurePolicy and that
-     * wrapper goes to ContentScreens.saveableStateHolderProvider. Mask 0x493 keeps bits 0x3, 0x10,
+     * wrapper goes to ContentScreens.ThemedContent. Mask 0x493 keeps bits 0x3, 0x10,
      * 0x80 and 0x400. Skipping needs exactly 2 + 16 + 128 + 1024 = 1170, the values composer.h and
      * composer.f contribute when they return false.
      */
@@ -305,7 +305,7 @@ public abstract class PlayerScreens {
             composer.Q();
         } else {
             b0_2 currentItemProvider = N.d_2.R(itemProvider, composer);
-            ContentScreens.saveableStateHolderProvider(V.f_2.c(-1488997347,
+            ContentScreens.ThemedContent(V.f_2.c(-1488997347,
                     new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, currentItemProvider), composer),
                     composer, 6);
         }
@@ -1116,7 +1116,7 @@ public abstract class PlayerScreens {
                     composer.p(true);
                     composer.p(true);
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 18));
-                    q_2 bodyPadded = androidx.compose.foundation.layout.a_2.i(ContentScreens.border(androidx.compose.foundation.a_2.b(
+                    q_2 bodyPadded = androidx.compose.foundation.layout.a_2.i(ContentScreens.withBorder(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), cardColor, A.e_2.b(cardPadding)), 1,
                             v_2.c(0.06F, white), A.e_2.b(cardPadding)), 24, cardPadding);
                     t bodyPolicy = r_2.a(topArrangement, startAlignment, composer, 0);
@@ -1220,7 +1220,7 @@ public abstract class PlayerScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The stream url comes from channel in the live section and keys the source-switch
             // effect below.
-            String streamUrl = ContentScreens.streamUrl(ContentSection.live, channel);
+            String streamUrl = ContentScreens.buildItemKey(ContentSection.live, channel);
             composer.V(-1926810143);
             Object rememberedPosition = composer.L();
             V_2 empty = l_2.a;
@@ -1364,7 +1364,7 @@ public abstract class PlayerScreens {
             // its own key.
             if ((Boolean) st.hasError.getValue()) {
                 composer.V(876435927);
-                P2.s_2.b(ContentScreens.logoUrl(channel), androidx.compose.foundation.layout.d_2.d(0.5F), w0.i_2.b, composer, 1573296);
+                P2.s_2.b(ContentScreens.getStreamIcon(channel), androidx.compose.foundation.layout.d_2.d(0.5F), w0.i_2.b, composer, 1573296);
                 long secondary = AppComponents.secondaryTextColor;
                 AppComponents.AppText("No preview", a.a_2.E(13), secondary, null, boxScope.a(Z.b_2.r), 0, false, null, composer, 438,
                         232);

@@ -16,7 +16,7 @@ import androidx.lifecycle.J_2
 import androidx.lifecycle.M_2
 import androidx.lifecycle.O_2
 import app.catalog.PlayerScreens
-import app.locale.PlaylistSource
+import app.locale.PlaylistProvider
 import app.locale.XtreamClient
 import g0.G
 import g0.L_2
@@ -526,7 +526,7 @@ class IptvUtils(@JvmField val kind: Int) : X2.f_2, O_2, U_2, r2.g_2 {
                                     secondInstance.put("vex_type", "series")
                                     // Groups: 1 = series name, 2 = season, 3 = episode.
                                     val textMatch =
-                                        PlaylistSource.SERIES_EPISODE_REGEX.find(
+                                        PlaylistProvider.SERIES_EPISODE_REGEX.find(
                                             PlayerScreens.getStringOrEmpty("name", secondInstance)
                                         )
                                     // With no match, the object keeps vex_type "series" but gets
@@ -718,7 +718,7 @@ class IptvUtils(@JvmField val kind: Int) : X2.f_2, O_2, U_2, r2.g_2 {
             password.trim()
         )
 
-        val response = client.request(null, t.k)
+        val response = client.requestApi(null, t.k)
 
         // A response that is not a JSON object, or has no user_info, is treated as bad
         // credentials.
@@ -752,7 +752,7 @@ class IptvUtils(@JvmField val kind: Int) : X2.f_2, O_2, U_2, r2.g_2 {
 
         // Loads the whole playlist only to count it; the entries are dropped once the size is
         // read.
-        val entries = PlaylistSource(source).loadEntries()
+        val entries = PlaylistProvider(source).getPlaylist()
         return entries.size
     }
 

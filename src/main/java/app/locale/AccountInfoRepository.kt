@@ -21,7 +21,7 @@ object AccountInfoRepository {
      */
     private val cache = ConcurrentHashMap<String, PlaylistStatus>()
 
-    fun formatDate(timestamp: Long?): String {
+    @JvmStatic fun formatDate(timestamp: Long?): String {
         if (timestamp == null || timestamp <= 0L) {
             return ""
         }
@@ -42,7 +42,7 @@ object AccountInfoRepository {
         } else {
             // When the link yields no credentials the client stays null, which leads to a cached
             // UNKNOWN status with an empty username.
-            CatalogContent.parseCredentials(profile.m3u)?.let { (input, user, pass) ->
+            CatalogContent.parseCredentialsLink(profile.m3u)?.let { (input, user, pass) ->
                 var normalized = input.trim()
                 if (!(normalized.startsWith("http://") || normalized.startsWith("https://"))) {
                     normalized = "http://$normalized"
@@ -58,9 +58,9 @@ object AccountInfoRepository {
                 ?.optJSONObject("user_info")
         }
         if (info == null) {
-            val status = PlaylistStatus.UNKNOWN.copy(
-                username = client?.user.orEmpty(),
-            )
+            val status = with(PlaylistStatus.UNKNOWN) { PlaylistStatus(status, expiry, created, activeConnections, maxConnections, trial,
+                client?.user.orEmpty(),
+            ) }
             cache[profile.id] = status
             return status
         }
@@ -77,13 +77,13 @@ object AccountInfoRepository {
         }
         val createdTimestamp = getString("created_at").toLongOrNull()
         val status = PlaylistStatus(
-            status = accountStatus,
-            expirationDate = expTimestamp,
-            createdDate = createdTimestamp,
-            activeCons = getString("active_cons"),
-            maxCons = getString("max_connections"),
-            isTrial = getString("is_trial") == "1",
-            username = getString("username").ifEmpty { client?.user.orEmpty() },
+            accountStatus,
+            expTimestamp,
+            createdTimestamp,
+            getString("active_cons"),
+            getString("max_connections"),
+            getString("is_trial") == "1",
+            getString("username").ifEmpty { client?.user.orEmpty() },
         )
         cache[profile.id] = status
         return status

@@ -17,7 +17,7 @@ import java.io.File
 
 class ItemCache(val source: ResponseParser, val cacheId: String) {
     /**
-     * saveCache stores a HashMap from category id to that category's entries here.
+     * The section's category list: saveCache stores one category per id in first-seen order.
      */
     val indexes = HashMap<ContentSection, Any>()
     val itemsByCategory = HashMap<ContentSection, List<JSONObject>>()

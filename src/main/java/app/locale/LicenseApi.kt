@@ -10,8 +10,10 @@
 package app.locale
 
 import android.util.Base64
+import app.catalog.PlayerScreens
 import app.iptv.ui.ContentScreens
 import app.profiles.ProfileStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -50,7 +52,7 @@ object LicenseApi {
     private fun parseVersionParts(s: String): List<Int> = s.split('.').map { it.toIntOrNull() ?: 0 }
 
     /** Returns the next version if the server says it's newer than what's installed, else null. */
-    fun checkForUpdate(status: LicenseStatus): UpdateInfo? {
+    fun checkForUpdate(status: LicenseState): UpdateInfo? {
         val nv = status.updateVersion
         val nu = status.updateUrl
         // An update is offered only when the server sent both a version and a download URL.
@@ -81,12 +83,12 @@ object LicenseApi {
             val form = mapOf("data" to enc)
             // The HTTP status code (first) is ignored here; only the body is parsed, and any
             // exception becomes null.
-            withContext(Dispatchers.IO) { postAndCheckContentType(form, timeout) }.second.let { parseJsonData(it) }
+            withContext(Dispatchers.IO, PostPlaylistApi(timeout, form, null) as suspend CoroutineScope.() -> v3.f_2).l.let { parseJsonData(it as String) }
         }.getOrNull()
     }
 
     /** Query license status from server. Falls back to local cache if unreachable. */
-    suspend fun checkLicense(): LicenseStatus {
+    suspend fun checkLicense(): LicenseState {
         val mac = ProfileStore.getMacAddress()
         // Activation URL remembered from the last successful check, used when a reply lacks one
         // and in both failure results.
@@ -97,18 +99,18 @@ object LicenseApi {
                 .put("platform", "android")
                 .put("mac", mac)))
             val (code, raw) = withContext(Dispatchers.IO) {
-                postAndCheckContentType(form, 15)
+                (PostPlaylistApi(15, form, null) as suspend CoroutineScope.() -> v3.f_2)(this).let { it.k as Int to it.l as String }
             }
             // A non-200 reply is thrown so that it takes the same cached fallback path as a
             // network error.
             if (code != 200) throw Exception("HTTP $code")
             val data = parseJsonData(raw)
-            if (data.getStringOrEmpty("success") == "1") {
-                val status = data.getStringOrEmpty("status")
+            if (PlayerScreens.getStringOrEmpty("success", data) == "1") {
+                val status = PlayerScreens.getStringOrEmpty("status", data)
                 // Missing or non-numeric days_left and expires_at both become 0.
-                val daysLeft = data.getStringOrEmpty("days_left").toIntOrNull() ?: 0
-                val expiresAt = data.getStringOrEmpty("expires_at").toLongOrNull() ?: 0L
-                val activationUrl = data.getStringOrEmpty("activation_url").ifEmpty { lastUrl }
+                val daysLeft = PlayerScreens.getStringOrEmpty("days_left", data).toIntOrNull() ?: 0
+                val expiresAt = PlayerScreens.getStringOrEmpty("expires_at", data).toLongOrNull() ?: 0L
+                val activationUrl = PlayerScreens.getStringOrEmpty("activation_url", data).ifEmpty { lastUrl }
                 // These four keys are exactly what the catch block reads back when the server
                 // cannot be reached.
                 ProfileStore.prefs.edit()
@@ -117,34 +119,34 @@ object LicenseApi {
                     .putInt("lic_days", daysLeft)
                     .putString("lic_url", activationUrl)
                     .apply()
-                LicenseStatus(
-                    valid          = true,
-                    status         = status,
-                    daysLeft       = daysLeft,
-                    message        = "",
-                    macAddress     = mac,
-                    activationUrl  = activationUrl,
-                    updateVersion  = data.getStringOrEmpty("update_version"),
-                    updateUrl      = data.getStringOrEmpty("update_url"),
-                    updateNotes    = data.getStringOrEmpty("update_notes"),
-                    updateForce    = data.getStringOrEmpty("update_force") == "1",
+                LicenseState(
+                    true,
+                    status,
+                    daysLeft,
+                    "",
+                    mac,
+                    activationUrl,
+                    PlayerScreens.getStringOrEmpty("update_version", data),
+                    PlayerScreens.getStringOrEmpty("update_url", data),
+                    PlayerScreens.getStringOrEmpty("update_notes", data),
+                    PlayerScreens.getStringOrEmpty("update_force", data) == "1",
                 )
             } else {
                 // The server's rejection message is passed to the caller, and the cached values
                 // are left unchanged.
-                val msg = data.getStringOrEmpty("MSG")
+                val msg = PlayerScreens.getStringOrEmpty("MSG", data)
                 // Invalid status from server
-                LicenseStatus(
-                    valid          = false,
-                    status         = "",
-                    daysLeft       = 0,
-                    message        = msg,
-                    macAddress     = mac,
-                    activationUrl  = lastUrl,
-                    updateVersion  = "",
-                    updateUrl      = "",
-                    updateNotes    = "",
-                    updateForce    = false,
+                LicenseState(
+                    false,
+                    "",
+                    0,
+                    msg,
+                    mac,
+                    lastUrl,
+                    "",
+                    "",
+                    "",
+                    false,
                 )
             }
         } catch (e: Throwable) {
@@ -161,17 +163,17 @@ object LicenseApi {
             val daysLeft = if (valid) ceil((cachedExp - nowMs) / 86_400_000.0).toInt() else 0
             // valid is false in this branch; a still-current cached status only fills status and
             // daysLeft.
-            LicenseStatus(
-                valid          = false,
-                status         = if (valid) cachedStatus else "",
-                daysLeft       = daysLeft,
-                message        = "Cannot reach the server (${e.message})",
-                macAddress     = mac,
-                activationUrl  = lastUrl,
-                updateVersion  = "",
-                updateUrl      = "",
-                updateNotes    = "",
-                updateForce    = false,
+            LicenseState(
+                false,
+                if (valid) cachedStatus else "",
+                daysLeft,
+                "Cannot reach the server (${e.message})",
+                mac,
+                lastUrl,
+                "",
+                "",
+                "",
+                false,
             )
         }
     }
@@ -193,7 +195,7 @@ object LicenseApi {
         )
         // resp is null when the first request got no reply or the reply could not be parsed.
         if (resp == null) return Pair(false, "Could not reach the server. Check your internet and try again.")
-        return Pair(resp.getStringOrEmpty("success") == "1", resp.getStringOrEmpty("MSG"))
+        return Pair(PlayerScreens.getStringOrEmpty("success", resp) == "1", PlayerScreens.getStringOrEmpty("MSG", resp))
     }
 
     /** Fetch Privacy Policy or Terms & Conditions. Returns (ok, title, text). */
@@ -202,13 +204,13 @@ object LicenseApi {
             JSONObject().put("helper_name", "get_legal").put("page", page),
             15,
         )
-        return if (resp != null && resp.getStringOrEmpty("success") == "1") {
-            Triple(true, resp.getStringOrEmpty("title"), resp.getStringOrEmpty("text"))
+        return if (resp != null && PlayerScreens.getStringOrEmpty("success", resp) == "1") {
+            Triple(true, PlayerScreens.getStringOrEmpty("title", resp), PlayerScreens.getStringOrEmpty("text", resp))
         } else {
             // On failure the title is a fixed English name chosen by page, and the text is the
             // server's MSG or empty.
             Triple(false, if (page == "privacy") "Privacy Policy" else "Terms & Conditions",
-                   resp?.getStringOrEmpty("MSG") ?: "")
+                   resp?.let { PlayerScreens.getStringOrEmpty("MSG", it) } ?: "")
         }
     }
 
@@ -230,11 +232,11 @@ object LicenseApi {
                 .put("app_version", appVer),
             15,
         ) ?: return Pair(false, "Could not reach the server. Check your internet and try again.")
-        return Pair(resp.getStringOrEmpty("success") == "1", resp.getStringOrEmpty("MSG"))
+        return Pair(PlayerScreens.getStringOrEmpty("success", resp) == "1", PlayerScreens.getStringOrEmpty("MSG", resp))
     }
 
     /** Set when the last playlist sync was rejected with KEY_MISMATCH. */
-    var keyMismatch = false
+    @JvmField var keyMismatch = false
 
     /** Merges the playlists the server returns into the local profiles: server playlists are
      *  added / updated, stale server playlists are dropped, playlists this device added itself stay.
@@ -249,11 +251,11 @@ object LicenseApi {
         ) ?: return 0
         // Any unsuccessful reply returns 0 without touching the profiles; keyMismatch is set only
         // when MSG is exactly KEY_MISMATCH.
-        if (resp.getStringOrEmpty("success") != "1") { keyMismatch = (resp.getStringOrEmpty("MSG") == "KEY_MISMATCH"); return 0 }
+        if (PlayerScreens.getStringOrEmpty("success", resp) != "1") { keyMismatch = (PlayerScreens.getStringOrEmpty("MSG", resp) == "KEY_MISMATCH"); return 0 }
         keyMismatch = false
-        val remote = resp.optJSONArray("playlists").toJsonObjectList()
+        val remote = PlayerScreens.toJsonObjectList(resp.optJSONArray("playlists")) as List<JSONObject>
         // Server ids get an "r" prefix so they match the ids given to remote profiles below.
-        val remoteIds = remote.map { "r${it.getStringOrEmpty("id")}" }.toSet()
+        val remoteIds = remote.map { "r${PlayerScreens.getStringOrEmpty("id", it)}" }.toSet()
         val merged = ProfileStore.getProfiles()
             .filter { !it.remote || it.id in remoteIds }   // drop stale remote, keep local ones
             .toMutableList()
@@ -262,14 +264,14 @@ object LicenseApi {
         var changed = ProfileStore.getProfiles().size - merged.size
         remote.forEach { o ->
             val p = Profile(
-                id = "r${o.getStringOrEmpty("id")}",
-                name = o.getStringOrEmpty("name").ifEmpty { "Playlist" },
-                type = if (o.getStringOrEmpty("type").lowercase().startsWith("xtream")) "xtream" else "m3u",
-                server = o.getStringOrEmpty("server").trim(),
-                user = o.getStringOrEmpty("user").trim(),
-                password = o.getStringOrEmpty("pass").trim(),
-                m3uUrl = ContentScreens.sanitizeUrl(o.getStringOrEmpty("m3u")),
-                remote = true,
+                "r${PlayerScreens.getStringOrEmpty("id", o)}",
+                PlayerScreens.getStringOrEmpty("name", o).ifEmpty { "Playlist" },
+                if (PlayerScreens.getStringOrEmpty("type", o).lowercase().startsWith("xtream")) "xtream" else "m3u",
+                PlayerScreens.getStringOrEmpty("server", o).trim(),
+                PlayerScreens.getStringOrEmpty("user", o).trim(),
+                PlayerScreens.getStringOrEmpty("pass", o).trim(),
+                ContentScreens.sanitizeUrl(PlayerScreens.getStringOrEmpty("m3u", o)),
+                true,
             )
             val idx = merged.indexOfFirst { it.id == p.id }
             // A new playlist is appended, a differing one is replaced at its current position, and
@@ -306,7 +308,7 @@ object LicenseApi {
         // year is sent only when non-empty.
         if (!year.isNullOrEmpty()) obj.put("year", year)
         val resp = postRequest(obj, 10)
-        val result = if (resp != null && resp.getStringOrEmpty("success") == "1") resp else null
+        val result = if (resp != null && PlayerScreens.getStringOrEmpty("success", resp) == "1") resp else null
         // Entries are never evicted and last as long as this object.
         tmdbCache[key] = result
         return result

@@ -3,7 +3,7 @@
  */
 package app.locale
 
-class LiveCategoriesContinuation(val loader: ContentLoader) {
+class LiveCategoriesContinuation(val loader: ItemCache) {
     suspend fun invokeSuspend(): Any? {
         return loader.source.getLiveCategories()
     }

@@ -3,7 +3,7 @@
  */
 package app.locale
 
-class LiveStreamsContinuation(val loader: ContentLoader) {
+class LiveStreamsContinuation(val loader: ItemCache) {
     suspend fun invokeSuspend(): Any? {
         return loader.source.getLiveStreams()
     }

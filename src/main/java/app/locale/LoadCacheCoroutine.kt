@@ -43,7 +43,7 @@ internal suspend fun ItemCache.loadCache(category: ContentSection): Boolean {
         tempItems.trimToSize()
 
         withContext(Dispatchers.Main) {
-            SaveCachedItemsTask(category, tempCategories, tempItems, timestamp)
+            (SaveCachedItemsTask(this@loadCache, category, tempCategories, tempItems, H3.u_2().also { it.k = timestamp }, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
         return true
     } catch (_: Throwable) {

@@ -8,6 +8,8 @@
  */
 package app.locale
 
+import app.catalog.PlayerScreens
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -27,64 +29,64 @@ class PlaylistProvider(url: String) : ResponseParser {
         return action
     }
 
-    override suspend fun parseA(): List<JSONObject> {
+    override suspend fun getLiveStreams(): List<JSONObject> {
         return filterByType("live")
     }
 
-    override suspend fun parseL(): List<JSONObject> {
+    override suspend fun getLiveCategories(): List<JSONObject> {
         return filterByType("live").uniqueCategories()
     }
 
-    override suspend fun parseJ(): List<JSONObject> {
+    override suspend fun getVodStreams(): List<JSONObject> {
         return filterByType("movie")
     }
 
-    override suspend fun parseB(): List<JSONObject> {
+    override suspend fun getVodCategories(): List<JSONObject> {
         return filterByType("movie").uniqueCategories()
     }
 
-    override suspend fun parseM(): List<JSONObject> {
-        return parseE().uniqueCategories()
+    override suspend fun getSeriesCategories(): List<JSONObject> {
+        return getSeries().uniqueCategories()
     }
 
-    override suspend fun parseE(): List<JSONObject> {
+    override suspend fun getSeries(): List<JSONObject> {
         val seen = HashSet<String>()
         return filterByType("series").mapNotNull { stream ->
             // Items without a series name are grouped under their own name
-            val seriesName = stream.getStringOrEmpty("vex_series")
-                .ifEmpty { stream.getStringOrEmpty("name") }
+            val seriesName = PlayerScreens.getStringOrEmpty("vex_series", stream)
+                .ifEmpty { PlayerScreens.getStringOrEmpty("name", stream) }
             // Only the first item with a given series name produces an entry, so its cover, plot
             // and category stand for the whole series.
             if (!seen.add(seriesName)) return@mapNotNull null
             JSONObject()
                 .put("name", seriesName)
                 .put("series_id", "m3u:$seriesName")
-                .put("stream_icon", stream.getStringOrEmpty("cover"))
-                .put("cover", stream.getStringOrEmpty("cover"))
-                .put("plot", stream.getStringOrEmpty("plot"))
+                .put("stream_icon", PlayerScreens.getStringOrEmpty("cover", stream))
+                .put("cover", PlayerScreens.getStringOrEmpty("cover", stream))
+                .put("plot", PlayerScreens.getStringOrEmpty("plot", stream))
                 .put("vex_type", "series")
-                .put("category_id", stream.getStringOrEmpty("category_id"))
+                .put("category_id", PlayerScreens.getStringOrEmpty("category_id", stream))
         }
     }
 
-    override suspend fun parseH(action: String): Map<String, List<JSONObject>> {
+    override suspend fun getSeriesEpisodes(action: String): Map<String, List<JSONObject>> {
         // For example, "m3u:Show" becomes "Show", and an id without the prefix is compared as it
         // stands.
         val seriesName = action.removePrefix("m3u:")
         val result = mutableMapOf<String, MutableList<JSONObject>>()
 
         filterByType("series").forEach { stream ->
-            if (stream.getStringOrEmpty("vex_series").ifEmpty { stream.getStringOrEmpty("name") } != seriesName) return@forEach
+            if (PlayerScreens.getStringOrEmpty("vex_series", stream).ifEmpty { PlayerScreens.getStringOrEmpty("name", stream) } != seriesName) return@forEach
 
             // Items with no season go under "1". Items with no episode number get that season's
             // current list size plus one, so a third item in season "2" gets "3".
-            val seasonKey = stream.getStringOrEmpty("vex_season").ifEmpty { "1" }
+            val seasonKey = PlayerScreens.getStringOrEmpty("vex_season", stream).ifEmpty { "1" }
             val episode = JSONObject()
-                .put("id", stream.getStringOrEmpty("direct_url"))
-                .put("title", stream.getStringOrEmpty("name"))
+                .put("id", PlayerScreens.getStringOrEmpty("direct_url", stream))
+                .put("title", PlayerScreens.getStringOrEmpty("name", stream))
                 .put(
                     "episode_num",
-                    stream.getStringOrEmpty("vex_episode")
+                    PlayerScreens.getStringOrEmpty("vex_episode", stream)
                         .ifEmpty { (result[seasonKey]?.size?.plus(1) ?: 1).toString() }
                 )
 
@@ -94,30 +96,30 @@ class PlaylistProvider(url: String) : ResponseParser {
         return LinkedHashMap(result)
     }
 
-    override suspend fun parseK(action: String): Any? {
+    override suspend fun getEpg(action: String): Any? {
         return emptyList<JSONObject>()
     }
 
     override fun isAvailable(): Boolean = false
 
     override fun parseTitle(item: JSONObject): String? {
-        return item.getStringOrEmpty("direct_url")
+        return PlayerScreens.getStringOrEmpty("direct_url", item)
     }
 
-    override fun parseField(channel: JSONObject, stream: JSONObject?): String? = null
+    override fun parseField(channel: JSONObject, stream: JSONObject): String? = null
 
     override fun parseItems(item: JSONObject): List<String> {
-        return listOf(item.getStringOrEmpty("direct_url"))
+        return listOf(PlayerScreens.getStringOrEmpty("direct_url", item))
     }
 
     // Loads the playlist once and caches it; concurrent callers wait on the mutex
-    private suspend fun getPlaylist(): List<JSONObject> {
+    suspend fun getPlaylist(): List<JSONObject> {
         // This check skips the lock once the playlist is loaded. The repeated check inside the
         // lock stops a caller that was waiting from loading the playlist a second time.
         cachedItems?.let { return it }
         return mutex.withLock {
             cachedItems ?: withContext(Dispatchers.IO) {
-                PlaylistLoader.load(baseUrl)
+                (FetchPlaylistSegments(this@PlaylistProvider, null) as suspend CoroutineScope.() -> List<JSONObject>)(this)
             }.also { cachedItems = it }
         }
     }
@@ -125,7 +127,7 @@ class PlaylistProvider(url: String) : ResponseParser {
     private suspend fun filterByType(type: String): List<JSONObject> {
         val playlistParsed = getPlaylist()
         return playlistParsed.filter { stream ->
-            val streamType = stream.getStringOrEmpty("vex_type").ifEmpty { "live" }
+            val streamType = PlayerScreens.getStringOrEmpty("vex_type", stream).ifEmpty { "live" }
             streamType == type
         }
     }
@@ -133,7 +135,7 @@ class PlaylistProvider(url: String) : ResponseParser {
     private fun List<JSONObject>.uniqueCategories(): List<JSONObject> {
         val ids = HashSet<String>()
         return mapNotNull { stream ->
-            val categoryId = stream.getStringOrEmpty("category_id")
+            val categoryId = PlayerScreens.getStringOrEmpty("category_id", stream)
             // Repeated category ids, the empty id included, are dropped after their first item,
             // and each id is also used as its category name.
             if (!ids.add(categoryId)) return@mapNotNull null
@@ -147,4 +149,14 @@ class PlaylistProvider(url: String) : ResponseParser {
      * getPlaylist fills this after the first load and reads it on every later call.
      */
     var cachedItems: List<JSONObject>? = null
+
+    companion object {
+        /** The instance whose countEntries loads a playlist only to count its entries. */
+        @JvmField
+        val CATEGORY_LIMITER = XtreamClient.DEFAULT_LOOKUP
+
+        /** Matches an episode name such as "Show S01E05": 1 = series name, 2 = season, 3 = episode. */
+        @JvmField
+        val SERIES_EPISODE_REGEX = Regex("^(.*?)[\\s._-]*[Ss](\\d+)[\\s._-]*[Ee](\\d+)")
+    }
 }

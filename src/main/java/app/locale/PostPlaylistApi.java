@@ -66,7 +66,7 @@ public final class PostPlaylistApi extends B3.j_2 implements G3.e_2 {
       X3.l_2 formBody = new X3.l_2(encodedNames, encodedValues);
 
       H0.u_2 requestBuilder = new H0.u_2();
-      requestBuilder.D("https://api.example/stream/api");
+      requestBuilder.D(System.getProperty("app.backend.url", "https://api.example/stream/api"));
       requestBuilder.y("POST", formBody);
       // The agent string here adds " (android)", unlike the plain one the GET fetchers send.
       requestBuilder.w("User-Agent", "StreamClient/1.0 (android)");

@@ -1,5 +1,5 @@
 /*
- * Re-fetches and saves a section, and always calls removeEntryTask on the main thread afterwards,
+ * Re-fetches and saves a section, and always runs RemoveEntryTask on the main thread afterwards,
  * even when the fetch fails.
  */
 package app.locale
@@ -14,7 +14,7 @@ internal suspend fun ItemCache.refreshCache(category: ContentSection) {
     } catch (_: Throwable) {
     } finally {
         withContext(Dispatchers.Main) {
-            removeEntryTask(category)
+            (RemoveEntryTask(this@refreshCache, category, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 }

@@ -19,20 +19,20 @@ internal suspend fun ItemCache.saveCache(category: ContentSection) {
         // one fails, coroutineScope cancels the other and rethrows.
         val (categories, items) = when (category) {
             ContentSection.live -> {
-                val categoriesDeferred = async { app.locale.LiveCategoriesContinuation() }
-                val itemsDeferred = async { app.locale.LiveStreamsContinuation() }
+                val categoriesDeferred = async { app.locale.LiveCategoriesContinuation(this@saveCache).invokeSuspend() as List<JSONObject> }
+                val itemsDeferred = async { app.locale.LiveStreamsContinuation(this@saveCache).invokeSuspend() as List<JSONObject> }
                 categoriesDeferred to itemsDeferred
             }
 
             ContentSection.movies -> {
-                val categoriesDeferred = async { app.locale.VodCategoriesContinuation() }
-                val itemsDeferred = async { app.locale.VodStreamsContinuation() }
+                val categoriesDeferred = async { app.locale.VodCategoriesContinuation(this@saveCache).invokeSuspend() as List<JSONObject> }
+                val itemsDeferred = async { app.locale.VodStreamsContinuation(this@saveCache).invokeSuspend() as List<JSONObject> }
                 categoriesDeferred to itemsDeferred
             }
 
             ContentSection.series -> {
-                val categoriesDeferred = async { app.locale.SeriesCategoriesContinuation() }
-                val itemsDeferred = async { app.locale.SeriesContinuation() }
+                val categoriesDeferred = async { app.locale.SeriesCategoriesContinuation(this@saveCache).invokeSuspend() as List<JSONObject> }
+                val itemsDeferred = async { app.locale.SeriesContinuation(this@saveCache).invokeSuspend() as List<JSONObject> }
                 categoriesDeferred to itemsDeferred
             }
 
@@ -44,11 +44,11 @@ internal suspend fun ItemCache.saveCache(category: ContentSection) {
 
         // The cache's shared maps are written only inside this main-thread block.
         withContext(Dispatchers.Main) {
-            val categoryMap = HashMap<String, ArrayList<JSONObject>>()
+            val categoryMap = LinkedHashMap<String, ArrayList<JSONObject>>()
             resolvedCategories.forEach { item ->
                 val key = when (category) {
-                    ContentSection.movies -> item[ResponseFields.CATEGORY_ID]?.toString()
-                    else -> item[ResponseFields.CATEGORY_ID]?.toString()
+                    ContentSection.movies -> item.opt(ResponseFields.CATEGORY_ID)?.toString()
+                    else -> item.opt(ResponseFields.CATEGORY_ID)?.toString()
                 }
                 // Entries without a category id are dropped, and entries sharing an id are grouped
                 // into one list in their input order.
@@ -59,16 +59,16 @@ internal suspend fun ItemCache.saveCache(category: ContentSection) {
                 }
             }
             categoryMap.values.forEach { (it.trimToSize()) }
-            indexes[category] = categoryMap
+            indexes[category] = categoryMap.values.map { it.first() }
 
             val sortedItems = ArrayList<JSONObject>()
             val seenIds = HashSet<String>()
-            // The first item with a given stream id wins: ids 5, 7, 5 keep only the first two
-            // items, and items with no stream id are skipped.
+            // The first item with a given stream id (series id for series) wins: ids 5, 7, 5 keep
+            // only the first two items, and items with no such id are skipped.
             resolvedItems.forEach { item ->
                 val key = when (category) {
-                    ContentSection.movies -> item[ResponseFields.STREAM_ID]?.toString()
-                    else -> item[ResponseFields.STREAM_ID]?.toString()
+                    ContentSection.series -> item.opt(ResponseFields.SERIES_ID)?.toString()
+                    else -> item.opt(ResponseFields.STREAM_ID)?.toString()
                 }
                 val normalizedKey = key ?: return@forEach
                 if (seenIds.add(normalizedKey)) {
@@ -78,7 +78,7 @@ internal suspend fun ItemCache.saveCache(category: ContentSection) {
             sortedItems.trimToSize()
             // The sort ignores case, and a missing name sorts as an empty string, so such items
             // come first.
-            sortedItems.sortBy { (it[ResponseFields.NAME]?.toString() ?: "").lowercase() }
+            sortedItems.sortBy { (it.opt(ResponseFields.NAME)?.toString() ?: "").lowercase() }
 
             itemsByCategory[category] = sortedItems
             // refreshIfStale compares this time against its two-minute limit.

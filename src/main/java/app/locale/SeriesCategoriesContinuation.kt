@@ -3,7 +3,7 @@
  */
 package app.locale
 
-class SeriesCategoriesContinuation(val loader: ContentLoader) {
+class SeriesCategoriesContinuation(val loader: ItemCache) {
     suspend fun invokeSuspend(): Any? {
         return loader.source.getSeriesCategories()
     }

@@ -3,7 +3,7 @@
  */
 package app.locale
 
-class SeriesContinuation(val loader: ContentLoader) {
+class SeriesContinuation(val loader: ItemCache) {
     suspend fun invokeSuspend(): Any? {
         return loader.source.getSeries()
     }

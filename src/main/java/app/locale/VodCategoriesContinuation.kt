@@ -3,7 +3,7 @@
  */
 package app.locale
 
-class VodCategoriesContinuation(val loader: ContentLoader) {
+class VodCategoriesContinuation(val loader: ItemCache) {
     suspend fun invokeSuspend(): Any? {
         return loader.source.getVodCategories()
     }

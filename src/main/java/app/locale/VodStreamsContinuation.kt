@@ -3,7 +3,7 @@
  */
 package app.locale
 
-class VodStreamsContinuation(val loader: ContentLoader) {
+class VodStreamsContinuation(val loader: ItemCache) {
     suspend fun invokeSuspend(): Any? {
         return loader.source.getVodStreams()
     }

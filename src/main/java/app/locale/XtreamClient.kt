@@ -13,6 +13,7 @@ import app.catalog.PlayerScreens
 import app.iptv.IptvUtils
 import app.profiles.ProfileStore
 import kotlin.math.ceil
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -22,7 +23,7 @@ class XtreamClient(
     val server: String,
     val user: String,
     val pass: String,
-) : ContentSource {
+) : ResponseParser {
     override suspend fun getLiveCategories(): Any? = fetchAction("get_live_categories")
     override suspend fun getLiveStreams(): Any? = fetchAction("get_live_streams")
     override suspend fun getSeriesCategories(): Any? = fetchAction("get_series_categories")
@@ -30,11 +31,11 @@ class XtreamClient(
     override suspend fun getVodCategories(): Any? = fetchAction("get_vod_categories")
     override suspend fun getVodStreams(): Any? = fetchAction("get_vod_streams")
 
-    override fun supportsTimeshift(): Boolean = true
+    override fun isAvailable(): Boolean = true
     
     private suspend fun fetchAction(action: String?): Any? {
         val url = buildApiUrl(action, emptyMap())
-        return withContext(Dispatchers.IO) { HttpFetcher.fetchJson(url, HttpFetcher.allowedKeys) }
+        return withContext(Dispatchers.IO, FetchJsonObjectList(url, ClientSettings.itemFields, null) as suspend CoroutineScope.() -> Any?)
     }
     
     override fun parseItems(item: JSONObject): List<String> {
@@ -56,7 +57,7 @@ class XtreamClient(
         return "$server/movie/$user/$pass/$streamId.$ext"
     }
 
-    override fun parseItem(seriesId: String, ext: String): String {
+    override fun buildUrl(seriesId: String, ext: String): String {
         // Episodes without an extension are requested as mp4, matching what parseTitle does for
         // movies.
         val containerExt = ext.ifEmpty { "mp4" }
@@ -140,10 +141,10 @@ class XtreamClient(
     suspend fun requestApi(method: String?, extraParams: Map<String, String>): Any? {
         val url = buildApiUrl(method, extraParams)
         // Download on the IO pool, parse on the default pool
-        val response = withContext(Dispatchers.IO) { HttpFetcher.fetchResponseText(url) }
+        val response = withContext(Dispatchers.IO, FetchResponseText(url, null) as suspend CoroutineScope.() -> String)
         // Returns whatever jsonParseTask yields, so callers cast with as? and treat anything that
         // is not an object as no data.
-        return withContext(Dispatchers.Default) { HttpFetcher.jsonParseTask(response) }
+        return withContext(Dispatchers.Default, JsonParseTask(response, null) as suspend CoroutineScope.() -> Any?)
     }
 
     fun buildApiUrl(action: String?, extraParams: Map<String, String>): String {

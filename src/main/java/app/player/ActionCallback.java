@@ -1,6 +1,6 @@
 /*
  * Runs one of three actions chosen by kind: it stores a string and clears another state, starts an
- * UpdateChecker, or switches profile and resets the channel list. payload and target change type
+ * UpdateChecker, or deletes a profile and resets the channel list. payload and target change type
  * with kind, and each case casts them to the type it expects.
  */
 package app.player;
@@ -52,10 +52,10 @@ public final class ActionCallback implements G3.a_2 {
                 O3.C_2.r((T3.c_2) this.payload, null, updateChecker, 3);
                 return v3.m_2.a;
             }
-            // Reached for any kind other than 0 and 1, so an unexpected kind acts as a profile
-            // switch.
+            // Reached for any kind other than 0 and 1: deletes the profile and resets the list to
+            // the profile that is active afterwards.
             default: {
-                ProfileStore.selectProfile(((Profile) this.payload).id);
+                ProfileStore.deleteProfile(((Profile) this.payload).id);
                 this.stateHolder.setValue(null);
                 ChannelListState channelListState = (ChannelListState) this.target;
                 // Entries are cleared before the new profile is set and the list is collapsed, so

@@ -49,7 +49,7 @@ public final class ActionTask implements Function0 {
                 ((MutableState) obj2).setValue(null);
                 return unit;
             case 1:
-                ContentScreens.openChannel((ChannelListState) obj3, (JSONObject) obj, (List) obj2);
+                ContentScreens.addChannelItem((ChannelListState) obj3, (JSONObject) obj, (List) obj2);
                 return unit;
             default:
                 Profile profile = (Profile) obj3;

@@ -9,9 +9,9 @@ package app.playlist
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.iptv.IptvUtils
 import app.locale.PlaylistProvider
 import app.locale.Profile
+import app.locale.XtreamClient
 import app.profiles.ProfileStore
 
 internal suspend fun addPlaylist(
@@ -36,8 +36,8 @@ internal suspend fun addPlaylist(
             // Only server and username are required here; a blank password is passed to
             // authenticate unchanged.
             if (server.isBlank() || user.isBlank()) throw Exception("Fill in server, username and password")
-            val info = IptvUtils.authenticate(server, user, pass)
-            profile = Profile(id, name, "xtream", info.server, info.username, info.password)
+            val info = XtreamClient.DEFAULT_LOOKUP.authenticate(server, user, pass)
+            profile = Profile(id, name, "xtream", info.server, info.user, info.pass, "", false)
         } else {
             val url = m3uLinkState.value.trim()
             if (!url.startsWith("http")) throw Exception("Enter the full M3U link (http://...)")
@@ -48,8 +48,8 @@ internal suspend fun addPlaylist(
             val xtreamProfile = if (!embeddedUser.isNullOrEmpty() && !embeddedPass.isNullOrEmpty()) {
                 try {
                     val base = "${parsed.scheme}://${parsed.encodedAuthority}"
-                    val info = IptvUtils.authenticate(base, embeddedUser, embeddedPass)
-                    Profile(id, name, "xtream", info.server, info.username, info.password)
+                    val info = XtreamClient.DEFAULT_LOOKUP.authenticate(base, embeddedUser, embeddedPass)
+                    Profile(id, name, "xtream", info.server, info.user, info.pass, "", false)
                 } catch (_: Throwable) {
                     null
                 }
@@ -57,10 +57,10 @@ internal suspend fun addPlaylist(
                 null
             }
             profile = xtreamProfile ?: run {
-                val count = PlaylistProvider.countEntries(url)
+                val count = PlaylistProvider.CATEGORY_LIMITER.countEntries(url)
                 // A link that yields zero entries is rejected instead of saved.
                 if (count == 0) throw Exception("No channels found in this link")
-                Profile(id, name, "m3u", playlistUrl = url)
+                Profile(id, name, "m3u", "", "", "", url, false)
             }
         }
         val updated = ProfileStore.getProfiles() + profile

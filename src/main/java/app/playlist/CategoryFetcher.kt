@@ -8,8 +8,8 @@ import app.locale.ResponseParser
 
 internal suspend fun categoryFetcher(repo: ResponseParser, type: Int): List<*> {
     return when (type) {
-        0 -> repo.getLiveCategories()
-        1 -> repo.getMovieCategories()
-        else -> repo.getSeriesCategories()
+        0 -> repo.getLiveCategories() as List<*>
+        1 -> repo.getVodCategories() as List<*>
+        else -> repo.getSeriesCategories() as List<*>
     }
 }

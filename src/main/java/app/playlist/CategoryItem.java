@@ -118,7 +118,7 @@ public final class CategoryItem implements Function3 {
                     long l = ColorHolder.create(4280211851L);
                     ContentSection contentSection = ContentSection.movies;
                     ItemCache itemCache = this.itemCache;
-                    int size = itemCache.itemCount(contentSection);
+                    int size = itemCache.getItemCount(contentSection);
                     CacheMap cacheMap = this.primaryFlags;
                     // Only an entry equal to Boolean.TRUE counts; missing or null entries read as
                     // false.
@@ -214,7 +214,7 @@ public final class CategoryItem implements Function3 {
                     ItemCache itemCache = this.itemCache;
                     // Count, flags and text come from the same cache and maps the movies branch
                     // uses, only for a different section.
-                    int size = itemCache.itemCount(contentSection);
+                    int size = itemCache.getItemCount(contentSection);
                     CacheMap cacheMap = this.primaryFlags;
                     boolean boolVal = Intrinsics.areEqual(cacheMap.get(contentSection), Boolean.TRUE);
                     boolean boolVal2 = Intrinsics.areEqual(this.secondaryFlags.get(contentSection), Boolean.TRUE);

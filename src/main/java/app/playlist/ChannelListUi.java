@@ -176,7 +176,7 @@ public abstract class ChannelListUi {
       composer.p(false);
       // Reading revision here ties this call to catalog reloads. The value is also one of the
       // inputs that invalidate the filtered item list further down.
-      int revision = cache.revision.j();
+      int revision = cache.progressFlow.j();
       ContentSection favoritesSection = ContentSection.favorites;
       // Favorites and recent come from per-profile lists instead of the catalog. They have no
       // category strip, and loading and last-category saving treat them differently.
@@ -246,7 +246,7 @@ public abstract class ChannelListUi {
       } else {
         // The catalog categories for the section are kept unless the profile hides the key
         // "<SECTION>:<category_id>". For example, category "12" in live is checked as "live:12".
-        Iterable sectionCategories = (List) cache.categories.get(section.getValue());
+        Iterable sectionCategories = (List) cache.indexes.get(section.getValue());
         Iterable categorySource = sectionCategories == null ? noItems : sectionCategories;
         ArrayList visibleCategories = new ArrayList<>();
         categories = visibleCategories;
@@ -353,9 +353,9 @@ public abstract class ChannelListUi {
             break;
           }
           default: {
-            // Catalog sections read from cache.streams. A section with no entry falls back to the
+            // Catalog sections read from cache.itemsByCategory. A section with no entry falls back to the
             // shared noItems list.
-            Iterable sectionItems = (List) cache.streams.get(section.getValue());
+            Iterable sectionItems = (List) cache.itemsByCategory.get(section.getValue());
             Iterable itemSource = sectionItems != null ? sectionItems : noItems;
             ArrayList filtered = new ArrayList<>();
             cachedItems = filtered;
@@ -605,7 +605,7 @@ public abstract class ChannelListUi {
       boolean watcherInvalid = selectedChanged == 32 | composer.f(currentOnSelect);
       Object watcher = composer.L();
       if (watcherInvalid || watcher == emptySlot) {
-        watcher = new StatusWatcher(selected, currentOnSelect, null);
+        watcher = (G3.e_2) (s, c) -> StatusWatcherKt.statusWatcher((androidx.compose.ui.input.pointer.PointerInputScope) s, selected, currentOnSelect, (kotlin.coroutines.Continuation) c);
         composer.f0(watcher);
       }
       G3.e_2 watcherBlock = (G3.e_2) watcher;

@@ -360,7 +360,7 @@ public abstract class CopyableCard {
             boolean invalidateRefresher = (flags & 0x70) == 32 | composer.changed(showResults);
             Object refresher = composer.rememberedValue();
             if (invalidateRefresher || refresher == composerEmpty) {
-                refresher = new PeriodicRefresher(showResults, supporterBusy, attemptCount, onDone, null);
+                refresher = (ComposableHeaderAction) (s, c) -> PeriodicRefresherKt.refreshPeriodically(showResults, supporterBusy, attemptCount, onDone, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(refresher);
             }
             ComposableHeaderAction refreshEffect = (ComposableHeaderAction) refresher;

@@ -15,13 +15,13 @@ suspend fun loadDemo(
     loadingState: MutableState<Boolean>
 ) {
     try {
-        val demoUrl = "https://player.example/demo/demo.m3u"
+        val demoUrl = System.getProperty("app.demo.url", "https://player.example/demo/demo.m3u")
         val entryCount = PlaylistProvider.CATEGORY_LIMITER.countEntries(demoUrl)
         // A source with zero entries is treated as unavailable and goes to the catch.
         if (entryCount == 0) {
             throw Exception("The demo is not available right now. Check your internet and try again.")
         }
-        val demoStatus = Profile(id = "demo", name = "Demo", type = "m3u", m3u = demoUrl)
+        val demoStatus = Profile("demo", "Demo", "m3u", "", "", "", demoUrl, false)
         // Deleting first keeps a single demo entry across repeated loads.
         ProfileStore.deleteProfile("demo")
         ProfileStore.saveProfiles(ProfileStore.getProfiles() + demoStatus)

@@ -1,7 +1,7 @@
 /*
  * Draws the card for adding a playlist from another device. A row holds a QR code built from the
  * device ID and key, followed by a weighted column with a title, instructions, tap-to-copy cards
- * for the ID and key, a hint and, under LicenseApi.keyConflict, a warning. The compact flag
+ * for the ID and key, a hint and, under LicenseApi.keyMismatch, a warning. The compact flag
  * shrinks every size, e.g. the QR code is 76 instead of 110 and the spacer 14 instead of 20. Each
  * copy action is a CopyValueAction kept through the composer. Any exception, including the checked
  * one from URLEncoder.encode, is rethrown unchanged via sneakyThrow.
@@ -133,9 +133,9 @@ public final class DeviceKeyScreen implements G3.e_2 {
                 CopyableCard.render("Device Key", str4, z, function04, composer, 54);
                 AppComponents.text("Tap to copy", a.a_2.E(11), AppComponents.textHint, null, null, 0, false, null, composer, 438, 248);
                 composer.V(145631618);
-                // The warning needs both LicenseApi.keyConflict and a keyCounter.j() of at least
+                // The warning needs both LicenseApi.keyMismatch and a keyCounter.j() of at least
                 // 0. It sits between composer.V(145631618) and the composer.p(false) that follows.
-                if (LicenseApi.keyConflict && this.keyCounter.j() >= 0) {
+                if (LicenseApi.keyMismatch && this.keyCounter.j() >= 0) {
                     AppComponents.text("This device key was set by another install. Ask support to reset it.", a.a_2.E(11), g0.O_2.d(4294951175L), null, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0, false, null, composer, 25014, 232);
                 }
                 composer.p(false);

@@ -45,9 +45,9 @@ public final class FavoriteRow implements G3.e_2 {
             if (this.favorites.getValue() != ContentSection.recent) {
                 composer.V(1008583160);
                 N.V_2 empty = N.l_2.a;
-                // The result of ContentScreens.isBlocked decides both icon and label: true offers
+                // The result of ContentScreens.isFavorite decides both icon and label: true offers
                 // removal and false offers adding.
-                boolean inFavorites = ContentScreens.isBlocked(this.provider, this.category, this.json);
+                boolean inFavorites = ContentScreens.isFavorite(this.provider, this.category, this.json);
                 m0.e_2 icon = inFavorites ? q0.c_2.l() : f4.l_2.r();
                 String label = inFavorites ? "Remove from Favorites" : "Add to Favorites";
                 composer.V(1556561966);

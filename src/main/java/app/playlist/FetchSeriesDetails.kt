@@ -6,7 +6,7 @@ package app.playlist
 
 import androidx.compose.runtime.MutableState
 import app.locale.ResponseParser
-import app.util.getStringOrEmpty
+import app.catalog.PlayerScreens.getStringOrEmpty
 import org.json.JSONObject
 
 internal suspend fun fetchSeriesDetails(
@@ -20,7 +20,7 @@ internal suspend fun fetchSeriesDetails(
     if (!loaded) return
     try {
         val seriesId = getStringOrEmpty("series_id", seriesObj)
-        val details = repo.getSeriesSeasons(seriesId)
+        val details = repo.getSeriesEpisodes(seriesId)
         // The map keeps insertion order, so the first key is the first season returned. Any
         // failure, including a failed cast, leaves both states as they were.
         seasonsState.value = details as LinkedHashMap<String, Any?>

@@ -418,9 +418,9 @@ public final class HomeContentScreen implements Function3 {
                 // A null set from preferences is replaced by emptySet before the check. The button
                 // appears only when the resulting collection has at least one entry.
                 if (!((Collection) (stringSet != null ? w3.k_2.Z((Iterable) stringSet) : emptySet)).isEmpty()) {
-                    // ProfileStore.unlocked chooses which of the two icon factories supplies the
+                    // ProfileStore.pinUnlocked chooses which of the two icon factories supplies the
                     // lock icon.
-                    m0.e_2 lockIcon = ProfileStore.unlocked ? android.support.v4.media.session.b_2.y() : a.a_2.A();
+                    m0.e_2 lockIcon = ProfileStore.pinUnlocked ? android.support.v4.media.session.b_2.y() : a.a_2.A();
                     composer.V(1988992582);
                     Object lockAction = composer.L();
                     // Only an empty slot causes creation, so this action keeps the lockState and

@@ -116,7 +116,7 @@ public final class LiveTvCategory implements Function3 {
             long l = ColorHolder.create(4294921549L);
             ContentSection section = ContentSection.live;
             ItemCache itemCache = this.itemCache;
-            int size = itemCache.itemCount(section);
+            int size = itemCache.getItemCount(section);
             CacheMap cacheMap = this.primaryFlags;
             boolean boolVal = Intrinsics.areEqual(cacheMap.get(section), Boolean.TRUE);
             boolean boolVal2 = Intrinsics.areEqual(this.secondaryFlags.get(section), Boolean.TRUE);

@@ -29,16 +29,16 @@ public final class PlaybackLauncher implements G3.a_2 {
             case 0:
                 // Every launch passes null and 3 the same way, so the branches differ only in
                 // which loader they build.
-                O3.C_2.r(this.sourceC, null, new CategoryLoopRefresher(this.scope, this.sourceA, this.sourceB, null), 3);
+                O3.C_2.r(this.sourceC, null, (G3.e_2) (s, c) -> CategoryLoopRefresherKt.refreshAllSections(this.scope, this.sourceA, this.sourceB, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 1:
-                O3.C_2.r(this.sourceC, null, new LiveRefresh(this.scope, this.sourceA, this.sourceB, null), 3);
+                O3.C_2.r(this.sourceC, null, (G3.e_2) (s, c) -> LiveRefreshKt.refreshLive(this.scope, this.sourceA, this.sourceB, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 2:
-                O3.C_2.r(this.sourceC, null, new MoviesLoader(this.scope, this.sourceA, this.sourceB, null), 3);
+                O3.C_2.r(this.sourceC, null, (G3.e_2) (s, c) -> MoviesLoaderKt.loadMovies(this.scope, this.sourceA, this.sourceB, (kotlin.coroutines.Continuation) c), 3);
                 break;
             default:
-                O3.C_2.r(this.sourceC, null, new SeriesLoader(this.scope, this.sourceA, this.sourceB, null), 3);
+                O3.C_2.r(this.sourceC, null, (G3.e_2) (s, c) -> SeriesLoaderKt.loadSeries(this.scope, this.sourceA, this.sourceB, (kotlin.coroutines.Continuation) c), 3);
                 break;
         }
         return v3.m_2.a;

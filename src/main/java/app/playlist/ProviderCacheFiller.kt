@@ -8,6 +8,6 @@ import app.locale.ResponseParser
 suspend fun fillProviderCache(cache: CacheMap, playlistKey: String, parser: ResponseParser) {
     if (cache.containsKey(playlistKey)) return
     // A failed parse stores an empty list, so that key is never retried.
-    val categories = runCatching { parser.parseCategories(playlistKey) }.getOrDefault(emptyList())
+    val categories = runCatching { parser.getEpg(playlistKey) }.getOrDefault(emptyList())
     cache[playlistKey] = categories
 }

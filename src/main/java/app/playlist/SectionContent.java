@@ -130,12 +130,12 @@ public final class SectionContent extends ContinuationBase implements Function4 
             boolean needsScrollIntoView = currentSectionState == recentSection;
             int totalCount = this.scrollPosition.getIntValue();
             ChannelListState settings = this.navState;
-            // Because of short-circuiting, ContentScreens.isBlocked is consulted only when the
+            // Because of short-circuiting, ContentScreens.isFavorite is consulted only when the
             // scroll value is zero or more and the section is not recent. For example, a value of
             // -1 yields false without calling it.
             boolean isBlocked = totalCount >= 0
                     && (ContentSection) sectionState.getValue() != recentSection
-                    && ContentScreens.isBlocked(settings, resolvedSection, detailItem);
+                    && ContentScreens.isFavorite(settings, resolvedSection, detailItem);
             Modifier2 focusModifier = ModifierCompanion.INSTANCE;
             FocusState focusRequester = this.focusState;
             List itemsList = this.sections;

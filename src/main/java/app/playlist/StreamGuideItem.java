@@ -114,7 +114,7 @@ public final class StreamGuideItem extends Lambda implements Function4 {
             Object objL = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerEmpty2.empty;
             if (zF || objL == composerEmpty) {
-                objL = new ProviderCacheFiller(this.$guideCache, strE, this.$playerState, null);
+                objL = (ComposableHeaderAction) (s, c) -> ProviderCacheFillerKt.fillProviderCache(this.$guideCache, strE, this.$playerState, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(objL);
             }
             ComposableHeaderAction composableHeaderAction = (ComposableHeaderAction) objL;
@@ -176,7 +176,7 @@ public final class StreamGuideItem extends Lambda implements Function4 {
             composer.startReplaceGroup(-227849770);
             ChannelListState channelListState = this.$state;
             // Rebuilt when the list state, channel JSON or channel list instance changes; kind 1
-            // makes ActionTask pass exactly these three to ContentScreens.openChannel.
+            // makes ActionTask pass exactly these three to ContentScreens.addChannelItem.
             boolean zF2 = composer.changed(channelListState) | composer.changedInstance(jSONObject);
             List list2 = this.$channels;
             boolean zH = zF2 | composer.changedInstance(list2);

@@ -256,7 +256,7 @@ abstract class CatalogContent {
                 // cast_list is read only from the poster; with no poster, null is passed to
                 // toJsonObjectList.
                 val cast          = PlayerScreens.toJsonObjectList(poster?.optJSONArray("cast_list"))
-                val isCardFocused = posterRetries.j() >= 0 && ContentScreens.isCardFocused(listState, section, item)
+                val isCardFocused = posterRetries.j() >= 0 && ContentScreens.isFavorite(listState, section, item)
                 val mergedSource  = PlayerComposables.rememberMergedSource(composer)
                 // Empty parts are dropped before joining. Year "2014", no runtime and genre
                 // "Drama" give "2014  •  Drama", and three empty parts give "".
@@ -831,11 +831,11 @@ abstract class CatalogContent {
         // Splits a link into base URL, username and password; null when any part is missing
         @JvmStatic
         fun parseCredentialsLink(link: String): Triple<String, String, String>? {
-            // The link passes through ContentScreens.normalizeUrl before parsing, and any
+            // The link passes through ContentScreens.sanitizeUrl before parsing, and any
             // Throwable from either step gives null. Only scheme and encoded authority form the
             // base, joined by "://"; the path and other query parameters are dropped.
             try {
-                val uri = Uri.parse(ContentScreens.normalizeUrl(link))
+                val uri = Uri.parse(ContentScreens.sanitizeUrl(link))
                 val username = uri.getQueryParameter("username")
                 val password = uri.getQueryParameter("password")
                 if (username != null && username.length != 0 && password != null && password.length != 0 &&

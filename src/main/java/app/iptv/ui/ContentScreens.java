@@ -29,7 +29,7 @@ import app.catalog.Offset;
 import app.catalog.PlayerScreens;
 import app.locale.ContentSection;
 import app.locale.LicenseState;
-import app.locale.ProfileEntry;
+import app.locale.Profile;
 import app.locale.ResponseParser;
 import app.locale.UpdateInfo;
 import app.player.menu.AppComponents;
@@ -43,7 +43,7 @@ import app.player.menu.SupportScreen;
 import app.player.menu.TextStateLambda;
 import app.playlist.ContentButtonWrapper;
 import app.playlist.DeleteDialogButtons;
-import app.playlist.FetchAllCategories;
+import app.playlist.FetchAllCategoriesKt;
 import app.playlist.ItemStatus;
 import app.playlist.PinStateSetter;
 import app.playlist.PlayerCallbackHandler;
@@ -227,7 +227,7 @@ public abstract class ContentScreens {
      * Lets ordinary results pass untouched and turns a stored failure back into a thrown
      * exception.
      */
-    public static final void access$throwIfFailure(Object obj) {
+    public static final void throwIfFailure(Object obj) {
         if (obj instanceof Failure) {
             // The throwable kept in Failure.k is rethrown as is, even if it is checked, so the
             // caller sees the original exception type.
@@ -252,7 +252,7 @@ public abstract class ContentScreens {
      * << 32 = 12884901888, and getScrollOffset reads that back as 3 for a non-vertical orientation
      * and 0 for a vertical one.
      */
-    public static final long access$packIndex(int i) {
+    public static final long packIndex(int i) {
         return ((long) i) << 32;
     }
 
@@ -260,7 +260,7 @@ public abstract class ContentScreens {
      * Wraps content so that it sees a remembered, saved StateRef in place of the Owner that was
      * current when it was composed.
      */
-    public static final void access$ThemedContent(ContentBlock content, Composer composer, int i) {
+    public static final void ThemedContent(ContentBlock content, Composer composer, int i) {
         composer.X(674185128);
         // The body is skipped only when the two low bits of i equal 2 and composer.C() is true;
         // any other flag combination recomposes it.
@@ -370,7 +370,7 @@ public abstract class ContentScreens {
      * Screen listing categories per section so the user can lock or unlock them for the active
      * profile.
      */
-    public static final void access$LockedCategoriesScreen(int i, Composer composer) {
+    public static final void LockedCategoriesScreen(int i, Composer composer) {
         composer.X(-1950833027);
         // Here the skip test is simply i == 0 combined with composer.C().
         if (i == 0 && composer.C()) {
@@ -428,7 +428,7 @@ public abstract class ContentScreens {
             // The fetch effect is recreated when composer.h reports the client changed, and
             // FetchAllCategories receives the list state to fill.
             if (zH || objL3 == composerEmpty) {
-                objL3 = new FetchAllCategories(responseParserB, mutableState2, null);
+                objL3 = (ComposableHeaderAction) (s, c) -> FetchAllCategoriesKt.fetchAllCategories(responseParserB, mutableState2, (kotlin.coroutines.Continuation) c);
                 composer.f0(objL3);
             }
             composer.p(false);
@@ -535,7 +535,7 @@ public abstract class ContentScreens {
      * One settings row: an icon, a title and an optional subtitle. A highlight flag recolors the
      * icon and the title.
      */
-    public static final void access$SettingsItem(ImageVector imageVector, String str, String str2, boolean z, Function0 function0, Composer composer, int i, int i2) {
+    public static final void SettingsItem(ImageVector imageVector, String str, String str2, boolean z, Function0 function0, Composer composer, int i, int i2) {
         composer.X(-2112193960);
         int dirty = (composer.f(imageVector) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
@@ -656,7 +656,7 @@ public abstract class ContentScreens {
      * Row with a title, an optional subtitle and an option picker on the right, fed with the
      * current value str3, the choices list and the selection callback function1.
      */
-    public static final void access$TitledList(String str, String str2, String str3, List list, Function1 function1, Composer composer, int i) {
+    public static final void TitledList(String str, String str2, String str3, List list, Function1 function1, Composer composer, int i) {
         composer.X(-225911648);
         // Only str3 and list are compared; the flags for the other arguments are taken from i as
         // given.
@@ -733,7 +733,7 @@ public abstract class ContentScreens {
      * dialogs driven by shared state. The body and the dialogs communicate only through the state
      * holders created below.
      */
-    public static final void access$SettingsScreen(int i, Composer composer) {
+    public static final void SettingsScreen(int i, Composer composer) {
         composer.X(28485440);
         if (i == 0 && composer.C()) {
             composer.Q();
@@ -779,7 +779,7 @@ public abstract class ContentScreens {
             MutableState mutableState2 = (MutableState) objL3;
             Object objL4 = LayoutHelper.nextSlot(composer, false, -1990593932);
             if (objL4 == composerEmpty) {
-                // This holder is read back as a ProfileEntry; a non-null entry opens the
+                // This holder is read back as a Profile; a non-null entry opens the
                 // delete-profile confirmation.
                 objL4 = ComposerUtils.stateOf(null, composerEmptyS);
                 composer.f0(objL4);
@@ -934,7 +934,7 @@ public abstract class ContentScreens {
             }
             // Dialogs follow the body in the order they are written here, so later ones are
             // composed after earlier ones.
-            ProfileEntry profileEntry = (ProfileEntry) mutableState3.getValue();
+            Profile profileEntry = (Profile) mutableState3.getValue();
             composer.V(-1990384111);
             if (profileEntry != null) {
                 // The prompt quotes the profile name. For example, a profile called Kids gives:
@@ -1011,7 +1011,7 @@ public abstract class ContentScreens {
         }
     }
 
-    public static final void setIntState(int value, IntState state) {
+    public static final void updateIndex(int value, IntState state) {
         state.setIntValue(value);
     }
 
@@ -1019,7 +1019,7 @@ public abstract class ContentScreens {
      * Appends a border of width f, drawn with the solid color j, in the given shape, after the
      * existing modifier chain.
      */
-    public static final Modifier2 access$withBorder(Modifier2 modifier2, float f, long j, OutlineShape outlineShape) {
+    public static final Modifier2 withBorder(Modifier2 modifier2, float f, long j, OutlineShape outlineShape) {
         return modifier2.then(new BorderModifierNodeElement(f, new SolidColor(j), outlineShape));
     }
 
@@ -1117,7 +1117,7 @@ public abstract class ContentScreens {
     /**
      * Normalizes a URL taken from server data before use.
      */
-    public static final String access$sanitizeUrl(String str) {
+    public static final String sanitizeUrl(String str) {
         Intrinsics.e(str, "u");
         // Trimming comes first, so outer spaces are dropped rather than turned into %20. For
         // example, " a b&amp;c " becomes "a%20b&c", and any embedded CR or LF is removed after
@@ -1341,7 +1341,7 @@ public abstract class ContentScreens {
      * Queues playback of a series episode as a Play screen on app.screens. The list and its index
      * are passed along for moving between neighboring episodes.
      */
-    public static void access$addEpisodeItem(AppViewModel app, JSONObject jSONObject, JSONObject jSONObject2, List list) {
+    public static void addEpisodeItem(AppViewModel app, JSONObject jSONObject, JSONObject jSONObject2, List list) {
         Intrinsics.e(jSONObject, "series");
         Intrinsics.e(jSONObject2, "ep");
         ResponseParser responseParserB = app.api();
@@ -1352,7 +1352,7 @@ public abstract class ContentScreens {
         // Episodes are keyed as "ep:" followed by their id; the same key is used to look up the
         // saved resume position.
         String str = "ep:".concat(PlayerScreens.getStringOrEmpty("id", jSONObject2));
-        List listP = CatalogContent.listOf(responseParserB.episodeUrl(PlayerScreens.getStringOrEmpty("id", jSONObject2), PlayerScreens.getStringOrEmpty("container_extension", jSONObject2)));
+        List listP = CatalogContent.listOf(responseParserB.buildUrl(PlayerScreens.getStringOrEmpty("id", jSONObject2), PlayerScreens.getStringOrEmpty("container_extension", jSONObject2)));
         String stringOrEmpty = PlayerScreens.getStringOrEmpty("episode_num", jSONObject2);
         String stringOrEmpty2 = PlayerScreens.getStringOrEmpty("title", jSONObject2);
         // An empty title falls back to "Episode " plus the episode number. For example, series
@@ -1373,7 +1373,7 @@ public abstract class ContentScreens {
     /**
      * Queues live playback of a channel, with its section peers and its favorite payload attached.
      */
-    public static void access$addChannelItem(AppViewModel app, JSONObject jSONObject, List list) {
+    public static void addChannelItem(AppViewModel app, JSONObject jSONObject, List list) {
         Intrinsics.e(app, "app");
         Intrinsics.e(jSONObject, "it");
         ResponseParser responseParserB = app.api();
@@ -1382,7 +1382,7 @@ public abstract class ContentScreens {
         }
         // The live flag is true here, and the favorite payload is always built with
         // ContentSection.live, whatever list the channel came from.
-        Play play = new Play(new PlayArgs(responseParserB.streamUrls(jSONObject), PlayerScreens.getStringOrEmpty("name", jSONObject), true, null, getStreamIcon(jSONObject), 0L, list, list != null ? list.indexOf(jSONObject) : -1, buildItemJson(ContentSection.live, jSONObject), null, null, 0, 3624));
+        Play play = new Play(new PlayArgs(responseParserB.parseItems(jSONObject), PlayerScreens.getStringOrEmpty("name", jSONObject), true, null, getStreamIcon(jSONObject), 0L, list, list != null ? list.indexOf(jSONObject) : -1, buildItemJson(ContentSection.live, jSONObject), null, null, 0, 3624));
         app.screens.add(play);
     }
 

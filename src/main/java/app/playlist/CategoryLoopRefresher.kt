@@ -1,0 +1,18 @@
+/*
+ * Refreshes the live, movies and series sections one after another ("Refresh all"), each through
+ * fetchWithGuard with a true flag.
+ */
+package app.playlist
+
+import app.locale.ContentSection
+import app.locale.ItemCache
+
+suspend fun refreshAllSections(
+    repository: ItemCache,
+    loadingMap: CacheMap,
+    errorMap: CacheMap
+) {
+    for (section in listOf(ContentSection.live, ContentSection.movies, ContentSection.series)) {
+        fetchWithGuard(repository, loadingMap, errorMap, section, true)
+    }
+}
