@@ -1824,7 +1824,7 @@ public abstract class PlayerScreens {
      * [{"a":1}, 3, {"b":2}] gives two objects. A null array returns w3.s_2.k, and the capacity is
      * preset to the array length.
      */
-    public static final List toJsonObjectList(JSONArray array) {
+    public static final List<JSONObject> toJsonObjectList(JSONArray array) {
         if (array == null) {
             return w3.s_2.k;
         }

@@ -253,7 +253,7 @@ object LicenseApi {
         // when MSG is exactly KEY_MISMATCH.
         if (PlayerScreens.getStringOrEmpty("success", resp) != "1") { keyMismatch = (PlayerScreens.getStringOrEmpty("MSG", resp) == "KEY_MISMATCH"); return 0 }
         keyMismatch = false
-        val remote = PlayerScreens.toJsonObjectList(resp.optJSONArray("playlists")) as List<JSONObject>
+        val remote = PlayerScreens.toJsonObjectList(resp.optJSONArray("playlists"))
         // Server ids get an "r" prefix so they match the ids given to remote profiles below.
         val remoteIds = remote.map { "r${PlayerScreens.getStringOrEmpty("id", it)}" }.toSet()
         val merged = ProfileStore.getProfiles()

@@ -1,7 +1,7 @@
 /*
  * Handles a favorite tap on one channel item, with kind choosing the branch. Kind 0 passes a copy
- * of the item to ProfileStore.addFavorite for the current list. Any other kind only asks
- * ContentScreens.isFavorite about the item in the live section. Both branches then bump the shared
+ * of the item to ProfileStore.addFavorite for the current list. Any other kind toggles it through
+ * ContentScreens.toggleFavorite in the live section. Both branches then bump the shared
  * counter and show a toast whose text comes from the boolean result. A checked exception raised
  * while copying the JSON is rethrown unchecked through sneakyThrow.
  */
@@ -57,10 +57,9 @@ public final class FavoriteAction implements G3.a_2 {
                     StringResources.showToast(context, addFavorite ? "Added to Favorites" : "Removed from Favorites");
                     return unit;
                 default:
-                    // Any kind other than 0 lands here. This branch makes no ProfileStore call, so
-                    // the toast reports the isFavorite result for the live section and changes
-                    // nothing itself.
-                    boolean isFavorite = ContentScreens.isFavorite(channelListState, ContentSection.live, jSONObject);
+                    // Any kind other than 0 lands here: the item is toggled in the live section and
+                    // the toast reports the result.
+                    boolean isFavorite = ContentScreens.toggleFavorite(channelListState, ContentSection.live, jSONObject);
                     SimpleDateFormat simpleDateFormat = EpgUtils.timeFormat;
                     clickAction.k(clickAction.j() + 1);
                     StringResources.showToast(context, isFavorite ? "Added to Favorites" : "Removed from Favorites");

@@ -126,7 +126,7 @@ public final class ChannelItem implements G3.f_2 {
             if (channelState != null) {
                 composer.V(165896023);
                 AppComponents.text(
-                        PlayerScreens.jsonString("name", channelJson),
+                        PlayerScreens.getStringOrEmpty("name", channelJson),
                         a.a_2.E(20),
                         0L,
                         M0.l_2.p,
@@ -144,7 +144,7 @@ public final class ChannelItem implements G3.f_2 {
                     StringBuilder builder = new StringBuilder();
                     builder.append(SettingsFormatter.timeRange(guide));
                     builder.append("  ");
-                    builder.append(PlayerScreens.jsonString("title", guide));
+                    builder.append(PlayerScreens.getStringOrEmpty("title", guide));
 
                     subtitle = builder.toString();
                 } else {
@@ -221,9 +221,9 @@ public final class ChannelItem implements G3.f_2 {
 
                 N.d_2.V(setModifier, composer, boxModifier);
                 H3.k_2.e(channelJson, "it");
-                String streamIcon = PlayerScreens.jsonString("stream_icon", channelJson);
+                String streamIcon = PlayerScreens.getStringOrEmpty("stream_icon", channelJson);
                 // Fall back to the cover image when the channel has no stream icon
-                P2.s_2.b(streamIcon.length() == 0 ? PlayerScreens.jsonString("cover", channelJson) : streamIcon,
+                P2.s_2.b(streamIcon.length() == 0 ? PlayerScreens.getStringOrEmpty("cover", channelJson) : streamIcon,
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.d(1.0F), 6),
                         w0.i_2.b, composer, 1573296);
 
@@ -270,7 +270,7 @@ public final class ChannelItem implements G3.f_2 {
                 // The name gets one line at size 14 when compact, and two lines at size 24
                 // otherwise.
                 int nameMaxLines = compact ? 1 : 2;
-                AppComponents.text(PlayerScreens.jsonString("name", channelJson),
+                AppComponents.text(PlayerScreens.getStringOrEmpty("name", channelJson),
                         compact ? a.a_2.E(14) : a.a_2.E(24),
                         0L, M0.l_2.p,
                         null, nameMaxLines,
@@ -286,7 +286,7 @@ public final class ChannelItem implements G3.f_2 {
                     StringBuilder builder = new StringBuilder();
                     builder.append(SettingsFormatter.timeRange(guide));
                     builder.append("  ");
-                    builder.append(PlayerScreens.jsonString("title", guide));
+                    builder.append(PlayerScreens.getStringOrEmpty("title", guide));
 
                     guideText = builder.toString();
                 }

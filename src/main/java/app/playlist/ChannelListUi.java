@@ -44,7 +44,6 @@ import app.player.menu.ResetStateAction;
 import app.player.menu.ScreenContent;
 import app.player.menu.SettingsScreenLambda;
 import app.profiles.ProfileStore;
-import app.util.JsonUtils;
 import app.util.Localization;
 
 public abstract class ChannelListUi {
@@ -251,7 +250,7 @@ public abstract class ChannelListUi {
         ArrayList visibleCategories = new ArrayList<>();
         categories = visibleCategories;
         for (Object candidate : categorySource) {
-          if (!ProfileStore.isHidden(sectionKey, sectionName + ":" + JsonUtils.getString("category_id", (JSONObject) candidate))) {
+          if (!ProfileStore.isHidden(sectionKey, sectionName + ":" + PlayerScreens.getStringOrEmpty("category_id", (JSONObject) candidate))) {
             visibleCategories.add(candidate);
           }
         }
@@ -326,7 +325,7 @@ public abstract class ChannelListUi {
               JSONObject entry = (JSONObject) candidate;
               // A favorite entry carries its own "section" field. Hiding is therefore checked
               // against the entry's origin, such as "movies:7", not against the favorites section.
-              if (!ProfileStore.isHidden(sectionKey, JsonUtils.getString("section", entry) + ":" + JsonUtils.getString("category_id", entry))
+              if (!ProfileStore.isHidden(sectionKey, PlayerScreens.getStringOrEmpty("section", entry) + ":" + PlayerScreens.getStringOrEmpty("category_id", entry))
                   && matchesQuery(needle, entry)) {
                 filtered.add(candidate);
               }
@@ -367,10 +366,10 @@ public abstract class ChannelListUi {
               // hidden; or the name does not match the needle. A null category lets every category
               // through.
               if ((String) category.getValue() != null
-                  && !JsonUtils.getString("category_id", entry).equals((String) category.getValue()) || catchupOnly
+                  && !PlayerScreens.getStringOrEmpty("category_id", entry).equals((String) category.getValue()) || catchupOnly
                   && section.getValue() == ContentSection.live
-                  && !JsonUtils.getString("tv_archive", entry).equals("1") || ProfileStore.isHidden(sectionKey,
-                  ((ContentSection) section.getValue()).name() + ":" + JsonUtils.getString("category_id", entry))
+                  && !PlayerScreens.getStringOrEmpty("tv_archive", entry).equals("1") || ProfileStore.isHidden(sectionKey,
+                  ((ContentSection) section.getValue()).name() + ":" + PlayerScreens.getStringOrEmpty("category_id", entry))
                   || !matchesQuery(needle, entry)) {
                 continue;
               }
@@ -459,7 +458,7 @@ public abstract class ChannelListUi {
         if (section.getValue() == favoritesSection) {
           Object parsed;
           try {
-            parsed = ContentSection.valueOf(JsonUtils.getString("section", selected));
+            parsed = ContentSection.valueOf(PlayerScreens.getStringOrEmpty("section", selected));
           } catch (Throwable error) {
             parsed = f1.c_2.n(error);
           }
@@ -477,7 +476,7 @@ public abstract class ChannelListUi {
         }
         // The dialog title always comes from the outer entry's "name", even when payload is the
         // wrapped "item".
-        String title = JsonUtils.getString("name", selected);
+        String title = PlayerScreens.getStringOrEmpty("name", selected);
         composer.V(426725601);
         Object dismissCallback = composer.L();
         if (dismissCallback == emptySlot) {
@@ -512,7 +511,7 @@ public abstract class ChannelListUi {
     if (query.length() == 0) {
       return true;
     }
-    String lowerCase = JsonUtils.getString("name", item).toLowerCase(Locale.ROOT);
+    String lowerCase = PlayerScreens.getStringOrEmpty("name", item).toLowerCase(Locale.ROOT);
     return N3.i_2.Y(lowerCase, query);
   }
 
@@ -671,18 +670,18 @@ public abstract class ChannelListUi {
         m.o_2.z(compositeKey, composer, compositeKey, setCompositeKey);
       }
       N.d_2.V(y0.j_2.d, composer, materialized);
-      String icon = JsonUtils.getString("stream_icon", channel);
+      String icon = PlayerScreens.getStringOrEmpty("stream_icon", channel);
       // The logo uses "stream_icon" and falls back to "cover" only when the icon string is empty.
-      String logo = icon.length() == 0 ? JsonUtils.getString("cover", channel) : icon;
+      String logo = icon.length() == 0 ? PlayerScreens.getStringOrEmpty("cover", channel) : icon;
       Z.n_2 modifierCompanion = Z.n_2.a;
       RemoteImage.show(logo,
           androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.d_2.m(modifierCompanion, compact ? 44 : 52,
               compact ? (float) 28 : 32), A.e_2.b(6)), g0.O_2.d(4280956240L), rectangle), w0.i_2.b, composer, 1572912);
       v.b_2.b(composer, androidx.compose.foundation.layout.d_2.p(radius));
-      String number = JsonUtils.getString("num", channel);
+      String number = PlayerScreens.getStringOrEmpty("num", channel);
       // When "num" is present it is placed before the name with two spaces, for example "12
       // News". Otherwise only the name is shown.
-      AppComponents.AppText(number.length() > 0 ? number + "  " + JsonUtils.getString("name", channel) : JsonUtils.getString("name", channel),
+      AppComponents.AppText(number.length() > 0 ? number + "  " + PlayerScreens.getStringOrEmpty("name", channel) : PlayerScreens.getStringOrEmpty("name", channel),
           a.a_2.E(compact ? 15 : 17), 0L, M0.l_2.n, m.o_2.K(1.0F), 1, false, null, composer, 199680, 196);
       m0.e_2 favoriteIcon = favorite ? q0.c_2.l() : f4.l_2.r();
       String favoriteLabel = Localization.translate("Favorites");
@@ -768,7 +767,7 @@ public abstract class ChannelListUi {
       A.d_2 shape = A.e_2.b(compact ? 10 : 12);
       // The rating string is parsed with N3.o_2.M. A null or non-positive result clears rating,
       // which hides the badge.
-      Double rating = N3.o_2.M(JsonUtils.getString("rating", item));
+      Double rating = N3.o_2.M(PlayerScreens.getStringOrEmpty("rating", item));
       if (rating == null || !(rating.doubleValue() > 0.0)) {
         rating = null;
       }
@@ -827,11 +826,11 @@ public abstract class ChannelListUi {
       // Recent entries take their image from recentEntry's "stream_icon" with no fallback. Other
       // items fall back to "cover" when "stream_icon" is empty.
       if (isRecent) {
-        image = JsonUtils.getString("stream_icon", recentEntry);
+        image = PlayerScreens.getStringOrEmpty("stream_icon", recentEntry);
       } else {
-        image = JsonUtils.getString("stream_icon", item);
+        image = PlayerScreens.getStringOrEmpty("stream_icon", item);
         if (image.length() == 0) {
-          image = JsonUtils.getString("cover", item);
+          image = PlayerScreens.getStringOrEmpty("cover", item);
         }
       }
       RemoteImage.show(image, androidx.compose.foundation.layout.d_2.d(1.0F), isLive ? w0.i_2.b : w0.i_2.a, composer, 432);
@@ -914,7 +913,7 @@ public abstract class ChannelListUi {
       composer.p(true);
       // The title comes from the same entry as the image, recentEntry for recent cards. It shows
       // at most two lines in a fixed-height area of 30 or 34.
-      AppComponents.AppText(JsonUtils.getString("name", isRecent ? recentEntry : item), a.a_2.E(compact ? 11 : 13), 0L, null,
+      AppComponents.AppText(PlayerScreens.getStringOrEmpty("name", isRecent ? recentEntry : item), a.a_2.E(compact ? 11 : 13), 0L, null,
           androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8, 6),
               compact ? 30 : 34), 2, false, null, composer, 196608, 204);
       composer.p(true);

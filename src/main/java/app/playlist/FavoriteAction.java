@@ -1,7 +1,7 @@
 /*
  * Bundles four click handlers behind one G3.a_2 callback. Each constructor fixes kind and stores
  * its arguments in the five shared Object fields, and a() casts them back according to kind when
- * the click fires. Kinds 0 and 2 toggle a favorite through ContentScreens.isFavorite and raise a
+ * the click fires. Kinds 0 and 2 toggle a favorite through ContentScreens.toggleFavorite and raise a
  * counter. Kinds 1 and 3 set a state to TRUE and start a job in the given coroutine scope. A field
  * holds a different type for each kind, so it must only be read with the cast that its kind's
  * constructor implies.
@@ -82,7 +82,7 @@ public final class FavoriteAction implements G3.a_2 {
         Object stateValue = this.state;
         switch (this.kind) {
             case 0:
-                ContentScreens.isFavorite((ChannelListState) itemValue, (ContentSection) scopeValue, (JSONObject) contextValue);
+                ContentScreens.toggleFavorite((ChannelListState) itemValue, (ContentSection) scopeValue, (JSONObject) contextValue);
                 // Passes the counter's current value plus one, e.g. 4 becomes 5, to
                 // PlaylistDefaults.scrollTo together with the counter itself. Kind 2 instead
                 // writes the new value straight back with k.
@@ -104,9 +104,9 @@ public final class FavoriteAction implements G3.a_2 {
                 }
                 return unit;
             case 2:
-                // The boolean returned by isFavorite selects the message: true shows the added
+                // The boolean returned by toggleFavorite selects the message: true shows the added
                 // text and false the removed one.
-                boolean added = ContentScreens.isFavorite((ChannelListState) itemValue, (ContentSection) scopeValue, (JSONObject) contextValue);
+                boolean added = ContentScreens.toggleFavorite((ChannelListState) itemValue, (ContentSection) scopeValue, (JSONObject) contextValue);
                 ((N.f0_2) flagValue).k(((N.f0_2) flagValue).j() + 1);
                 StringResources.show((Context) stateValue, added ? "Added to Favorites" : "Removed from Favorites");
                 return unit;

@@ -1,6 +1,6 @@
 /*
  * Two click actions share this class, picked by which constructor ran. The Context constructor
- * sets kind 0: it calls isFavorite for the live section, bumps a counter and toasts Added or
+ * sets kind 0: it calls toggleFavorite for the live section, bumps a counter and toasts Added or
  * Removed according to the returned boolean. The List constructor sets kind 1: it routes the JSON
  * entry by the section in favoriteState, adding a channel item, unpacking a stashed item, starting
  * playback or opening a detail view. target holds the Context or the List and is cast back per
@@ -62,7 +62,7 @@ public final class FavoriteToggleAction implements Function0 {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                boolean added = ContentScreens.isFavorite(channelListState, contentSection, jSONObject);
+                boolean added = ContentScreens.toggleFavorite(channelListState, contentSection, jSONObject);
                 List list = ChannelListUi.sortOptions;
                 N.f0_2 counter = (N.f0_2) mutableState;
                 // Adds one to the counter's j() value, so 3 becomes 4.

@@ -62,7 +62,7 @@ public final class FavoriteToggleAction2 implements G3.a_2 {
                 Object obj3 = obj;
                 // A true answer gives "Added to Favorites", and a false one gives "Removed from
                 // Favorites".
-                String m = ContentScreens.isFavorite(channelListState, (ContentSection) obj3, jSONObject) ? "Added to Favorites" : "Removed from Favorites";
+                String m = ContentScreens.toggleFavorite(channelListState, (ContentSection) obj3, jSONObject) ? "Added to Favorites" : "Removed from Favorites";
                 List list = ChannelListUi.sortOptions;
                 ChannelListUi.setScrollIndex(((N.f0_2) compositionState).j() + 1, (N.f0_2) compositionState);
                 StringResources.showToast((Context) obj2, m);

@@ -13,7 +13,7 @@ import actions.SourceClickHandler;
 import android.content.Context;
 import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.d_2;
-import app.catalog.CatalogJson;
+import app.catalog.PlayerScreens;
 import app.locale.Profile;
 import app.player.menu.AppComponents;
 import app.player.menu.ChannelListState;
@@ -123,7 +123,7 @@ public final class FilterItemLambda extends ContinuationBase implements QuadFunc
                 }
                 JSONObject category = (JSONObject) items.get(index);
                 $composer.V(-1459249991);
-                String categoryId = CatalogJson.getString("category_id", category);
+                String categoryId = PlayerScreens.getStringOrEmpty("category_id", category);
                 // Example: prefix "live" and category_id "12" give "live:12", so the same id under
                 // another prefix is a separate key.
                 String key = (String) this.source + ":" + categoryId;
@@ -238,7 +238,7 @@ public final class FilterItemLambda extends ContinuationBase implements QuadFunc
                 IconComposables.icon(iconVector, null, null, contains ? AppComponents.accent : Color2.neutral, $composer, 48, 4);
                 SettingsActionButton.spacer($composer, d_2.p(14));
                 // Label comes from the category's "category_name" field at 16 sp.
-                AppComponents.text(CatalogJson.getString("category_name", category), IconLibrary.sp(16), 0L, null, null, 0, false, null, $composer, 48, 252);
+                AppComponents.text(PlayerScreens.getStringOrEmpty("category_name", category), IconLibrary.sp(16), 0L, null, null, 0, false, null, $composer, 48, 252);
                 // The first call closes the row node; the second closes the group opened before
                 // the key was built.
                 $composer.p(true);

@@ -37,7 +37,7 @@ import player.GridContent;
 import player.ParentalAction;
 import app.player.PlayerState;
 import app.profiles.ProfileStore;
-import util.JsonUtils;
+import app.catalog.PlayerScreens;
 import app.catalog.StringResources;
 
 import org.json.JSONObject;
@@ -510,7 +510,7 @@ public final class HomeContentScreen implements Function3 {
                             index = -1;
                             break;
                         }
-                        if (JsonUtils.text("category_id", (JSONObject) iterator.next()).equals(selectedCategory)) {
+                        if (PlayerScreens.getStringOrEmpty("category_id", (JSONObject) iterator.next()).equals(selectedCategory)) {
                             break;
                         }
                         index++;
@@ -704,11 +704,11 @@ public final class HomeContentScreen implements Function3 {
                             match = iterator.next();
                             JSONObject object = (JSONObject) match;
                             Intrinsics.checkNotNullParameter(object, "it");
-                            itemId = JsonUtils.text("stream_id", object);
+                            itemId = PlayerScreens.getStringOrEmpty("stream_id", object);
                             if (itemId.length() == 0) {
-                                itemId = JsonUtils.text("series_id", object);
+                                itemId = PlayerScreens.getStringOrEmpty("series_id", object);
                                 if (itemId.length() == 0) {
-                                    itemId = JsonUtils.text("direct_url", object);
+                                    itemId = PlayerScreens.getStringOrEmpty("direct_url", object);
                                 }
                             }
                         } while (!Intrinsics.areEqual("live:" + itemId, (String) sortOrder.getValue()));

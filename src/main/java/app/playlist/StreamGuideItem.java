@@ -106,7 +106,7 @@ public final class StreamGuideItem extends Lambda implements Function4 {
             // The index must be within $guideList; an out-of-range index throws from List.get.
             JSONObject jSONObject = (JSONObject) this.$guideList.get(iIntValue);
             composer.startReplaceGroup(817322437);
-            String strE = PlayerScreens.jsonString("stream_id", jSONObject);
+            String strE = PlayerScreens.getStringOrEmpty("stream_id", jSONObject);
             composer.startReplaceGroup(-1913298508);
             // The filler is rebuilt only when the stream id or the player-state instance changes,
             // or on first composition while the slot holds the empty sentinel.
@@ -204,12 +204,12 @@ public final class StreamGuideItem extends Lambda implements Function4 {
                 LayoutHelper.updateCompositeKeyHash(i2, composer, i2, composeUiNodeSetter);
             }
             ComposerUtils.set(composeUiNodeSetter2, composer, modifier2C2);
-            String strE2 = PlayerScreens.jsonString("stream_icon", jSONObject);
+            String strE2 = PlayerScreens.getStringOrEmpty("stream_icon", jSONObject);
             // An empty stream_icon falls back to the cover field, so
             // {"stream_icon":"","cover":"c"} loads "c".
-            NetworkImage.image(strE2.length() == 0 ? PlayerScreens.jsonString("cover", jSONObject) : strE2, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 44, 30), ContentScaling.fit, composer, 1573296);
+            NetworkImage.image(strE2.length() == 0 ? PlayerScreens.getStringOrEmpty("cover", jSONObject) : strE2, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 44, 30), ContentScaling.fit, composer, 1573296);
             SettingsActionButton.spacer(composer, androidx.compose.foundation.layout.d_2.p(8));
-            AppComponents.text(PlayerScreens.jsonString("name", jSONObject), UiExtensions.sp(14), 0L, null, null, 2, false, null, composer, 196656, 220);
+            AppComponents.text(PlayerScreens.getStringOrEmpty("name", jSONObject), UiExtensions.sp(14), 0L, null, null, 2, false, null, composer, 196656, 220);
             // Closes the card node, so the status text or programme row that follows is a sibling
             // of the card inside the outer row.
             composer.end(true);
