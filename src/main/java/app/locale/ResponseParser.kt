@@ -1,8 +1,6 @@
 /*
- * Contract for a content source that loads categories and entries for live, movie and series
- * content, a series' episodes and a channel's guide, and turns catalogue JSON into playable URLs.
- * The suspend members give untyped results (lists of JSONObject, or a season map for
- * getSeriesEpisodes). ResponseParser.java is the decompiled copy of this interface.
+ * Contract for a content source that builds a URL from credentials, loads categories and entries
+ * for live, movie and series content, and turns JSON into fields, titles and item lists.
  */
 package app.locale
 
@@ -12,6 +10,10 @@ interface ResponseParser {
     /** The URL of a series episode from its id and container extension. */
     fun buildUrl(id: String, ext: String): String
 
+    /**
+     * The loaders suspend and give untyped results: lists of JSONObject, or a season map for
+     * getSeriesEpisodes.
+     */
     suspend fun getLiveCategories(): Any?
 
     suspend fun getLiveStreams(): Any?

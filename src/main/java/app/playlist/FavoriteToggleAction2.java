@@ -1,6 +1,6 @@
 /*
  * Action with two behaviours picked by kind, which only the chosen constructor sets. With kind 0
- * it reads the favourite state of an item in a section, passes the counter's j() plus one to
+ * it toggles the favourite state of an item in a section, passes the counter's j() plus one to
  * ChannelListUi.setScrollIndex and toasts the result. With kind 1 it fetches an episode list from
  * a map state and passes it, with both JSON objects, to ContentScreens.addEpisodeItem.
  */
