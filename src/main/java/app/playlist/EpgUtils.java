@@ -13,9 +13,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import access.SectionAccess;
-import app.catalog.JsonFields;
+import app.catalog.PlayerScreens;
 import app.locale.ContentSection;
-import app.locale.Provider;
+import app.locale.ResponseParser;
 import app.player.PlayerState;
 import app.player.menu.AppLocals;
 import app.player.menu.AppState;
@@ -78,7 +78,7 @@ public abstract class EpgUtils {
             }
             AppState appState = (AppState) composer.consume(AppLocals.LOCAL_APP_STATE);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Provider provider = appState.getProvider();
+            ResponseParser provider = appState.getProvider();
             // Without a provider nothing is drawn: the group is closed early and a restart block
             // with the same arguments is stored, so the guide runs again on a later recomposition.
             if (provider == null) {
@@ -147,7 +147,7 @@ public abstract class EpgUtils {
                 }
                 current = (JSONObject) found;
             }
-            boolean archive = JsonFields.getString("tv_archive", channel).equals("1");
+            boolean archive = PlayerScreens.getStringOrEmpty("tv_archive", channel).equals("1");
             Iterable dayList = (List) programmes.getValue();
             List filtered;
             if (dayList != null) {
@@ -190,12 +190,12 @@ public abstract class EpgUtils {
      * value becomes 0, so "90" gives 90000 and "abc" gives 0.
      */
     public static final long stopTimeMillis(JSONObject programme) {
-        Long seconds = StringNumbers.toLongOrNull(JsonFields.getString("stop_timestamp", programme));
+        Long seconds = StringNumbers.toLongOrNull(PlayerScreens.getStringOrEmpty("stop_timestamp", programme));
         return (seconds != null ? seconds.longValue() : 0L) * 1000;
     }
 
     public static final long startTimeMillis(JSONObject programme) {
-        Long seconds = StringNumbers.toLongOrNull(JsonFields.getString("start_timestamp", programme));
+        Long seconds = StringNumbers.toLongOrNull(PlayerScreens.getStringOrEmpty("start_timestamp", programme));
         return (seconds != null ? seconds.longValue() : 0L) * 1000;
     }
 

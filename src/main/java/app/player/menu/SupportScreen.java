@@ -21,7 +21,7 @@ import app.locale.LicenseState;
 
 import app.locale.Profile;
 
-import app.locale.ProfilesLanguage;
+import app.locale.Languages;
 
 import app.locale.UpdateInfo;
 
@@ -248,7 +248,7 @@ public abstract class SupportScreen {
             }
             ChannelListState channelListState = (ChannelListState) it;
             composer.p(false);
-            String language = (String) ProfilesLanguage.language.getValue();
+            String language = (String) Languages.defaultLanguage.getValue();
             Integer refreshKey = channelListState.refreshKey.j();
             composer.V(1600320869);
             Object it3 = composer.L();
