@@ -52,8 +52,8 @@ public final class ActionCallback implements G3.a_2 {
                 O3.C_2.r((T3.c_2) this.payload, null, updateChecker, 3);
                 return v3.m_2.a;
             }
-            // Reached for any kind other than 0 and 1, so an unexpected kind acts as a profile
-            // deletion.
+            // Reached for any kind other than 0 and 1: deletes the profile and resets the list to
+            // the profile that is active afterwards.
             default: {
                 ProfileStore.deleteProfile(((Profile) this.payload).id);
                 this.stateHolder.setValue(null);

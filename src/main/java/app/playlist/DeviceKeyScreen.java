@@ -135,7 +135,7 @@ public final class DeviceKeyScreen implements G3.e_2 {
                 composer.V(145631618);
                 // The warning needs both LicenseApi.keyMismatch and a keyCounter.j() of at least
                 // 0. It sits between composer.V(145631618) and the composer.p(false) that follows.
-                if (LicenseApi.INSTANCE.getKeyMismatch() && this.keyCounter.j() >= 0) {
+                if (LicenseApi.keyMismatch && this.keyCounter.j() >= 0) {
                     AppComponents.text("This device key was set by another install. Ask support to reset it.", a.a_2.E(11), g0.O_2.d(4294951175L), null, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0, false, null, composer, 25014, 232);
                 }
                 composer.p(false);
