@@ -1,26 +1,22 @@
 /*
  * The effect renderRoot launches for each refresh key: it runs ChannelListState.loadLicense once.
- * h runs a fresh copy from i; k resumes at label 1 after loadLicense suspended.
+ * h runs a fresh copy for the caller's continuation; k resumes at label 1 after loadLicense
+ * suspended. It is a continuation (B3.c_2) because loadLicense's ResumeState takes one.
  */
 package app.player.menu;
 
-public final class ChannelListContinuation extends B3.j_2 implements G3.e_2 {
+public final class ChannelListContinuation extends B3.c_2 implements G3.e_2 {
     public int label;
     public final ChannelListState state;
 
     public ChannelListContinuation(ChannelListState channelListState, z3.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.state = channelListState;
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ChannelListContinuation) this.i((O3.A_2) scope, (z3.d_2) completion)).k(v3.m_2.a);
-    }
-
-    @Override
-    public final z3.d_2 i(Object value, z3.d_2 completion) {
-        return new ChannelListContinuation(this.state, completion);
+        return new ChannelListContinuation(this.state, (z3.d_2) completion).k(v3.m_2.a);
     }
 
     @Override
