@@ -37,7 +37,7 @@ import player.GridContent;
 import player.ParentalAction;
 import app.player.PlayerState;
 import app.profiles.ProfileStore;
-import util.JsonUtils;
+import app.catalog.PlayerScreens;
 import app.catalog.StringResources;
 
 import org.json.JSONObject;
@@ -418,9 +418,9 @@ public final class HomeContentScreen implements Function3 {
                 // A null set from preferences is replaced by emptySet before the check. The button
                 // appears only when the resulting collection has at least one entry.
                 if (!((Collection) (stringSet != null ? w3.k_2.Z((Iterable) stringSet) : emptySet)).isEmpty()) {
-                    // ProfileStore.unlocked chooses which of the two icon factories supplies the
+                    // ProfileStore.pinUnlocked chooses which of the two icon factories supplies the
                     // lock icon.
-                    m0.e_2 lockIcon = ProfileStore.unlocked ? android.support.v4.media.session.b_2.y() : a.a_2.A();
+                    m0.e_2 lockIcon = ProfileStore.pinUnlocked ? android.support.v4.media.session.b_2.y() : a.a_2.A();
                     composer.V(1988992582);
                     Object lockAction = composer.L();
                     // Only an empty slot causes creation, so this action keeps the lockState and
@@ -453,7 +453,7 @@ public final class HomeContentScreen implements Function3 {
                 PlaylistDefaults.categoryBar(titleText, isCompact, onTitle, composer, 0);
             }
             composer.p(false);
-            String allLabel = StringResources.get("All");
+            String allLabel = StringResources.translate("All");
             List items = this.items;
             // Example: with 42 items the text is the label returned for All followed directly by
             // (42), with no space.
@@ -510,7 +510,7 @@ public final class HomeContentScreen implements Function3 {
                             index = -1;
                             break;
                         }
-                        if (JsonUtils.text("category_id", (JSONObject) iterator.next()).equals(selectedCategory)) {
+                        if (PlayerScreens.getStringOrEmpty("category_id", (JSONObject) iterator.next()).equals(selectedCategory)) {
                             break;
                         }
                         index++;
@@ -704,11 +704,11 @@ public final class HomeContentScreen implements Function3 {
                             match = iterator.next();
                             JSONObject object = (JSONObject) match;
                             Intrinsics.checkNotNullParameter(object, "it");
-                            itemId = JsonUtils.text("stream_id", object);
+                            itemId = PlayerScreens.getStringOrEmpty("stream_id", object);
                             if (itemId.length() == 0) {
-                                itemId = JsonUtils.text("series_id", object);
+                                itemId = PlayerScreens.getStringOrEmpty("series_id", object);
                                 if (itemId.length() == 0) {
-                                    itemId = JsonUtils.text("direct_url", object);
+                                    itemId = PlayerScreens.getStringOrEmpty("direct_url", object);
                                 }
                             }
                         } while (!Intrinsics.areEqual("live:" + itemId, (String) sortOrder.getValue()));
