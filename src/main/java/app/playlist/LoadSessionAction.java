@@ -50,7 +50,7 @@ public final class LoadSessionAction implements Function0 {
         boolean z = false;
         if (this.isRefresh) {
             if (Intrinsics.areEqual(this.session.positionMs.getValue(), this.selectedId) && this.session.currentUrl != null) {
-                this.session.playChannel(this.provider, this.json, this.items);
+                this.session.switchChannel(this.provider, this.json, this.items);
             } else {
                 List list = ChannelListUi.sortOptions;
                 this.selectedState.setValue(this.selectedId);
@@ -59,7 +59,7 @@ public final class LoadSessionAction implements Function0 {
             }
         } else if (!this.isCached && this.isForced) {
             ChannelListState channelListState2 = this.provider;
-            ResponseParser responseParser = channelListState2.getResponseParser();
+            ResponseParser responseParser = channelListState2.getParser();
             // z stays false when there is no parser or it is unavailable, which falls back to
             // adding the item.
             if (responseParser != null) {

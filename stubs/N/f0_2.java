@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (obfuscated N.f0_2): j() reads, k(int) writes; SnapshotMutableIntStateImpl does the work.
+package N;
+
+public interface f0_2 extends b0_2 {
+    int j();
+
+    void k(int value);
+}
