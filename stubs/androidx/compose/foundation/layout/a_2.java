@@ -4,8 +4,18 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Element;
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    a_2() {
+    }
+
+    /** PaddingValues(all). */
+    public static v.W_2 a(float all) {
+        return new v.W_2(all, all, all, all);
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static v.W_2 b(float start, float top, float end, float bottom) {
+        return new v.W_2(start, top, end, bottom);
     }
 
     /** aspectRatio. */
