@@ -191,7 +191,7 @@ public abstract class CopyableCard {
         }
     }
 
-    public static final void setStateValue(final MutableState state, final boolean value) {
+    public static final void setStateValue(final N.b0_2 state, final boolean value) {
         // The boolean is boxed and written as the state's new value.
         state.setValue(value);
     }
@@ -214,7 +214,7 @@ public abstract class CopyableCard {
         } else {
             // Both values are read from composition locals, so the screen recomposes when either
             // provider changes.
-            ChannelListState sharedTheme = (ChannelListState) composer.consume(SupportScreen.sharedTheme);
+            ChannelListState sharedTheme = (ChannelListState) composer.consume(SupportScreen.LocalChannelListState);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerEmpty2.EMPTY;
@@ -360,7 +360,7 @@ public abstract class CopyableCard {
             boolean invalidateRefresher = (flags & 0x70) == 32 | composer.changed(showResults);
             Object refresher = composer.rememberedValue();
             if (invalidateRefresher || refresher == composerEmpty) {
-                refresher = new PeriodicRefresher(showResults, supporterBusy, attemptCount, onDone, null);
+                refresher = (ComposableHeaderAction) (s, c) -> PeriodicRefresherKt.refreshPeriodically(showResults, supporterBusy, attemptCount, onDone, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(refresher);
             }
             ComposableHeaderAction refreshEffect = (ComposableHeaderAction) refresher;

@@ -60,7 +60,7 @@ public final class ItemActionHandler2 implements G3.a_2 {
             SimpleDateFormat timeFormat = EpgUtils.timeFormat;
             List list = this.downloads;
             if (playerState != null) {
-                playerState.playChannel(channelListState, item, list);
+                playerState.switchChannel(channelListState, item, list);
             } else {
                 ContentScreens.addChannelItem(channelListState, item, list);
             }
@@ -83,7 +83,7 @@ public final class ItemActionHandler2 implements G3.a_2 {
                     Play play = new Play(new PlayArgs(CatalogContent.singletonListOf(streamUrl), title, true, null, null, 0L, null, 0, null, null, null, 0, 4088));
                     // The Play is only appended to pendingActions here and is not started by this
                     // method.
-                    channelListState.pendingActions.add(play);
+                    channelListState.backStack.add(play);
                 }
             } else {
                 String stringOrEmpty = PlayerScreens.getStringOrEmpty("description", details);
@@ -91,7 +91,7 @@ public final class ItemActionHandler2 implements G3.a_2 {
                 if (stringOrEmpty.length() == 0) {
                     stringOrEmpty = PlayerScreens.getStringOrEmpty("title", details);
                 }
-                StringResources.showMessage(this.context, stringOrEmpty);
+                StringResources.showToast(this.context, stringOrEmpty);
             }
         }
         return v3.m_2.a;

@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
-import listing.CatalogLocals
+import app.player.menu.SupportScreen
 import app.player.menu.ChannelListState
 import listing.PlayerComposables
 import m.o_2
@@ -73,9 +73,9 @@ abstract class CatalogContent {
             if ((((if (composer.f(section)) 4 else 2) or changed or (if (composer.h(item)) 32 else 16)) and 0x13) == 18 && composer.C()) {
                 composer.Q()
             } else {
-                val listState = composer.k(CatalogLocals.LocalChannelListState) as ChannelListState
+                val listState = composer.k(SupportScreen.LocalChannelListState) as ChannelListState
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val controller = listState.currentController()
+                val controller = listState.parser
                 // The early return comes before every remembered slot below, so a card has no
                 // holders and no effects until a pass finds a controller.
                 if (controller == null) {
@@ -256,7 +256,7 @@ abstract class CatalogContent {
                 // cast_list is read only from the poster; with no poster, null is passed to
                 // toJsonObjectList.
                 val cast          = PlayerScreens.toJsonObjectList(poster?.optJSONArray("cast_list"))
-                val isCardFocused = posterRetries.j() >= 0 && ContentScreens.isCardFocused(listState, section, item)
+                val isCardFocused = posterRetries.j() >= 0 && ContentScreens.isFavorite(listState, section, item)
                 val mergedSource  = PlayerComposables.rememberMergedSource(composer)
                 // Empty parts are dropped before joining. Year "2014", no runtime and genre
                 // "Drama" give "2014  •  Drama", and three empty parts give "".
@@ -831,11 +831,11 @@ abstract class CatalogContent {
         // Splits a link into base URL, username and password; null when any part is missing
         @JvmStatic
         fun parseCredentialsLink(link: String): Triple<String, String, String>? {
-            // The link passes through ContentScreens.normalizeUrl before parsing, and any
+            // The link passes through ContentScreens.sanitizeUrl before parsing, and any
             // Throwable from either step gives null. Only scheme and encoded authority form the
             // base, joined by "://"; the path and other query parameters are dropped.
             try {
-                val uri = Uri.parse(ContentScreens.normalizeUrl(link))
+                val uri = Uri.parse(ContentScreens.sanitizeUrl(link))
                 val username = uri.getQueryParameter("username")
                 val password = uri.getQueryParameter("password")
                 if (username != null && username.length != 0 && password != null && password.length != 0 &&
