@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name G3.Function0: G3.a_2 is the type; here invoke() is the body.
+// Stand-in for kotlin.jvm.functions.Function0 under the name G3.Function0: a supertype of functions.Function0 and G3.a_2, the one function type.
 package G3;
 
-public interface Function0 extends functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

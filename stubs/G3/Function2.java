@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name G3.Function2: G3.e_2 is the type; here invoke(p1, p2) is the body.
+// Stand-in for kotlin.jvm.functions.Function2 under the name G3.Function2: a supertype of functions.ComposableHeaderAction and G3.e_2, the one function type.
 package G3;
 
-public interface Function2 extends functions.ComposableHeaderAction {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

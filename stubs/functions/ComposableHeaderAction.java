@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functions.ComposableHeaderAction: G3.e_2 is the type; here invoke(p1, p2) is the body.
+// Stand-in for kotlin.jvm.functions.Function2 under the name functions.ComposableHeaderAction: a supertype of G3.e_2, the one function type.
 package functions;
 
-public interface ComposableHeaderAction extends G3.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface ComposableHeaderAction extends G3.Function2 {
 }

@@ -42,6 +42,7 @@ public final class CategoryItemLambda extends ContinuationBase implements Functi
      * arguments invoke receives.
      */
     public CategoryItemLambda(final List list, final boolean $isLive, final int $selectedCategoryId, final FocusState $sectionTitle, final MutableState mutableState, final MutableState mutableState2, final MutableState $modeState) {
+        super(4);
         this.$items=list;
         this.$isLive=$isLive;
         this.$selectedCategoryId=$selectedCategoryId;
@@ -49,7 +50,6 @@ public final class CategoryItemLambda extends ContinuationBase implements Functi
         this.$selectedState=mutableState;
         this.$sourceState=mutableState2;
         this.$modeState=$modeState;
-        super(4);
     }
 
     @Override

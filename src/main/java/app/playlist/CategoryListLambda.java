@@ -58,6 +58,7 @@ public final class CategoryListLambda extends ContinuationBase implements Functi
      * Keeps every captured value for invoke; super(4) matches the four arguments invoke receives.
      */
     public CategoryListLambda(final List list, final boolean $selectedId, final JSONObject $selectedTab, final String $isSelectable, final FocusState $focusState, final List $playlistName, final boolean $enabled, final MutableState mutableState, final boolean $visibleItems, final PlayerState $it, final ChannelListState $onLoad, final boolean $query, final Context $context, final IntState $modifier, final MutableState $loadedSession, final MutableState $tracks) {
+        super(4);
         this.$categories=list;
         this.$selectedId=$selectedId;
         this.$selectedTab=$selectedTab;
@@ -74,7 +75,6 @@ public final class CategoryListLambda extends ContinuationBase implements Functi
         this.$modifier=$modifier;
         this.$loadedSession=$loadedSession;
         this.$tracks=$tracks;
-        super(4);
     }
 
     @Override

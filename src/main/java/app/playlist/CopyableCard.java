@@ -187,7 +187,7 @@ public abstract class CopyableCard {
         if (updateScope != null) {
             // On restart the block calls CopyableCard again with the captured arguments and the
             // original change mask.
-            updateScope.updateBlock = new ComposeActionLambda(label, value, compact, onClick, changed);
+            updateScope.updateBlock = new ComposeActionLambda(label, value, compact, (G3.a_2) onClick, changed);
         }
     }
 

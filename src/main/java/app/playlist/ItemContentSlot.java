@@ -319,7 +319,7 @@ public final class ItemContentSlot implements Function3 {
                                 "Clear cache",
                                 "Removes temporary images and files. Your playlists and settings stay.",
                                 false,
-                                contextCallback,
+                                (functions.Function0) contextCallback,
                                 composerValue,
                                 432,
                                 8);

@@ -886,7 +886,7 @@ public final class LoginBoxContent implements Function3 {
                     // CreatePlaylistAction receives every text state in both modes, so switching
                     // tabs keeps the values typed in the other mode and hands them to the action
                     // as well.
-                    CreatePlaylistAction createPlaylistAction = new CreatePlaylistAction(viewModel, nameText, isSaveEnabled, errorMessage, onLinkChange, isXtreamSelected, serverUrlText, usernameText, passwordText, m3uLinkText);
+                    CreatePlaylistAction createPlaylistAction = new CreatePlaylistAction((T3.c_2) viewModel, nameText, isSaveEnabled, errorMessage, (G3.c_2) onLinkChange, isXtreamSelected, serverUrlText, usernameText, passwordText, m3uLinkText);
                     composer2.f0(createPlaylistAction);
                     saveAction = createPlaylistAction;
                 }
@@ -927,7 +927,7 @@ public final class LoginBoxContent implements Function3 {
                 if (backChanged || backAction == empty) {
                     // DismissAction receives both onBackClick, possibly null, and showSignIn, and
                     // it is rebuilt only when one of them changes.
-                    backAction = new DismissAction(onBackClick, showSignIn, 1);
+                    backAction = new DismissAction((G3.Function0) onBackClick, showSignIn, 1);
                     composer2.f0(backAction);
                 }
                 Function0 onBack = (Function0) backAction;

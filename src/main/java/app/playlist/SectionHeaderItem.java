@@ -50,7 +50,7 @@ public final class SectionHeaderItem implements Function2 {
                 this.actionLabel,
                 this.description,
                 this.items,
-                this.onAction,
+                (functions.Function1) this.onAction,
                 composerValue,
                 mappedFlags);
 
