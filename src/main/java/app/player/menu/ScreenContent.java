@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import P3.SwitchLambda;
+import app.runtime.SwitchLambda;
 
 import app.catalog.CatalogContent;
 
