@@ -2,7 +2,7 @@
 package app.transition;
 
 public final class NetworkImage {
-    public static void image(String url, androidx.compose.ui.Modifier modifier, Object contentScale, androidx.compose.runtime.Composer composer, int changed) {
+    public static void image(String url, androidx.compose.ui.Modifier modifier, w0.j_2 contentScale, androidx.compose.runtime.Composer composer, int changed) {
         P2.s_2.b(url, modifier, contentScale, composer, changed);
     }
 }
