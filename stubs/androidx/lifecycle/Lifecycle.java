@@ -20,8 +20,9 @@ public final class Lifecycle implements t, Application.ActivityLifecycleCallback
         activity.registerActivityLifecycleCallbacks(this);
     }
 
-    // The owner of an activity's lifecycle; made on first use, which the host does from onCreate.
-    public static t of(Activity activity) {
+    // An activity's lifecycle, made on first use: call it from onCreate so that ON_START and later
+    // events reach it (an Activity that is an androidx.lifecycle.t returns this from c()).
+    public static Lifecycle of(Activity activity) {
         Lifecycle owner = OWNERS.get(activity);
         if (owner == null) {
             owner = new Lifecycle(activity, n_2.ON_CREATE);
