@@ -1,0 +1,23 @@
+/*
+ * Click on a FocusHolder's ring box (kind 3, the one kind built): the box shows only while the
+ * holder's content may not take focus, and a click lets it take focus again.
+ */
+package P2;
+
+import app.player.menu.FocusHolder;
+
+public final class TransitionAction implements G3.a_2 {
+    public final int kind;
+    public final Object owner;
+
+    public TransitionAction(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override // G3.a_2
+    public final Object a() {
+        ((FocusHolder) this.owner).hasFocus.setValue(Boolean.TRUE);
+        return v3.m_2.a;
+    }
+}
