@@ -60,8 +60,16 @@ public interface Modifier {
         return false;
     }
 
-    static List<e0.o_2> focusRequesters(Modifier m) {
-        List<e0.o_2> out = new ArrayList<>();
+    /** The content description a semantics element of the chain sets, else null. */
+    static String label(Modifier m) {
+        for (Modifier e : m.elements()) {
+            if (e instanceof androidx.compose.ui.semantics.AppendedSemanticsElement s && s.properties instanceof F0.l_2 d) return d.a;
+        }
+        return null;
+    }
+
+    static List<androidx.compose.ui.focus.FocusRequester> focusRequesters(Modifier m) {
+        List<androidx.compose.ui.focus.FocusRequester> out = new ArrayList<>();
         for (Modifier e : m.elements()) {
             if (e instanceof androidx.compose.ui.focus.FocusRequesterElement f) out.add(f.requester);
         }

@@ -42,14 +42,14 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.data.AccessStatus;
+import app.locale.LicenseState;
 import app.locale.ContentSection;
-import app.data.UpdateInfo;
+import app.locale.UpdateInfo;
 
 import app.iptv.ui.ContentScreens;
 
 import app.player.ChannelClickAction;
-import app.player.ChannelPlayerRestart;
+import app.player.ChannelListLambda;
 import app.player.DelayedSourceSwitch;
 import app.player.FlagHolder;
 import app.player.PlayerListenerEffect;
@@ -59,15 +59,15 @@ import app.player.PlayerUtils;
 import app.player.menu.AppComponents;
 import app.player.menu.ButtonStyle;
 import app.player.menu.ClickAction;
-import app.player.menu.ErrorScreenRestart;
-import app.player.menu.Navigator;
-import app.player.menu.NavigatorLocals;
+import app.player.menu.DetailContentFn;
+import app.player.menu.ChannelListState;
+import app.player.menu.SupportScreen;
 import app.player.menu.OpenUrlAction;
 import app.player.menu.ResetStateAction;
-import app.player.menu.TextScreenRestart;
+import app.player.menu.OptionRow2;
 
 import app.playlist.ClipboardAction;
-import app.playlist.ExitAction;
+import app.playlist.ClearCacheAction;
 import app.playlist.LegalContentLoader;
 import app.playlist.PlayerScreenContent;
 
@@ -286,14 +286,14 @@ public abstract class PlayerScreens {
             // TextScreenRestart is shared by three composables. The selector 2 here, 4 in
             // renderFormattedText and 3 in LegalDocumentScreen tells them apart, so the number
             // must not be reused.
-            restartScope.d = new TextScreenRestart(changed, 2, text);
+            restartScope.d = new OptionRow2(changed, 2, text);
         }
     }
 
     /**
      * Hosts a lazy layout. N.d_2.R wraps itemProvider so the inner composable reads the latest
      * provider. A composable built by V.f_2.c from prefetchState, modifier, measurePolicy and that
-     * wrapper goes to ContentScreens.saveableStateHolderProvider. Mask 0x493 keeps bits 0x3, 0x10,
+     * wrapper goes to ContentScreens.ThemedContent. Mask 0x493 keeps bits 0x3, 0x10,
      * 0x80 and 0x400. Skipping needs exactly 2 + 16 + 128 + 1024 = 1170, the values composer.h and
      * composer.f contribute when they return false.
      */
@@ -305,7 +305,7 @@ public abstract class PlayerScreens {
             composer.Q();
         } else {
             b0_2 currentItemProvider = N.d_2.R(itemProvider, composer);
-            ContentScreens.saveableStateHolderProvider(V.f_2.c(-1488997347,
+            ContentScreens.ThemedContent(V.f_2.c(-1488997347,
                     new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, currentItemProvider), composer),
                     composer, 6);
         }
@@ -726,7 +726,7 @@ public abstract class PlayerScreens {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextScreenRestart(changed, 4, text);
+            restartScope.d = new OptionRow2(changed, 4, text);
         }
     }
 
@@ -745,7 +745,7 @@ public abstract class PlayerScreens {
         } else {
             // navigator only reaches the back button's ClickAction, and context only the browser
             // button's ClipboardAction.
-            Navigator navigator = (Navigator) composer.k(NavigatorLocals.localNavigator);
+            ChannelListState navigator = (ChannelListState) composer.k(SupportScreen.LocalChannelListState);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.V(-718170002);
             Object rememberedContent = composer.L();
@@ -1116,7 +1116,7 @@ public abstract class PlayerScreens {
                     composer.p(true);
                     composer.p(true);
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 18));
-                    q_2 bodyPadded = androidx.compose.foundation.layout.a_2.i(ContentScreens.border(androidx.compose.foundation.a_2.b(
+                    q_2 bodyPadded = androidx.compose.foundation.layout.a_2.i(ContentScreens.withBorder(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), cardColor, A.e_2.b(cardPadding)), 1,
                             v_2.c(0.06F, white), A.e_2.b(cardPadding)), 24, cardPadding);
                     t bodyPolicy = r_2.a(topArrangement, startAlignment, composer, 0);
@@ -1157,7 +1157,7 @@ public abstract class PlayerScreens {
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
             // Selector 3 with page in the shared TextScreenRestart class.
-            restartScope.d = new TextScreenRestart(changed, 3, page);
+            restartScope.d = new OptionRow2(changed, 3, page);
         }
     }
 
@@ -1168,7 +1168,7 @@ public abstract class PlayerScreens {
      * shows "Cannot reach the server"; reached = true with state "" shows "Trial is ended". The
      * body is a PlayerScreenContent lambda.
      */
-    public static final void AccessErrorScreen(AccessStatus status, G3.a_2 onReload, p_2 composer, int changed) {
+    public static final void AccessErrorScreen(LicenseState status, G3.a_2 onReload, p_2 composer, int changed) {
         composer.X(-1793381975);
         // 0x13 keeps status's low bits and onReload's 0x10 bit; 18, which is 2 | 16, is the
         // all-false pattern needed to skip.
@@ -1195,7 +1195,7 @@ public abstract class PlayerScreens {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ErrorScreenRestart(changed, 3, status, onReload);
+            restartScope.d = new DetailContentFn(changed, 3, status, onReload);
         }
     }
 
@@ -1206,7 +1206,7 @@ public abstract class PlayerScreens {
      * runs ChannelClickAction with st, navigator, channel and list. The player and flags live as
      * long as the tile stays composed.
      */
-    public static final void ChannelPlayerScreen(PlayerState st, Navigator navigator, JSONObject channel, List list, q_2 modifier,
+    public static final void ChannelPlayerScreen(PlayerState st, ChannelListState navigator, JSONObject channel, List list, q_2 modifier,
             p_2 composer, int changed) {
         composer.X(1761524179);
         // Five fields: st 4/2, navigator 32/16, channel 256/128, list 2048/1024, modifier
@@ -1220,7 +1220,7 @@ public abstract class PlayerScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The stream url comes from channel in the live section and keys the source-switch
             // effect below.
-            String streamUrl = ContentScreens.streamUrl(ContentSection.live, channel);
+            String streamUrl = ContentScreens.buildItemKey(ContentSection.live, channel);
             composer.V(-1926810143);
             Object rememberedPosition = composer.L();
             V_2 empty = l_2.a;
@@ -1364,7 +1364,7 @@ public abstract class PlayerScreens {
             // its own key.
             if ((Boolean) st.hasError.getValue()) {
                 composer.V(876435927);
-                P2.s_2.b(ContentScreens.logoUrl(channel), androidx.compose.foundation.layout.d_2.d(0.5F), w0.i_2.b, composer, 1573296);
+                P2.s_2.b(ContentScreens.getStreamIcon(channel), androidx.compose.foundation.layout.d_2.d(0.5F), w0.i_2.b, composer, 1573296);
                 long secondary = AppComponents.secondaryTextColor;
                 AppComponents.AppText("No preview", a.a_2.E(13), secondary, null, boxScope.a(Z.b_2.r), 0, false, null, composer, 438,
                         232);
@@ -1428,8 +1428,8 @@ public abstract class PlayerScreens {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            // ChannelPlayerRestart receives all five arguments plus changed.
-            restartScope.d = new ChannelPlayerRestart(st, navigator, channel, list, modifier, changed);
+            // ChannelListLambda receives all five arguments plus changed.
+            restartScope.d = new ChannelListLambda(st, navigator, channel, list, modifier, changed);
         }
     }
 
@@ -1549,8 +1549,8 @@ public abstract class PlayerScreens {
             boolean contextChanged = composer.h(context);
             Object rememberedExit = composer.L();
             if (contextChanged || rememberedExit == empty) {
-                // ExitAction depends only on context.
-                rememberedExit = new ExitAction(context, 0);
+                // ClearCacheAction 0 (exit) depends only on context.
+                rememberedExit = new ClearCacheAction(context, 0);
                 composer.f0(rememberedExit);
             }
             G3.a_2 onExit = (G3.a_2) rememberedExit;
@@ -1824,7 +1824,7 @@ public abstract class PlayerScreens {
      * [{"a":1}, 3, {"b":2}] gives two objects. A null array returns w3.s_2.k, and the capacity is
      * preset to the array length.
      */
-    public static final List toJsonObjectList(JSONArray array) {
+    public static final List<JSONObject> toJsonObjectList(JSONArray array) {
         if (array == null) {
             return w3.s_2.k;
         }

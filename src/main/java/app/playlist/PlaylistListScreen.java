@@ -2,7 +2,7 @@
  * Renders the playlists panel: a heading, one clickable row per Profile in playlists in iteration
  * order, then a dashed add-playlist button. Each row shows an XT or M3U badge, the profile name, a
  * translated source label and a status column fed by the PlaylistStatus that statuses holds for
- * the profile id. The profile matching selected.activeProfileId() gets a stronger fill, a 2-wide
+ * the profile id. The profile matching selected.profileId() gets a stronger fill, a 2-wide
  * accent border and a current suffix. Row clicks go to PlaylistRowAction and the button to
  * DialogAction, and both are given selectedId.
  */
@@ -57,7 +57,7 @@ public final class PlaylistListScreen implements G3.e_2 {
                 Profile profile = (Profile) it.next();
                 // isCurrent comes from H3.k_2.a on the profile id and activeProfileId(). It drives
                 // the fill, the border, the label suffix and the row action's first argument.
-                boolean isCurrent = H3.k_2.a(profile.id, channelListState.activeProfileId());
+                boolean isCurrent = H3.k_2.a(profile.id, channelListState.profileId());
                 A.d_2 b = A.e_2.b((float) 12);
                 Z.q_2 k = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
                 // The fill is the accent at alpha 0.18 for the current row and g0.v_2.c at alpha
