@@ -1,4 +1,4 @@
-// Stand-in for media3's HLS and progressive media sources (O1.q_2 makes them): opens the item's URL; an HLS playlist gives the track groups and, for a finished media playlist, the #EXTINF sum as duration.
+// Stand-in for media3's HLS and progressive media sources (O1.q_2 makes them): opens the item's URL; an HLS playlist gives the track groups, a finished media playlist its #EXTINF sum as duration; other content gives neither.
 package O1;
 
 import java.io.IOException;
@@ -13,7 +13,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import okhttp3.HttpUrl;
 import okhttp3.Response;
 
 public final class MediaSource {
@@ -44,11 +43,11 @@ public final class MediaSource {
             throw new w1.E_2("The media item has no URI", null, 1000);
         }
         try {
-            String[] fetched = fetchPlaylist(mediaItem.localConfiguration.uri.toString());
+            String fetched = fetchPlaylist(mediaItem.localConfiguration.uri.toString());
             if (fetched == null) {
                 return new Result(new ArrayList<>(), TIME_UNSET);
             }
-            return parse(fetched[0], fetched[1]);
+            return parse(fetched);
         } catch (B.HttpStatusException e) {
             throw new w1.E_2(e.getMessage(), e, 2004);
         } catch (UnknownHostException | ConnectException | NoRouteToHostException e) {
@@ -60,8 +59,8 @@ public final class MediaSource {
         }
     }
 
-    // {final URL, text} when the reply is an M3U playlist, null for any other content (not read).
-    private String[] fetchPlaylist(String url) throws IOException {
+    // The text of the reply when it is an M3U playlist, null for any other content (not read).
+    private String fetchPlaylist(String url) throws IOException {
         try (Response response = dataSourceFactory.open(url)) {
             String head = response.peekBody(16).string();
             if (head.startsWith("\uFEFF")) {
@@ -70,13 +69,12 @@ public final class MediaSource {
             if (!head.startsWith("#EXTM3U")) {
                 return null;
             }
-            return new String[]{response.request().url().toString(), response.body().string()};
+            return response.body().string();
         }
     }
 
-    private Result parse(String baseUrl, String text) throws IOException {
+    private static Result parse(String text) {
         List<Map<String, String>> variants = new ArrayList<>();
-        List<String> variantUris = new ArrayList<>();
         List<Map<String, String>> renditions = new ArrayList<>();
         double seconds = 0;
         boolean ended = false;
@@ -99,7 +97,6 @@ public final class MediaSource {
                 ended = true;
             } else if (!line.isEmpty() && !line.startsWith("#") && pendingVariant != null) {
                 variants.add(pendingVariant);
-                variantUris.add(line);
                 pendingVariant = null;
             }
         }
@@ -139,14 +136,8 @@ public final class MediaSource {
                     channels == null ? -1 : toInt(channels.split("/")[0]), -1, -1, -1,
                     "YES".equals(rendition.get("DEFAULT")) || "YES".equals(rendition.get("FORCED")))));
         }
-        // The duration comes from the first variant's media playlist.
-        HttpUrl variantUrl = HttpUrl.get(baseUrl).resolve(variantUris.get(0));
-        String[] media = variantUrl == null ? null : fetchPlaylist(variantUrl.toString());
-        long durationMs = TIME_UNSET;
-        if (media != null) {
-            durationMs = parse(media[0], media[1]).durationMs;
-        }
-        return new Result(groups, durationMs);
+        // A multivariant playlist gives no duration: only a media playlist's #EXTINF sum does.
+        return new Result(groups, TIME_UNSET);
     }
 
     private static Map<String, String> attributes(String list) {
