@@ -75,7 +75,7 @@ public final class G extends c2.d_2 implements androidx.media3.exoplayer.ExoPlay
             sources.add((O1.MediaSource) source);
         }
         index = sources.isEmpty() ? 0 : Math.min(Math.max(startIndex, 0), sources.size() - 1);
-        itemChanged(resetPosition || startPositionMs == TIME_UNSET ? 0 : startPositionMs);
+        itemChanged(resetPosition || startPositionMs == TIME_UNSET ? 0 : startPositionMs, 3);
     }
 
     @Override
@@ -90,8 +90,9 @@ public final class G extends c2.d_2 implements androidx.media3.exoplayer.ExoPlay
         S(new ArrayList<>(), 0, 0, true);
     }
 
-    // The playlist or the current item changed: forget the old item's tracks and load the new one if prepared.
-    private void itemChanged(long startPositionMs) {
+    // The playlist or the current item changed (reason: 0 repeat, 1 auto, 2 seek, 3 playlist changed):
+    // forget the old item's tracks and load the new one if prepared.
+    private void itemChanged(long startPositionMs, int reason) {
         loadId++;
         durationMs = TIME_UNSET;
         groups = new ArrayList<>();
@@ -99,7 +100,7 @@ public final class G extends c2.d_2 implements androidx.media3.exoplayer.ExoPlay
         seekInternal(startPositionMs);
         if (!sources.isEmpty()) {
             w1.w_2 item = sources.get(index).mediaItem;
-            l.e(1, listener -> listener.F(item, 3));
+            l.e(1, listener -> listener.F(item, reason));
         }
         if (state != 1) {
             startLoad();
@@ -191,7 +192,7 @@ public final class G extends c2.d_2 implements androidx.media3.exoplayer.ExoPlay
             playingMaybeChanged(true);
         } else if (index + 1 < sources.size() || repeatMode == 2) {
             index = (index + 1) % sources.size();
-            itemChanged(0);
+            itemChanged(0, 1);
         } else {
             positionMs = durationMs;
             setState(4);
@@ -271,7 +272,7 @@ public final class G extends c2.d_2 implements androidx.media3.exoplayer.ExoPlay
         long start = positionMs == TIME_UNSET ? 0 : positionMs;
         if (mediaItemIndex != index && mediaItemIndex >= 0 && mediaItemIndex < sources.size()) {
             index = mediaItemIndex;
-            itemChanged(start);
+            itemChanged(start, 2);
             return;
         }
         boolean wasPlaying = h();
