@@ -5,4 +5,6 @@ public interface f0_2 extends b0_2 {
     int j();
 
     void k(int value);
+
+    void setIntValue(int value);
 }

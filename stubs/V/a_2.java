@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function6;
 
 public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, lambdas.ContentBlock {
     public final int key;
     public final boolean tracked;
     public Object block;

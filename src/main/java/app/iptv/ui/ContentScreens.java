@@ -1011,7 +1011,7 @@ public abstract class ContentScreens {
         }
     }
 
-    public static final void updateIndex(int value, IntState state) {
+    public static final void updateIndex(int value, N.f0_2 state) {
         state.setIntValue(value);
     }
 
