@@ -56,6 +56,15 @@ public final class ComposerUtils {
         return N.d_2.y(composer);
     }
 
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        N.d_2.f(block, composer, key);
+    }
+
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        N.d_2.f(block, composer, key);
+    }
+
     /** CompositionLocalProvider(value, content) */
     public static void provideLocal(N.p0_2 value, Function2<Object, Object, ?> content, Composer composer, int changed) {
         ((N.p_2) composer).provide(new Object[]{value}, content);

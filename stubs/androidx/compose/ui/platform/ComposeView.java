@@ -23,8 +23,13 @@ public class ComposeView extends FrameLayout {
     private boolean composing;
     private boolean again;
 
+    private final Object lifecycleOwner;
+
     public ComposeView(Context context) {
         super(context);
+        // LocalLifecycleOwner: the context itself when it is one, else the activity's lifecycle (made here, in onCreate).
+        lifecycleOwner = context instanceof androidx.lifecycle.t ? context
+                : context instanceof Activity ? androidx.lifecycle.Lifecycle.of((Activity) context) : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -68,7 +73,7 @@ public class ComposeView extends FrameLayout {
                 AndroidCompositionLocals_androidKt.b.a(context),
                 AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.view.a(this),
-                t1.b_2.a.a(context)});
+                t1.b_2.a.a(lifecycleOwner)});
     }
 
     public LayoutNode getRootNode() {
