@@ -16,7 +16,7 @@ public class S_2 implements androidx.compose.runtime.RememberObserver {
 
     @SuppressWarnings("unchecked")
     public S_2(CoroutineContext context, Object block) {
-        this.scope = CoroutineScopeKt.CoroutineScope(context);
+        this.scope = CoroutineScopeKt.CoroutineScope(d_2.unwrap(context));
         this.block = (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block;
     }
 

@@ -9,8 +9,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class d_2 {
@@ -159,8 +157,13 @@ public final class d_2 {
         ((p_2) composer).recordSideEffect(effect);
     }
 
+    /** The real context behind a z3.i_2 view. */
+    static kotlin.coroutines.CoroutineContext unwrap(kotlin.coroutines.CoroutineContext context) {
+        return context instanceof z3.j_2 ? ((z3.j_2) context).real : context;
+    }
+
     /** createCompositionCoroutineScope: a main-dispatcher scope; the caller remembers it in an N.x_2. */
-    public static CoroutineScope y(androidx.compose.runtime.Composer composer) {
-        return CoroutineScopeKt.CoroutineScope(composer.b.h().plus(SupervisorKt.SupervisorJob(null)));
+    public static T3.c_2 y(androidx.compose.runtime.Composer composer) {
+        return T3.c_2.of(unwrap(composer.b.h()).plus(SupervisorKt.SupervisorJob(null)));
     }
 }

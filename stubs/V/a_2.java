@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>, lambdas.ContentBlock {
+/** One object passes for every composable function type the files name (G3.e_2/f_2/g_2 and their readable names). */
+@SuppressWarnings("rawtypes")
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements G3.Function2, functions.BoxWithConstraintsContent,
+        functions.QuadFunction, Function5, Function6, lambdas.ContentBlock {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -66,6 +67,11 @@ public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, new Object[]{p1, p2, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Comparable p2, Object composer, Object changed) {
         return run(composer, new Object[]{p1, p2, composer, changed});
     }
 

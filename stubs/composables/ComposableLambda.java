@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name composables.ComposableLambda: implemented by V.a_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the invented name composables.ComposableLambda: implemented by V.a_2.
 package composables;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableLambda extends G3.Function2 {
 }

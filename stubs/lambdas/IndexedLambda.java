@@ -3,7 +3,7 @@ package lambdas;
 
 import java.util.List;
 
-public class IndexedLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class IndexedLambda implements functions.Function1 {
     public final int kind;
     public final List<?> list;
 

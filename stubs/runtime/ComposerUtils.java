@@ -48,12 +48,13 @@ public final class ComposerUtils {
         return N.d_2.M(value);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
-        return N.d_2.y(composer);
+    /** rememberCoroutineScope's scope (the caller keeps it in a CoroutineHolder / ScopeHolder). */
+    public static coroutines.CoroutineContext createScope(Composer composer) {
+        return (coroutines.CoroutineContext) N.d_2.y(composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createCoroutineContext(Composer composer) {
-        return N.d_2.y(composer);
+    public static coroutines.CoroutineContext createCoroutineContext(Composer composer) {
+        return (coroutines.CoroutineContext) N.d_2.y(composer);
     }
 
     /** LaunchedEffect(key, block) */

@@ -3,7 +3,7 @@ package state;
 
 import java.util.List;
 
-public class LazyItemKeys implements kotlin.jvm.functions.Function1<Object, Object> {
+public class LazyItemKeys implements functions.Function1 {
     public final int kind;
     public final List<?> list;
 

@@ -1,7 +1,7 @@
 // Stand-in for the merged initial-value lambdas of rememberSaveable under the invented name states.StateInitializer: 9 -> mutableStateOf(false), 10 -> mutableStateOf(true), 11..15 -> mutableStateOf("").
 package states;
 
-public class StateInitializer implements kotlin.jvm.functions.Function0<Object> {
+public class StateInitializer implements functions.Function0 {
     public final int kind;
 
     public StateInitializer(int kind) {

@@ -14,8 +14,8 @@ public final class Recomposer {
     private static final List<Runnable> pending = new ArrayList<>();
 
     /** The effect coroutine context: the main dispatcher. */
-    public CoroutineContext h() {
-        return Dispatchers.getMain();
+    public z3.i_2 h() {
+        return z3.j_2.of(Dispatchers.getMain());
     }
 
     public static synchronized void register(Runnable recompose) {
