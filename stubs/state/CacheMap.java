@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under the invented name state.CacheMap: implemented by X.v_2.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under the invented name state.CacheMap: hands on to X.v_2 (make this one, so one object passes every map name).
 package state;
 
-public interface CacheMap extends java.util.Map<Object, Object> {
+public class CacheMap extends X.v_2 {
+    public CacheMap() {
+    }
 }
