@@ -159,7 +159,8 @@ public class ComposeView extends FrameLayout {
     }
 
     private static String labelOf(LayoutNode n) {
-        return null;
+        Modifier m = modifierOf(n);
+        return m == null ? null : Modifier.label(m);
     }
 
     private static Modifier modifierOf(LayoutNode n) {
@@ -296,15 +297,41 @@ public class ComposeView extends FrameLayout {
             back();
             return true;
         }
+        // The focused node and its ancestors first (as the key travels up from focus), then every other handler, newest first.
+        List<LayoutNode> order = new ArrayList<>();
+        LayoutNode focused = focusedNode();
+        for (LayoutNode p = focused; p != null; p = p.parent) {
+            order.add(p);
+        }
         List<LayoutNode> nodes = allNodes();
         for (int i = nodes.size() - 1; i >= 0; i--) {
-            Modifier m = modifierOf(nodes.get(i));
+            if (!order.contains(nodes.get(i))) {
+                order.add(nodes.get(i));
+            }
+        }
+        for (LayoutNode n : order) {
+            Modifier m = modifierOf(n);
             if (m != null && Modifier.dispatchKey(m, new KeyEvent(KeyEvent.ACTION_DOWN, code))) {
                 Modifier.dispatchKey(m, new KeyEvent(KeyEvent.ACTION_UP, code));
                 return true;
             }
         }
         return false;
+    }
+
+    /** The node holding the focus requester that asked for focus last, if it is on screen. */
+    private LayoutNode focusedNode() {
+        Object requested = androidx.compose.ui.focus.FocusRequester.requested;
+        if (requested == null) {
+            return null;
+        }
+        for (LayoutNode n : allNodes()) {
+            Modifier m = modifierOf(n);
+            if (m != null && Modifier.focusRequesters(m).contains(requested)) {
+                return n;
+            }
+        }
+        return null;
     }
 
     /** Back: the newest enabled BackHandler (a node of kind "back"), else the activity finishes. */
