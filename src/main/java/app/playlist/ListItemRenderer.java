@@ -1,7 +1,7 @@
 /*
  * Renders one row of a lazy list from a captured list, choosing the branch by mode. Mode 0 draws a
- * MenuItemData through MenuEntry with no extra modifier. Mode 1 calls a stored composable content
- * lambda with a sized modifier. Any other mode draws a MenuItemData with a fixed-size modifier.
+ * ChipItem through MenuEntry with no extra modifier. Mode 1 calls a stored composable content
+ * lambda with a sized modifier. Any other mode draws a ChipItem with a fixed-size modifier.
  * Each branch first merges change bits for the item scope and the index, then skips the row when
  * both are unchanged and the composer allows it.
  */
@@ -20,7 +20,7 @@ import ui.ModifierCompanion;
 public final class ListItemRenderer extends Lambda implements Function4 {
     public final int mode;
     /**
-     * The element type must match mode: Function3 for mode 1 and MenuItemData otherwise. A
+     * The element type must match mode: Function3 for mode 1 and ChipItem otherwise. A
      * mismatch throws ClassCastException at the cast after list.get.
      */
     public final List items;
@@ -57,7 +57,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 } else {
                     // index is supplied by the lazy list and must be below items.size(), otherwise
                     // get throws.
-                    MenuItemData item = (MenuItemData) list.get(index);
+                    ChipItem item = (ChipItem) list.get(index);
                     composer.startReplaceableGroup(-50448631);
                     EpgScreensKt.MenuEntry(item, null, true, composer, 384, 2);
                     composer.endGroup(false);
@@ -103,7 +103,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 if ((changed & 147) == 146 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MenuItemData item = (MenuItemData) list.get(index);
+                    ChipItem item = (ChipItem) list.get(index);
                     composer.startReplaceableGroup(-485446147);
                     // Unlike mode 0, this branch passes a modifier and false as the third
                     // argument, with default mask 4 instead of 2.

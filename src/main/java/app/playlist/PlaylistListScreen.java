@@ -229,9 +229,9 @@ public final class PlaylistListScreen implements G3.e_2 {
                         composer.p(false);
                     } else {
                         composer.V(411465196);
-                        // A null daysLeft() is shown as 0, while the colour still comes from
+                        // A null getDaysUntilExpiry() is shown as 0, while the colour still comes from
                         // EpgScreensKt.daysLeftColor for the whole status.
-                        Integer daysLeft = playlistStatus.daysLeft();
+                        Integer daysLeft = playlistStatus.getDaysUntilExpiry();
                         int intValue = daysLeft != null ? daysLeft.intValue() : 0;
                         long daysLeftColor = EpgScreensKt.daysLeftColor(playlistStatus);
                         // The number is drawn at size 18 in that colour, with the days left

@@ -57,7 +57,7 @@ public final class RemoveContinueWatchingAction implements G3.a_2 {
             case 1:
                 T3.c_2 coroutineScope = (T3.c_2) targetValue;
                 Profile profile = (Profile) keyValue;
-                A.d_2 shape = SettingsScaffold.smallCornerShape;
+                A.d_2 shape = EpgScreensKt.smallCornerShape;
                 mutableState.setValue(Boolean.TRUE);
                 // Unlike in FavoriteAction, this loader is started with true and without checking
                 // for an existing playlist, after mutableState is set to TRUE.

@@ -4,17 +4,17 @@
  */
 package app.playlist;
 
-import app.locale.RowState;
+import app.locale.PlaylistStatus;
 import core.Unit;
 import functions.ComposableHeaderAction;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class RowStateLambda implements ComposableHeaderAction {
-    public final RowState rowState;
+    public final PlaylistStatus rowState;
     public final float padding;
 
-    public RowStateLambda(RowState rowState, float padding, int changed) {
+    public RowStateLambda(PlaylistStatus rowState, float padding, int changed) {
         this.rowState = rowState;
         this.padding = padding;
     }

@@ -1,5 +1,5 @@
 /*
- * Calls SettingsScaffold.Chip again with the stored viewModel, theme, enabled flag and defaults.
+ * Calls EpgScreensKt.MenuEntry again with the stored viewModel, theme, enabled flag and defaults.
  * The integer passed in p2 is not used; the stored changed value, with bit 0 set, goes through
  * N.d_2.Y instead.
  */
@@ -19,7 +19,7 @@ public final class SettingsScreenWrapper implements G3.e_2 {
         // For a stored changed of 4, N.d_2.Y receives 5. The field itself is never modified, so
         // every call computes the same value.
         int updatedChanged = N.d_2.Y(this.changed | 1);
-        SettingsScaffold.Chip(this.viewModel, this.theme, this.enabled, composer, updatedChanged, this.defaults);
+        EpgScreensKt.MenuEntry(this.viewModel, this.theme, this.enabled, composer, updatedChanged, this.defaults);
         return v3.m_2.a;
     }
 

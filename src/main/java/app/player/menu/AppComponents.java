@@ -70,9 +70,10 @@ public abstract class AppComponents {
 
     /**
      * Emits one layout node with the modifier, lets content compose its children into it and
-     * returns it, so that a caller can put a field, an image or an overlay mark on it.
+     * returns it, so that a caller can put a field, an image or an overlay mark on it. The
+     * dashboard pieces of EpgScreens.kt use it too.
      */
-    private static node.LayoutNode box(N.p_2 composer, Z.q_2 modifier, Function2 content) {
+    public static node.LayoutNode box(N.p_2 composer, Z.q_2 modifier, Function2 content) {
         w0.H measurePolicy = v.n_2.e(Z.b_2.k, false);
         int compositeKeyHash = composer.P;
         N.m0_2 localMap = composer.m();
@@ -162,7 +163,12 @@ public abstract class AppComponents {
                     break;
                 }
                 default:
-                    K.C_2.a((m0.e_2) this.first, (String) this.second, null, 0L, composer, 0, 12);
+                    // An icon button without an icon shows its label.
+                    if (this.first != null) {
+                        K.C_2.a((m0.e_2) this.first, (String) this.second, null, 0L, composer, 0, 12);
+                    } else {
+                        showText((String) this.second, a.a_2.E(13), 0L, null, null, 1, false, null, composer, 0, 232);
+                    }
                     break;
             }
             return v3.m_2.a;
