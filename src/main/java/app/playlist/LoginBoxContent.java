@@ -52,7 +52,7 @@ import app.icons.IconLibrary;
 import app.layout.LayoutHelper;
 import app.locale.LicenseState;
 import app.player.menu.AppComponents;
-import app.player.menu.BooleanStateSetter;
+import app.player.menu.ResetStateAction;
 import app.player.menu.ButtonStyle;
 import app.player.menu.ChannelListState;
 import app.player.menu.ClickAction;
@@ -77,7 +77,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoginBoxContent implements Function3 {
     /**
-     * Used only to build the WelcomePanelContent lambda; nothing in this class reads or writes it
+     * Used only to build the DeviceKeyScreen lambda; nothing in this class reads or writes it
      * directly.
      */
     public final MutableIntState dialogState;
@@ -99,7 +99,7 @@ public final class LoginBoxContent implements Function3 {
      */
     public final MutableState isXtreamSelected;
     /**
-     * Not called here; it is only handed to ContinueDemoAction and CreatePlaylistAction.
+     * Not called here; it is only handed to RemoveContinueWatchingAction (kind 2, the demo) and CreatePlaylistAction.
      */
     public final Function1 onLinkChange;
     /**
@@ -114,11 +114,11 @@ public final class LoginBoxContent implements Function3 {
     public final ChannelListState navigator;
     /**
      * Read by StringResources.isTelevision when isPhone is computed, and passed on to
-     * WelcomePanelContent.
+     * DeviceKeyScreen.
      */
     public final Context context;
     /**
-     * title and subtitle are not drawn by this class; they only reach WelcomePanelContent.
+     * title and subtitle are not drawn by this class; they only reach DeviceKeyScreen.
      */
     public final String title;
     public final String subtitle;
@@ -236,7 +236,7 @@ public final class LoginBoxContent implements Function3 {
             String subtitle = this.subtitle;
             // The welcome panel lambda is built on every call, whichever branch runs, but it is
             // invoked only in the welcome branch and only when isPhone is false.
-            ComposableLambdaImpl welcomePanel = ComposableLambdaKt.c(-993783572, new WelcomePanelContent(compact, title, subtitle, context, dialogState), composer2);
+            ComposableLambdaImpl welcomePanel = ComposableLambdaKt.c(-993783572, new DeviceKeyScreen(compact, title, subtitle, context, dialogState), composer2);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The band height is 220 when compact and 360 otherwise, and it is placed with
             // Alignment.Companion.l inside the outer box.
@@ -408,7 +408,7 @@ public final class LoginBoxContent implements Function3 {
                 if (demoChanged || demoAction == empty) {
                     // errorState is the same errorMessage object under a State type, so the demo
                     // action and the error line below share one message.
-                    ContinueDemoAction continueDemoAction = new ContinueDemoAction(viewModel, isSaveEnabled, errorState, onLinkChange, 2);
+                    RemoveContinueWatchingAction continueDemoAction = new RemoveContinueWatchingAction(viewModel, isSaveEnabled, errorState, onLinkChange, 2);
                     composer2.f0(continueDemoAction);
                     demoAction = continueDemoAction;
                 }
@@ -454,7 +454,7 @@ public final class LoginBoxContent implements Function3 {
                         LayoutHelper.z(panelKeyHash, composer2, panelKeyHash, panelKeyHashSetter);
                     }
                     ComposablesKt.V(ComposeUiNode.Companion.d(), composer2, panelNodeModifier);
-                    // The lambda built from WelcomePanelContent is emitted inside the capped box;
+                    // The lambda built from DeviceKeyScreen is emitted inside the capped box;
                     // this is the only place it is invoked.
                     welcomePanel.h(composer2, 6);
                     composer2.r();
@@ -558,9 +558,9 @@ public final class LoginBoxContent implements Function3 {
                 boolean xtreamTabChanged = composer2.f(isXtreamSelected);
                 Object xtreamTabAction = composer2.L();
                 if (xtreamTabChanged || xtreamTabAction == empty) {
-                    // Both tabs wrap the same isXtreamSelected state in BooleanStateSetter and
+                    // Both tabs wrap the same isXtreamSelected state in ResetStateAction and
                     // differ only in code: 26 for the Xtream tab and 27 for the M3U tab.
-                    xtreamTabAction = new BooleanStateSetter(isXtreamSelected, 26);
+                    xtreamTabAction = new ResetStateAction(isXtreamSelected, 26);
                     composer2.f0(xtreamTabAction);
                 }
                 Function0 onXtreamTabClick = (Function0) xtreamTabAction;
@@ -573,7 +573,7 @@ public final class LoginBoxContent implements Function3 {
                 boolean m3uTabChanged = composer2.f(isXtreamSelected);
                 Object m3uTabAction = composer2.L();
                 if (m3uTabChanged || m3uTabAction == empty) {
-                    m3uTabAction = new BooleanStateSetter(isXtreamSelected, 27);
+                    m3uTabAction = new ResetStateAction(isXtreamSelected, 27);
                     composer2.f0(m3uTabAction);
                 }
                 Function0 onM3uTabClick = (Function0) m3uTabAction;
