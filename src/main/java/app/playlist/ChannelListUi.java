@@ -30,19 +30,19 @@ import app.locale.ItemCache;
 import app.iptv.IptvUtils;
 import app.media.DisplayLambda;
 import app.media.RemoteImage;
-import app.player.ActionLambda;
+import app.player.ComposeActionLambda;
 import app.player.FocusLambda;
 import app.player.PlayerState;
 import app.player.SettingsAction;
 import app.player.menu.AppComponents;
 import app.player.menu.ChannelListState;
 import app.player.menu.FocusHolder;
-import app.player.menu.FocusStateAction;
+import app.player.menu.TextStateLambda;
 import app.player.menu.OptionRow2;
 import app.player.menu.SupportScreen;
 import app.player.menu.ResetStateAction;
 import app.player.menu.ScreenContent;
-import app.player.menu.SettingsScreenLambda;
+import app.player.menu.ListSection;
 import app.profiles.ProfileStore;
 import app.util.Localization;
 
@@ -544,7 +544,7 @@ public abstract class ChannelListUi {
     }
     N.q0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new CategoryChipLambda(label, selected, compact, modifier, onClick, changed);
+      scope.d = new PlayerScreenWithCallback(label, selected, compact, modifier, onClick, changed);
     }
   }
 
@@ -693,7 +693,7 @@ public abstract class ChannelListUi {
     }
     N.q0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ChannelCardLambda(channel, selected, compact, active, favorite, modifier, onSelect, onPlay, onLongClick, onToggleFavorite,
+      scope.d = new PlayerScreenFull(channel, selected, compact, active, favorite, modifier, onSelect, onPlay, onLongClick, onToggleFavorite,
           playOnClick, onDoubleClick, changed);
     }
   }
@@ -745,7 +745,7 @@ public abstract class ChannelListUi {
     }
     N.q0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new SettingsScreenLambda(icon, text, onClick, changed);
+      scope.d = new ListSection(icon, text, onClick, changed);
     }
   }
 
@@ -920,7 +920,7 @@ public abstract class ChannelListUi {
     }
     N.q0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new MovieCardLambda(item, compact, section, isRecent, recentEntry, favorite, modifier, onClick, onLongClick, onToggleFavorite, changed);
+      scope.d = new JsonPlayerContent(item, compact, section, isRecent, recentEntry, favorite, modifier, onClick, onLongClick, onToggleFavorite, changed);
     }
   }
 
@@ -1032,7 +1032,7 @@ public abstract class ChannelListUi {
       composer.V(394092847);
       Object focusCallback = composer.L();
       if (focusCallback == emptySlot) {
-        focusCallback = new FocusStateAction(focused, 6);
+        focusCallback = new TextStateLambda(focused, 6);
         composer.f0(focusCallback);
       }
       G3.c_2 onFocusChanged = (G3.c_2) focusCallback;
@@ -1049,7 +1049,7 @@ public abstract class ChannelListUi {
     }
     N.q0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ActionLambda(query, onQueryChange, modifier, compact, changed, 1);
+      scope.d = new ComposeActionLambda(query, onQueryChange, modifier, compact, changed, 1);
     }
   }
 
@@ -1150,12 +1150,12 @@ public abstract class ChannelListUi {
       // The menu is shown while expanded is true. It is dismissed through a ResetStateAction over
       // expanded that differs from the open action only by its code argument.
       K.o_2.a(isExpanded, onDismiss, androidx.compose.foundation.a_2.b(modifierCompanion, AppComponents.cardColor, g0.O_2.a_3), 0L, null, null,
-          null, 0L, 0.0F, 0.0F, null, V.f_2.c(-1933408880, new SortMenuContent(onSortChange, 0, expanded), composer), composer, 432, 48, 2040);
+          null, 0L, 0.0F, 0.0F, null, V.f_2.c(-1933408880, new CategoryMenuContent(onSortChange, 0, expanded), composer), composer, 432, 48, 2040);
       composer.p(true);
     }
     N.q0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new SortSelectorLambda(sortKey, compact, onSortChange, changed);
+      scope.d = new PlayerScreenWrapper(sortKey, compact, onSortChange, changed);
     }
   }
 
@@ -1212,7 +1212,7 @@ public abstract class ChannelListUi {
     }
     N.q0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new SectionTitleLambda(label, selected, compact, onClick, changed);
+      scope.d = new PlayerScreenWithFlags(label, selected, compact, onClick, changed);
     }
   }
 
