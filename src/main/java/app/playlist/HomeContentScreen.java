@@ -24,17 +24,17 @@ import java.util.Set;
 import actions.ChipAction;
 import callbacks.RetryAction;
 import app.player.menu.AppComponents;
-import components.NavigatorAction;
-import components.NavigatorState;
-import components.TextUpdate;
+import app.player.menu.ClickAction;
+import app.player.menu.ChannelListState;
+import app.player.menu.TextStateLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.locale.ContentSection;
-import player.GridContent;
-import player.ParentalAction;
+import app.player.PlayerEffectOrGridContent;
+import app.player.SettingsAction;
 import app.player.PlayerState;
 import app.profiles.ProfileStore;
 import app.catalog.PlayerScreens;
@@ -50,16 +50,16 @@ public final class HomeContentScreen implements Function3 {
     /**
      * Holder whose value is read as a ContentSection. It decides which tab is marked selected,
      * whether the favorites or recent chip appears, how wide the category column is and whether
-     * the body shows the live list or the grid. TabChangeAction, CategoryList and GridContent
+     * the body shows the live list or the grid. FilterLaunchAction, CategoryListBuilder and PlayerEffectOrGridContent
      * receive the holder itself.
      */
     public final N.b0_2 tabState;
 
     /**
-     * Passed to NavigatorAction with codes 7 and 8 for the back and home buttons, and also into
+     * Passed to ClickAction with codes 7 and 8 for the back and home buttons, and also into
      * the live list and grid content builders.
      */
-    public final NavigatorState navigator;
+    public final ChannelListState navigator;
 
     /**
      * Its value is read as a String and compared with each category's category_id. Null means no
@@ -75,7 +75,7 @@ public final class HomeContentScreen implements Function3 {
 
     /**
      * Its value is shown in the search bar as a String, and edits reach the holder through
-     * TextUpdate with code 8.
+     * TextStateLambda with code 8.
      */
     public final N.b0_2 filterText;
 
@@ -92,7 +92,7 @@ public final class HomeContentScreen implements Function3 {
     public final boolean hideCategories;
 
     /**
-     * Its value is the text of the category bar, and edits reach the holder through TextUpdate
+     * Its value is the text of the category bar, and edits reach the holder through TextStateLambda
      * with code 7.
      */
     public final N.b0_2 categoryTitle;
@@ -104,12 +104,12 @@ public final class HomeContentScreen implements Function3 {
     public final List items;
 
     /**
-     * Never read here; only handed to ParentalAction, LiveListContent and GridContent.
+     * Never read here; only handed to SettingsAction, ChannelListContent and PlayerEffectOrGridContent.
      */
     public final N.f0_2 lockState;
 
     /**
-     * Used only as the third argument of the ParentalAction built for the lock button.
+     * Used only as the third argument of the SettingsAction built for the lock button.
      */
     public final N.b0_2 scrollState;
 
@@ -147,17 +147,17 @@ public final class HomeContentScreen implements Function3 {
     public final PlayerState playerState;
 
     /**
-     * Handed to LiveListContent and checked when deciding whether to rebuild it.
+     * Handed to ChannelListContent and checked when deciding whether to rebuild it.
      */
     public final boolean showPoster;
 
     /**
-     * Only handed to LiveListContent, and not part of its change check.
+     * Only handed to ChannelListContent, and not part of its change check.
      */
     public final N.b0_2 lastPlayedId;
 
     /**
-     * Handed to LiveListContent and GridContent, and not part of either change check.
+     * Handed to ChannelListContent and PlayerEffectOrGridContent, and not part of either change check.
      */
     public final N.b0_2 focusedItem;
 
@@ -165,7 +165,7 @@ public final class HomeContentScreen implements Function3 {
      * Stores every reference as given without copying. categoryList arrives typed as List but is
      * kept in an Object field.
      */
-    public HomeContentScreen(N.b0_2 tabState, NavigatorState navigator, N.b0_2 categoryId, String sectionKey, N.b0_2 filterText, N.b0_2 sortOrder, boolean hideCategories, N.b0_2 categoryTitle, List items, N.f0_2 lockState, N.b0_2 scrollState, List categoryList, Context context, N.b0_2 isLoading, N.b0_2 errorMessage, N.f0_2 retryAction, PlayerState playerState, boolean showPoster, N.b0_2 lastPlayedId, N.b0_2 focusedItem) {
+    public HomeContentScreen(N.b0_2 tabState, ChannelListState navigator, N.b0_2 categoryId, String sectionKey, N.b0_2 filterText, N.b0_2 sortOrder, boolean hideCategories, N.b0_2 categoryTitle, List items, N.f0_2 lockState, N.b0_2 scrollState, List categoryList, Context context, N.b0_2 isLoading, N.b0_2 errorMessage, N.f0_2 retryAction, PlayerState playerState, boolean showPoster, N.b0_2 lastPlayedId, N.b0_2 focusedItem) {
         this.tabState = tabState;
         this.navigator = navigator;
         this.categoryId = categoryId;
@@ -297,12 +297,12 @@ public final class HomeContentScreen implements Function3 {
             // created and stored only when a checked input reports a change or the slot equals the
             // empty marker; otherwise the stored object is reused.
             composer.V(1988962234);
-            NavigatorState navigator = this.navigator;
+            ChannelListState navigator = this.navigator;
             boolean navigatorChanged = composer.f(navigator);
             Object backAction = composer.L();
             N.V_2 empty = N.l_2.a;
             if (navigatorChanged || backAction == empty) {
-                backAction = new NavigatorAction(navigator, 7);
+                backAction = new ClickAction(navigator, 7);
                 composer.f0(backAction);
             }
             Function0 onBack = (Function0) backAction;
@@ -313,7 +313,7 @@ public final class HomeContentScreen implements Function3 {
             boolean navigatorChanged2 = composer.f(navigator);
             Object homeAction = composer.L();
             if (navigatorChanged2 || homeAction == empty) {
-                homeAction = new NavigatorAction(navigator, 8);
+                homeAction = new ClickAction(navigator, 8);
                 composer.f0(homeAction);
             }
             Function0 onHome = (Function0) homeAction;
@@ -331,7 +331,7 @@ public final class HomeContentScreen implements Function3 {
             boolean liveChanged = composer.f(tabState) | composer.f(categoryId) | composer.f(sectionKey) | composer.f(filterText) | composer.f(sortOrder);
             Object liveAction = composer.L();
             if (liveChanged || liveAction == empty) {
-                liveAction = new TabChangeAction(sectionKey, tabState, categoryId, filterText, sortOrder, 0);
+                liveAction = new FilterLaunchAction(sectionKey, tabState, categoryId, filterText, sortOrder, 0);
                 composer.f0(liveAction);
             }
             Function0 onLive = (Function0) liveAction;
@@ -342,7 +342,7 @@ public final class HomeContentScreen implements Function3 {
             boolean moviesChanged = composer.f(tabState) | composer.f(categoryId) | composer.f(sectionKey) | composer.f(filterText) | composer.f(sortOrder);
             Object moviesAction = composer.L();
             if (moviesChanged || moviesAction == empty) {
-                moviesAction = new TabChangeAction(sectionKey, tabState, categoryId, filterText, sortOrder, 1);
+                moviesAction = new FilterLaunchAction(sectionKey, tabState, categoryId, filterText, sortOrder, 1);
                 composer.f0(moviesAction);
             }
             Function0 onMovies = (Function0) moviesAction;
@@ -353,7 +353,7 @@ public final class HomeContentScreen implements Function3 {
             boolean seriesChanged = composer.f(tabState) | composer.f(categoryId) | composer.f(sectionKey) | composer.f(filterText) | composer.f(sortOrder);
             Object seriesAction = composer.L();
             if (seriesChanged || seriesAction == empty) {
-                seriesAction = new TabChangeAction(sectionKey, tabState, categoryId, filterText, sortOrder, 2);
+                seriesAction = new FilterLaunchAction(sectionKey, tabState, categoryId, filterText, sortOrder, 2);
                 composer.f0(seriesAction);
             }
             Function0 onSeries = (Function0) seriesAction;
@@ -385,7 +385,7 @@ public final class HomeContentScreen implements Function3 {
             boolean filterChanged = composer.f(filterText);
             Object searchAction = composer.L();
             if (filterChanged || searchAction == empty) {
-                searchAction = new TextUpdate(filterText, 8);
+                searchAction = new TextStateLambda(filterText, 8);
                 composer.f0(searchAction);
             }
             Function1 onSearch = (Function1) searchAction;
@@ -426,7 +426,7 @@ public final class HomeContentScreen implements Function3 {
                     // Only an empty slot causes creation, so this action keeps the lockState and
                     // scrollState it was first built with across later passes.
                     if (lockAction == empty) {
-                        lockAction = new ParentalAction(lockState, 2, this.scrollState);
+                        lockAction = new SettingsAction(lockState, 2, this.scrollState);
                         composer.f0(lockAction);
                     }
                     Function0 onLock = (Function0) lockAction;
@@ -445,7 +445,7 @@ public final class HomeContentScreen implements Function3 {
                 boolean titleChanged = composer.f(categoryTitle);
                 Object titleAction = composer.L();
                 if (titleChanged || titleAction == empty) {
-                    titleAction = new TextUpdate(categoryTitle, 7);
+                    titleAction = new TextStateLambda(categoryTitle, 7);
                     composer.f0(titleAction);
                 }
                 Function1 onTitle = (Function1) titleAction;
@@ -549,12 +549,12 @@ public final class HomeContentScreen implements Function3 {
                 // call.
                 Z.q_2 categoryModifier = androidx.compose.foundation.layout.a_2.j(((y0.S_2) widthModifier).b(fillMaxHeight), 0.0F, spacingLarge, 1);
                 composer.V(1989041061);
-                // CategoryList is rebuilt when any of its seven inputs changes, including
+                // CategoryListBuilder is rebuilt when any of its seven inputs changes, including
                 // selectedIndex, so a new selection always produces a fresh item builder.
                 boolean categoryChanged = composer.f(categoryId) | composer.g(isCompact) | composer.f(tabState) | composer.d(selectedIndex) | composer.f(categoryFocus) | composer.f(sortOrder) | composer.h(categoryList);
                 Object categoryContent = composer.L();
                 if (categoryChanged || categoryContent == empty) {
-                    categoryContent = new CategoryList((List) categoryList, isCompact, selectedIndex, categoryFocus, categoryId, sortOrder, tabState);
+                    categoryContent = new CategoryListBuilder((List) categoryList, isCompact, selectedIndex, categoryFocus, categoryId, sortOrder, tabState);
                     composer.f0(categoryContent);
                 }
                 Function1 categoryItems = (Function1) categoryContent;
@@ -771,7 +771,7 @@ public final class HomeContentScreen implements Function3 {
                         boolean contentChanged = playerChanged | composer.g(showPoster) | composer.h(context);
                         Object liveContent = composer.L();
                         if (contentChanged || liveContent == empty) {
-                            liveContent = new LiveListContent(items, showPreview, selectedItem, sectionKey, liveFocus, isCompact, sortOrder, widePreview, playerState, navigator, showPoster, context, lockState, this.lastPlayedId, focusedItem);
+                            liveContent = new ChannelListContent(items, showPreview, selectedItem, sectionKey, liveFocus, isCompact, sortOrder, widePreview, playerState, navigator, showPoster, context, lockState, this.lastPlayedId, focusedItem);
                             composer.f0(liveContent);
                         }
                         Function1 liveItems = (Function1) liveContent;
@@ -822,13 +822,13 @@ public final class HomeContentScreen implements Function3 {
                         v.e_2 itemSpacing = v.h_2.g(!isCompact ? 12 : spacingLarge);
                         Z.q_2 gridModifier = androidx.compose.foundation.layout.d_2.e();
                         composer.V(1132874541);
-                        // GridContent is rebuilt only when items, tab, compactness, navigator,
+                        // PlayerEffectOrGridContent is rebuilt only when items, tab, compactness, navigator,
                         // focus or context change. lockState and focusedItem are captured but not
                         // checked.
                         boolean gridChanged = composer.h(items) | composer.f(tabState) | composer.g(isCompact) | composer.f(navigator) | composer.f(gridFocus) | composer.h(context);
                         Object gridContent = composer.L();
                         if (gridChanged || gridContent == empty) {
-                            GridContent content = new GridContent(items, isCompact, navigator, gridFocus, tabState, context, lockState, focusedItem);
+                            PlayerEffectOrGridContent content = new PlayerEffectOrGridContent(items, isCompact, navigator, gridFocus, tabState, context, lockState, focusedItem);
                             composer.f0(content);
                             gridContent = content;
                         }
