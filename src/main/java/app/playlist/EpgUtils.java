@@ -174,7 +174,7 @@ public abstract class EpgUtils {
             boolean liveAllowed = selectedIndex.getIntValue() >= 0 && SectionAccess.isAllowed(appState, ContentSection.live, channel);
             SettingsActionButton.boxWithContent(androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0F, 0.0F, 0.0F, 14), null,
                     ComposableLambdas.create(-1900213803,
-                    new ProgramGuideContent(filtered, currentTimeMillis, programmes, dayOffset, state, appState, channel, list, current, liveAllowed, context, provider,
+                    new ResponsiveItemContent(filtered, currentTimeMillis, programmes, dayOffset, state, appState, channel, list, current, liveAllowed, context, provider,
                     archive, selectedIndex), composer), composer, 3072, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
