@@ -357,7 +357,7 @@ public final class AccountDetailsContent implements Function2 {
             float buttonHeight = isCompact ? (float) 36 : 42;
             composer.V(1258612823);
             T3.c_2 controller = this.controller;
-            // A new RefreshAccountAction is built when composer.h or composer.f reports true for
+            // A new RemoveContinueWatchingAction is built when composer.h or composer.f reports true for
             // controller, accountState or profile, or when the slot is empty; otherwise the stored
             // one is reused. isLoading is not among the checked values.
             boolean inputsChanged = composer.h(controller) | composer.f(accountState) | composer.f(profile);
@@ -365,7 +365,7 @@ public final class AccountDetailsContent implements Function2 {
             if (inputsChanged || refreshValue == empty) {
                 // The action gets the same isLoading and accountState holders this panel reads,
                 // together with the profile and kind 1.
-                RefreshAccountAction refreshAction = new RefreshAccountAction(controller, isLoading, profile, accountState, 1);
+                RemoveContinueWatchingAction refreshAction = new RemoveContinueWatchingAction(controller, isLoading, profile, accountState, 1);
                 composer.f0(refreshAction);
                 refreshValue = refreshAction;
             }

@@ -1,6 +1,6 @@
 /*
  * Draws the Cancel and Delete buttons of a delete confirmation dialog. Cancel gets an
- * ActionCallback over showDialog with kind 2. Delete gets a DeleteCallback built from
+ * PinStateSetter over showDialog with kind 2. Delete gets a FavoriteAction (kind 3) built from
  * confirmDelete, showDialog, dataManager, context and dialogState, and its enabled argument is
  * whatever confirmDelete currently holds.
  */
@@ -36,7 +36,7 @@ public final class DeleteDialogButtons implements G3.e_2 {
             // composer.f0 only when composer.L() returns the N.l_2.a marker; otherwise the
             // returned object is used as is.
             if(cancelAction == empty) {
-                cancelAction = new ActionCallback(showDialog, 2);
+                cancelAction = new PinStateSetter(showDialog, 2);
                 composer.f0(cancelAction);
             }
 
@@ -47,12 +47,12 @@ public final class DeleteDialogButtons implements G3.e_2 {
             boolean enabled = ((Boolean) this.confirmDelete.getValue()).booleanValue();
             composer.V(-473305041);
             // The non-short-circuit | makes all three composer checks run every time. If any of
-            // them reports true, a fresh DeleteCallback is built even when composer.L() returned
+            // them reports true, a fresh FavoriteAction is built even when composer.L() returned
             // an existing object.
             boolean inputsChanged = composer.h(this.dataManager) | composer.h(this.context) | composer.f(this.dialogState);
             Object deleteAction = composer.L();
             if(inputsChanged || deleteAction == empty) {
-                deleteAction = new DeleteCallback(this.confirmDelete, showDialog, this.dataManager, this.context, this.dialogState);
+                deleteAction = new FavoriteAction(this.confirmDelete, showDialog, this.dataManager, this.context, this.dialogState);
                 composer.f0(deleteAction);
             }
 

@@ -3,7 +3,7 @@
  * device ID and key, followed by a weighted column with a title, instructions, tap-to-copy cards
  * for the ID and key, a hint and, under LicenseApi.keyMismatch, a warning. The compact flag
  * shrinks every size, e.g. the QR code is 76 instead of 110 and the spacer 14 instead of 20. Each
- * copy action is a CopyValueAction kept through the composer. Any exception, including the checked
+ * copy action is a ClipboardAction kept through the composer. Any exception, including the checked
  * one from URLEncoder.encode, is rethrown unchanged via sneakyThrow.
  */
 package app.playlist;
@@ -109,7 +109,7 @@ public final class DeviceKeyScreen implements G3.e_2 {
                 Object L = composer.L();
                 Object obj3 = N.l_2.a;
                 if (h2 || L == obj3) {
-                    L = new CopyValueAction(this.context, str, 2);
+                    L = new ClipboardAction(this.context, str, 2);
                     composer.f0(L);
                 }
                 G3.a_2 function02 = (G3.a_2) L;
@@ -125,7 +125,7 @@ public final class DeviceKeyScreen implements G3.e_2 {
                     str4 = this.deviceKey;
                 } else {
                     str4 = this.deviceKey;
-                    L2 = new CopyValueAction(this.context, str4, 3);
+                    L2 = new ClipboardAction(this.context, str4, 3);
                     composer.f0(L2);
                 }
                 G3.a_2 function04 = (G3.a_2) L2;

@@ -280,7 +280,7 @@ public final class MovieDetailItem implements Function3 {
         Z.q_2 secondaryBackgroundModifier = androidx.compose.foundation.a_2.b(secondaryButtonModifier, g0.v_2.f, g0.O_2.a_3);
 
         composerValue.V(1305517029);
-        // The same reuse rule as Watch Now applies: DeleteCallback is rebuilt only when movie,
+        // The same reuse rule as Watch Now applies: FavoriteAction is rebuilt only when movie,
         // onOpenDetails, json or context report a change, or L() returns N.l_2.a.
         boolean detailsChanged = composerValue.f(this.movie);
         detailsChanged |= composerValue.f(this.onOpenDetails);
@@ -289,7 +289,7 @@ public final class MovieDetailItem implements Function3 {
         Object secondaryAction = composerValue.L();
 
         if (secondaryActionChanged || secondaryAction == N.l_2.a) {
-            secondaryAction = new DeleteCallback(this.movie, this.onOpenDetails, this.json, this.context, this.onShare);
+            secondaryAction = new FavoriteAction(this.movie, this.onOpenDetails, this.json, this.context, this.onShare);
             composerValue.f0(secondaryAction);
         }
         Function0 secondaryClick = (Function0) secondaryAction;

@@ -1,6 +1,6 @@
 /*
- * Sizes the guide panel from the width in the constraints scope and fills it with an EpgContent.
- * The EpgContent receives all the guide state holders, the coroutine scope, the context and the
+ * Sizes the guide panel from the width in the constraints scope and fills it with a SettingsScreenContent.
+ * The SettingsScreenContent receives all the guide state holders, the coroutine scope, the context and the
  * view model. It is stored through the composer and rebuilt only when viewModel, context or scope
  * changes.
  */
@@ -90,7 +90,7 @@ public final class ResponsiveContent implements G3.f_2 {
             changed |= composer.h(scope);
             Object remembered = composer.L();
             if (changed || remembered == N.l_2.a) {
-                remembered = new EpgContent(
+                remembered = new SettingsScreenContent(
                         epgNowNextMap,
                         channelLogoPath,
                         isProgrammesLoaded,

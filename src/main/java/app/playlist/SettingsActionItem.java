@@ -1,7 +1,7 @@
 /*
  * Draws four clickable rows of the settings list, chosen by kind: Report a problem, Delete my
  * data, Set or Change PIN, and Remove PIN. Every kind draws through ContentScreens.SettingsItem
- * with an ActionCallback over the same navState, using callback kinds 3, 4, 5 and 6 in that order.
+ * with a PinStateSetter over the same navState, using callback kinds 3, 4, 5 and 6 in that order.
  * A callback is built only when composer.L() returns the N.l_2.a marker, so the navState captured
  * the first time stays in any callback object that composer.L() later returns.
  */
@@ -73,11 +73,11 @@ public final class SettingsActionItem implements G3.f_2 {
 
                     composer.V(-1486742379);
                     Object onClick = composer.L();
-                    // A new ActionCallback is built and given to composer.f0 only when
+                    // A new PinStateSetter is built and given to composer.f0 only when
                     // composer.L() returns N.l_2.a; any other returned object is used directly as
                     // the click handler.
                     if(onClick == empty) {
-                        onClick = new ActionCallback(navState, 3);
+                        onClick = new PinStateSetter(navState, 3);
                         composer.f0(onClick);
                     }
 
@@ -100,7 +100,7 @@ public final class SettingsActionItem implements G3.f_2 {
                     composer.V(-1486712798);
                     Object onClick = composer.L();
                     if(onClick == empty) {
-                        onClick = new ActionCallback(navState, 4);
+                        onClick = new PinStateSetter(navState, 4);
                         composer.f0(onClick);
                     }
 
@@ -138,7 +138,7 @@ public final class SettingsActionItem implements G3.f_2 {
                     composer.V(-1486808508);
                     Object onClick = composer.L();
                     if(onClick == empty) {
-                        onClick = new ActionCallback(navState, 5);
+                        onClick = new PinStateSetter(navState, 5);
                         composer.f0(onClick);
                     }
 
@@ -163,7 +163,7 @@ public final class SettingsActionItem implements G3.f_2 {
                     composer.V(-1486803712);
                     Object onClick = composer.L();
                     if(onClick == empty) {
-                        onClick = new ActionCallback(navState, 6);
+                        onClick = new PinStateSetter(navState, 6);
                         composer.f0(onClick);
                     }
 
