@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (obfuscated f0.e_2).
 package f0;
 
-public final class e_2 {
+public class e_2 {
     public final float a;
     public final float b;
     public final float c;

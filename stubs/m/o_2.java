@@ -41,6 +41,11 @@ public final class o_2 {
         return Z.n_2.a.then(new Element("weight", weight, true));
     }
 
+    /** awaitPointerEvent(): no pointer events reach this host. */
+    public static Object n(ui.pointer.B_2 scope) {
+        throw new IllegalStateException("no pointer events reach this host");
+    }
+
     public static String t(String prefix, Object value) {
         return prefix + value;
     }
