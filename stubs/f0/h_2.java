@@ -8,6 +8,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** rememberScrollState (hands on to compose-foundation). */
+    public static q.z0_2 B(Object composer) {
+        return app.common.ScrollHelper.rememberScrollState(composer);
+    }
+
     /** verticalScroll(state). */
     public static Z.q_2 G(Modifier m, Object state) {
         return m.then(new Element("verticalScroll", state));

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (obfuscated f4.l_2): icon getters and caches, CornerRadius(x, y).
+// Stand-in for R8-merged helpers (obfuscated f4.l_2): icon getters and caches, rememberSaveable, CornerRadius(x, y).
 package f4;
 
 import m0.e_2;
@@ -10,6 +10,12 @@ public final class l_2 {
     public static e_2 t;
 
     private l_2() {
+    }
+
+    /** rememberSaveable (hands on to compose-runtime). */
+    public static Object H(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return saveable.Size.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 
     /** CornerRadius(x, y): x in the high 32 bits, y in the low. */

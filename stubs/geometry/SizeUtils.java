@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.geometry.SizeKt.Size under the invented name geometry.SizeUtils (merged with rememberSaveable, see compose-runtime).
+// Stand-in for androidx.compose.ui.geometry.SizeKt.Size under the invented name geometry.SizeUtils and rememberSaveable (hands on to compose-runtime).
 package geometry;
 
 public final class SizeUtils {
     private SizeUtils() {
+    }
+
+    /** rememberSaveable (hands on to compose-runtime). */
+    public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return saveable.Size.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 
     /** Size(width, height). */
