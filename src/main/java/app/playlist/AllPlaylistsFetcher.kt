@@ -8,6 +8,7 @@ import app.locale.Profile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import snapshots.CacheMap
 
 suspend fun CoroutineScope.fetchAllPlaylists(playlists: List<Profile>, cache: CacheMap) {
     playlists.map { launch { loadPlaylistMap(cache, it) } }.joinAll()

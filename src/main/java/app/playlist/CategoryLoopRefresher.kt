@@ -1,11 +1,12 @@
 /*
  * Refreshes the live, movies and series sections one after another ("Refresh all"), each through
- * fetchWithGuard with a true flag.
+ * loadSection with a true flag.
  */
 package app.playlist
 
 import app.locale.ContentSection
 import app.locale.ItemCache
+import snapshots.CacheMap
 
 suspend fun refreshAllSections(
     repository: ItemCache,
@@ -13,6 +14,6 @@ suspend fun refreshAllSections(
     errorMap: CacheMap
 ) {
     for (section in listOf(ContentSection.live, ContentSection.movies, ContentSection.series)) {
-        fetchWithGuard(repository, loadingMap, errorMap, section, true)
+        loadSection(repository, loadingMap, errorMap, section, true)
     }
 }

@@ -6,6 +6,7 @@ package app.playlist
 import androidx.compose.runtime.MutableState
 import app.locale.Profile
 import kotlinx.coroutines.coroutineScope
+import snapshots.CacheMap
 
 suspend fun syncPremium(
     premiumState: MutableState<Boolean>,

@@ -4,6 +4,7 @@
 package app.playlist
 
 import app.locale.ResponseParser
+import snapshots.CacheMap
 
 suspend fun fillProviderCache(cache: CacheMap, playlistKey: String, parser: ResponseParser) {
     if (cache.containsKey(playlistKey)) return

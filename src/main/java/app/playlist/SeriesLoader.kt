@@ -1,14 +1,15 @@
 /*
- * Loads the series section by delegating to fetchWithGuard with the series section and a true
+ * Loads the series section by delegating to loadSection with the series section and a true
  * flag.
  */
 package app.playlist
 
 import app.locale.ContentSection
 import app.locale.ItemCache
+import snapshots.CacheMap
 
 suspend fun loadSeries(
     repository: ItemCache,
     loadingMap: CacheMap,
     dataMap: CacheMap
-) = fetchWithGuard(repository, loadingMap, dataMap, ContentSection.series, true)
+) = loadSection(repository, loadingMap, dataMap, ContentSection.series, true)
