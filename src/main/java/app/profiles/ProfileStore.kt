@@ -13,6 +13,7 @@ import android.content.SharedPreferences
 import android.provider.Settings
 import app.locale.Languages
 import app.locale.Profile
+import foundation.FoundationNodes
 import org.json.JSONArray
 import org.json.JSONObject
 import java.security.MessageDigest
@@ -216,6 +217,18 @@ object ProfileStore {
 
     @JvmStatic
     fun newPair(first: Any?, second: Any?): v3.f_2 = v3.f_2(first, second)
+
+    // The lazy list layout, a Compose helper merged into this class: one layout node (a column or
+    // a row) holding every item that the list's item provider composes.
+    @JvmStatic
+    fun lazyList(
+        modifier: Any?, state: Any?, itemProvider: Function0<*>, intervals: Any?, flingBehavior: Any?, isVertical: Boolean,
+        arrangement: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        FoundationNodes.begin(composer, if (isVertical) v.t(arrangement, null) else v.b0_2(arrangement, null), modifier)
+        (itemProvider.invoke() as w.ListItemProvider).composeAll(composer as N.p_2)
+        FoundationNodes.end(composer)
+    }
 
     @JvmStatic
     fun O(first: Any?, second: Any?): v3.f_2 = newPair(first, second)
