@@ -7,6 +7,7 @@ package app.player
 
 import androidx.media3.exoplayer.ExoPlayer
 import app.profiles.ProfileStore
+import app.player.menu.ChannelListState
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 

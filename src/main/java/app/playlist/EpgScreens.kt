@@ -149,14 +149,14 @@ fun EpgStatusCard(title: String, icon: Any?, accent: Long, count: Int, loading: 
     AppComponents.box(composer, card) { c, _ ->
         val inner = c as N.p_2
         if (icon != null) K.C_2.a(icon as m0.e_2, null, null, accent, inner, 0, 4)
-        AppComponents.showText(title, a.a_2.E(if (compact) 15 else 18), 0L, M0.l_2.p, null, 1, false, null, inner, 0, 240)
-        AppComponents.showText(count.toString(), a.a_2.E(if (wide) 30 else 24), accent, M0.l_2.p, null, 1, false, null, inner, 0, 240)
+        AppComponents.showText(title, a.a_2.E(if (compact) 15f else 18f), 0L, M0.l_2.p, null, 1, false, null, inner, 0, 240)
+        AppComponents.showText(count.toString(), a.a_2.E(if (wide) 30f else 24f), accent, M0.l_2.p, null, 1, false, null, inner, 0, 240)
         if (loading) {
             K.c0_2.a(null, accent, 0.0f, 0L, 0, inner, 48, 29)
         } else if (failed) {
-            AppComponents.showText("Could not load. Check your internet and try again.", a.a_2.E(12), AppComponents.colorDanger, null, null, 0, false, null, inner, 0, 248)
+            AppComponents.showText("Could not load. Check your internet and try again.", a.a_2.E(12f), AppComponents.colorDanger, null, null, 0, false, null, inner, 0, 248)
         } else if (lastUpdated.isNotEmpty()) {
-            AppComponents.showText(lastUpdated, a.a_2.E(12), AppComponents.colorMuted, null, null, 1, false, null, inner, 0, 232)
+            AppComponents.showText(lastUpdated, a.a_2.E(12f), AppComponents.colorMuted, null, null, 1, false, null, inner, 0, 232)
         }
         AppComponents.showSettingsItem("Refresh", onRefresh, null, ButtonStyle.Outline, null, false, loading, 0L, 0.0f, false, compact, inner, 0, 0, 948)
         v3.m_2.a
@@ -174,7 +174,7 @@ fun MenuEntry(item: ChipItem, modifier: Any?, stacked: Boolean, composer0: Compo
     AppComponents.box(composer, tile) { c, _ ->
         val inner = c as N.p_2
         if (item.icon != null) K.C_2.a(item.icon as m0.e_2, null, null, AppComponents.colorAccent, inner, 0, 4)
-        AppComponents.showText(item.label, a.a_2.E(if (isStacked) 13 else 15), 0L, M0.l_2.p, null, 2, false, null, inner, 0, 240)
+        AppComponents.showText(item.label, a.a_2.E(if (isStacked) 13f else 15f), 0L, M0.l_2.p, null, 2, false, null, inner, 0, 240)
         v3.m_2.a
     }
     composer.t()?.d = SettingsScreenWrapper(item, modifier as Z.q_2?, stacked, changed, defaults)
@@ -193,8 +193,8 @@ fun InfoRow(label: String, value: String, modifier: Any?, highlighted: Boolean, 
     val composer = composer0 as N.p_2
     composer.X(-1107325637)
     AppComponents.box(composer, mod(modifier)) { c, _ ->
-        AppComponents.showText(label, a.a_2.E(13), AppComponents.secondaryText, null, null, 1, false, null, c as N.p_2, 0, 232)
-        AppComponents.showText(value, a.a_2.E(13), if (highlighted) AppComponents.colorAccent else 0L, M0.l_2.o, null, 1, false, null, c, 0, 240)
+        AppComponents.showText(label, a.a_2.E(13f), AppComponents.secondaryText, null, null, 1, false, null, c as N.p_2, 0, 232)
+        AppComponents.showText(value, a.a_2.E(13f), if (highlighted) AppComponents.colorAccent else 0L, M0.l_2.o, null, 1, false, null, c, 0, 240)
         v3.m_2.a
     }
     composer.t()?.d = Restart { InfoRow(label, value, modifier, highlighted, it, N.d_2.Y(changed or 1)) }
@@ -204,7 +204,7 @@ fun InfoRow(label: String, value: String, modifier: Any?, highlighted: Boolean, 
 fun infoRow(compact: Boolean, label: String, value: String, last: Boolean, composer0: Composer, changed: Int, defaults: Int) {
     val composer = composer0 as N.p_2
     composer.X(-1430985215)
-    val size = a.a_2.E(if (compact) 13 else 15)
+    val size = a.a_2.E(if (compact) 13f else 15f)
     AppComponents.box(composer, androidx.compose.foundation.layout.d_2.f(Z.n_2.a, 1.0f)) { c, _ ->
         AppComponents.showText(label, size, AppComponents.secondaryText, null, null, 1, false, null, c as N.p_2, 0, 232)
         AppComponents.showText(value, size, 0L, M0.l_2.o, null, 1, false, null, c, 0, 240)
@@ -230,8 +230,8 @@ fun copyableField(label: String, value: String, modifier: Any?, compact: Boolean
     composer.p(false)
     val field = androidx.compose.foundation.a_2.e(7, onCopy as Function0<*>, AppComponents.surface(mod(modifier), A.e_2.b(10.0f), 0L, 4), null, false)
     AppComponents.box(composer, field) { c, _ ->
-        AppComponents.showText(label, a.a_2.E(if (compact) 11 else 12), AppComponents.secondaryText, null, null, 1, false, null, c as N.p_2, 0, 232)
-        AppComponents.showText(value, a.a_2.E(if (compact) 14 else 16), 0L, M0.l_2.p, null, 1, false, null, c, 0, 240)
+        AppComponents.showText(label, a.a_2.E(if (compact) 11f else 12f), AppComponents.secondaryText, null, null, 1, false, null, c as N.p_2, 0, 232)
+        AppComponents.showText(value, a.a_2.E(if (compact) 14f else 16f), 0L, M0.l_2.p, null, 1, false, null, c, 0, 240)
         v3.m_2.a
     }
     composer.t()?.d = Restart { copyableField(label, value, modifier, compact, it, N.d_2.Y(changed or 1)) }
@@ -254,8 +254,8 @@ fun StateRow(status: PlaylistStatus, padding: Float, composer0: Composer, change
     composer.X(608102317)
     val days = status.daysUntilExpiry
     AppComponents.box(composer, androidx.compose.foundation.layout.a_2.i(Z.n_2.a, padding, 0.0f)) { c, _ ->
-        AppComponents.showText(status.status, a.a_2.E(13), statusColor(status), M0.l_2.p, null, 1, false, null, c as N.p_2, 0, 240)
-        AppComponents.showText(if (days == null) "Unlimited" else "$days days left", a.a_2.E(13), AppComponents.secondaryText, null, null, 1, false, null, c, 0, 232)
+        AppComponents.showText(status.status, a.a_2.E(13f), statusColor(status), M0.l_2.p, null, 1, false, null, c as N.p_2, 0, 240)
+        AppComponents.showText(if (days == null) "Unlimited" else "$days days left", a.a_2.E(13f), AppComponents.secondaryText, null, null, 1, false, null, c, 0, 232)
         v3.m_2.a
     }
     composer.t()?.d = RowStateLambda(status, padding, changed)
@@ -267,9 +267,9 @@ fun TitleSubtitle(enabled: Boolean, title: String, subtitle: String, selected: B
     composer.X(-2087446311)
     val isEnabled = (defaults and 1) != 0 || enabled
     val isSelected = (defaults and 8) == 0 && selected
-    AppComponents.showText(title, a.a_2.E(15), if (!isEnabled) AppComponents.colorMuted else if (isSelected) AppComponents.colorAccent else 0L, M0.l_2.p, null, 1, false, null, composer, 0, 240)
+    AppComponents.showText(title, a.a_2.E(15f), if (!isEnabled) AppComponents.colorMuted else if (isSelected) AppComponents.colorAccent else 0L, M0.l_2.p, null, 1, false, null, composer, 0, 240)
     if (subtitle.isNotEmpty()) {
-        AppComponents.showText(subtitle, a.a_2.E(12), AppComponents.secondaryText, null, null, 1, false, null, composer, 0, 232)
+        AppComponents.showText(subtitle, a.a_2.E(12f), AppComponents.secondaryText, null, null, 1, false, null, composer, 0, 232)
     }
     composer.t()?.d = Restart { TitleSubtitle(enabled, title, subtitle, selected, it, N.d_2.Y(changed or 1), defaults) }
 }
@@ -280,7 +280,7 @@ fun SectionContainer(compact: Boolean, onClick: Function0<*>?, width: Float, con
     composer.X(-505390893)
     var modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.p(width), if (compact) 8.0f else 14.0f, 0.0f)
     if (onClick != null) modifier = androidx.compose.foundation.a_2.e(7, onClick, modifier, null, false)
-    AppComponents.box(composer, modifier, content as kotlin.jvm.functions.Function2<*, *, *>?)
+    AppComponents.box(composer, modifier, @Suppress("UNCHECKED_CAST") (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>?))
     composer.t()?.d = Restart { SectionContainer(compact, onClick, width, content, it, N.d_2.Y(changed or 1)) }
 }
 
@@ -296,9 +296,9 @@ fun channelRow(name: String, icon: Any?, color: Long, number: Int, showNow: Bool
     AppComponents.box(composer, row) { c, _ ->
         val inner = c as N.p_2
         val marks = (if (live) " • LIVE" else "") + (if (watching) " • ▶" else "") + (if (recording) " • REC" else "")
-        AppComponents.showText((if (number > 0) "$number  " else "") + name + marks, a.a_2.E(15), color, M0.l_2.o, null, 1, false, null, inner, 0, 240)
+        AppComponents.showText((if (number > 0) "$number  " else "") + name + marks, a.a_2.E(15f), color, M0.l_2.o, null, 1, false, null, inner, 0, 240)
         if (showNow && !nowProgram.isNullOrEmpty()) {
-            AppComponents.showText(nowProgram, a.a_2.E(12), AppComponents.secondaryText, null, null, 1, false, null, inner, 0, 232)
+            AppComponents.showText(nowProgram, a.a_2.E(12f), AppComponents.secondaryText, null, null, 1, false, null, inner, 0, 232)
         }
         AppComponents.showIconLabelButton(icon, "Favorites", onToggleFavorite, null, AppComponents.colorWarning, 0.0f, inner, 0, 40)
         v3.m_2.a
@@ -313,7 +313,7 @@ fun headerStatus(changed: Int, composer0: Composer) {
     val license = (composer.k(SupportScreen.LocalChannelListState) as ChannelListState).license.value as LicenseState?
     if (license != null) {
         val label = if (license.status == "trial") "Trial" else "Subscription"
-        AppComponents.showText(label + ": " + license.daysLeft + " days left", a.a_2.E(12), if (license.status == "trial") trialColor else activeColor,
+        AppComponents.showText(label + ": " + license.daysLeft + " days left", a.a_2.E(12f), if (license.status == "trial") trialColor else activeColor,
             M0.l_2.o, androidx.compose.foundation.layout.a_2.i(Z.n_2.a, 8.0f, 0.0f), 1, false, null, composer, 0, 224)
     }
     composer.t()?.d = Restart { headerStatus(N.d_2.Y(changed or 1), it) }
