@@ -3,7 +3,7 @@
  * field, sort selector and labels it is made of. ChannelListScreen reads the shared
  * ChannelListState and its ItemCache and keeps section, category, query, sort, scroll, focus and
  * dialog state in remembered slots. It then filters the cached streams, or a profile list for
- * favorites and recent, and passes the result to ChannelListContent. ChannelListContent and the
+ * favorites and recent, and passes the result to HomeContentScreen. HomeContentScreen and the
  * dialogs change the list by writing to those same state holders, for example through
  * selectSection. Each composable in this class also rebuilds itself from a bitmask of which
  * arguments changed and stores a lambda holding all of its arguments so it can be called again
@@ -411,11 +411,11 @@ public abstract class ChannelListUi {
       }
       List items = (List) cachedItems;
       composer.p(false);
-      // All state holders and the computed lists go to ChannelListContent, which draws the screen
+      // All state holders and the computed lists go to HomeContentScreen, which draws the screen
       // and changes it by writing back to these holders.
       v.b_2.a(androidx.compose.foundation.layout.d_2.d(1.0F), null,
           V.f_2.c(2001806097,
-              new ChannelListContent(section, state, category, sectionKey, query, savedFocus, personalSection, sortOrder, items,
+              new HomeContentScreen(section, state, category, sectionKey, query, savedFocus, personalSection, sortOrder, items,
                   scrollIndex, showNumberDialog, categories, context, loading, loadError, reloadCounter, playerState, compact,
                   infoItem, selectedItem), composer), composer, 3078, 6);
       composer.V(-1120598540);

@@ -192,24 +192,39 @@ public abstract class AppComponents {
         }
     }
 
-    /** OK of a number or PIN dialog: hands the typed digits on, exactly length of them when a length is set. */
+    /**
+     * OK of a number or PIN dialog: hands the typed digits on, exactly length of them when a
+     * length is set; a PIN to verify must be the stored one (otherwise "Wrong PIN" and the field
+     * empties).
+     */
     private static final class SubmitDigits implements G3.a_2 {
         public final N.b0_2 digits;
+        public final N.b0_2 error;
         public final int length;
+        public final boolean verify;
         public final Function1 onResult;
 
-        SubmitDigits(N.b0_2 digits, int length, Function1 onResult) {
+        SubmitDigits(N.b0_2 digits, N.b0_2 error, int length, boolean verify, Function1 onResult) {
             this.digits = digits;
+            this.error = error;
             this.length = length;
+            this.verify = verify;
             this.onResult = onResult;
         }
 
         @Override
         public final Object a() {
             String text = (String) this.digits.getValue();
-            if (text.length() > 0 && (this.length == 0 || text.length() == this.length)) {
-                this.onResult.invoke(text);
+            if (text.length() == 0 || (this.length > 0 && text.length() != this.length)) {
+                return v3.m_2.a;
             }
+            if (this.verify && !ProfileStore.checkPin(text)) {
+                this.error.setValue("Wrong PIN");
+                this.digits.setValue("");
+                return v3.m_2.a;
+            }
+            this.error.setValue("");
+            this.onResult.invoke(text);
             return v3.m_2.a;
         }
     }
@@ -539,12 +554,13 @@ public abstract class AppComponents {
     }
 
     /**
-     * A digits dialog: OK hands the digits to onResult (exactly length of them when length is set),
-     * CANCEL and back hand on null.
+     * A digits dialog: OK hands the digits to onResult (see SubmitDigits), CANCEL and back hand on
+     * null.
      */
-    private static void digitsDialog(String title, int length, boolean masked, Function1 onResult, N.p_2 composer) {
+    private static void digitsDialog(String title, int length, boolean masked, boolean verify, Function1 onResult, N.p_2 composer) {
         composer.V(-411092133);
         N.b0_2 digits = (N.b0_2) remember(composer, N.d_2.N("", N.V_2.p));
+        N.b0_2 error = (N.b0_2) remember(composer, N.d_2.N("", N.V_2.p));
         Object onInput = remember(composer, new TextStateLambda(digits, 0));
         Object onCancel = remember(composer, new DismissAction((G3.c_2) onResult, 0));
         composer.p(false);
@@ -552,18 +568,24 @@ public abstract class AppComponents {
         boolean changedInputs = composer.h(onResult) | composer.f(Integer.valueOf(length));
         Object onOk = composer.L();
         if (changedInputs || onOk == N.l_2.a) {
-            onOk = new SubmitDigits(digits, length, onResult);
+            onOk = new SubmitDigits(digits, error, length, verify, onResult);
             composer.f0(onOk);
         }
         composer.p(false);
-        dialog(composer, (Function0) onCancel, new Object[]{title, new Block(4, new Object[]{title, digits, onInput, onOk, onCancel}, masked ? length : -1 - length)});
+        dialog(composer, (Function0) onCancel, new Object[]{title, new Block(4, new Object[]{title, digits, onInput, onOk, onCancel}, masked ? length : -1 - length),
+                ((String) error.getValue()).length() > 0 ? error.getValue() : null});
     }
 
-    /** Defaults: 1 title, 2 length, 4 masked (true). */
-    public static final void pinDialog(String title, int length, boolean masked, Function1 onResult, androidx.compose.runtime.Composer composer0, int changed, int defaults) {
+    /**
+     * A PIN dialog: length 0 asks for the stored PIN (onResult only gets it when it is right),
+     * a length asks for a new PIN of that many digits. The digits show when visible. Defaults:
+     * 1 title, 2 length (0), 4 visible (false).
+     */
+    public static final void pinDialog(String title, int length, boolean visible, Function1 onResult, androidx.compose.runtime.Composer composer0, int changed, int defaults) {
         N.p_2 composer = (N.p_2) composer0;
         composer.X(-1292735526);
-        digitsDialog((defaults & 1) != 0 || title == null ? "Enter PIN" : title, (defaults & 2) != 0 ? 0 : length, (defaults & 4) != 0 || masked, onResult, composer);
+        int digits = (defaults & 2) != 0 ? 0 : length;
+        digitsDialog((defaults & 1) != 0 || title == null ? "Enter PIN" : title, digits, !((defaults & 4) == 0 && visible), digits == 0, onResult, composer);
         composer.t();
     }
 
@@ -571,7 +593,7 @@ public abstract class AppComponents {
     public static final void ChannelNumberDialog(String title, int length, boolean masked, Function1 onResult, androidx.compose.runtime.Composer composer0, int changed, int defaults) {
         N.p_2 composer = (N.p_2) composer0;
         composer.X(-1570950291);
-        digitsDialog((defaults & 1) != 0 || title == null ? "Channel number" : title, (defaults & 2) != 0 ? 0 : length, (defaults & 4) == 0 && masked, onResult, composer);
+        digitsDialog((defaults & 1) != 0 || title == null ? "Channel number" : title, (defaults & 2) != 0 ? 0 : length, (defaults & 4) == 0 && masked, false, onResult, composer);
         composer.t();
     }
 
