@@ -293,7 +293,7 @@ public abstract class PlayerUtils {
     }
 
     /**
-     * Lists the selectable tracks of one track type as TrackOption rows for the audio and subtitle
+     * Lists the selectable tracks of one track type as GroupLabel rows for the audio and subtitle
      * panels. Groups whose b.c differs from trackType are skipped, and inside a matching group
      * only the indices for which group.a(index) is true are listed. Each row keeps the group's b,
      * the index inside it, a label, and the selected flag from group.e at the same index, in the
@@ -342,7 +342,7 @@ public abstract class PlayerUtils {
                             label = m.o_2.t("Track ", trackNumber);
                         }
                         boolean selected = group.e[index];
-                        result.add(new TrackOption(mediaGroup, index, label, selected));
+                        result.add(new GroupLabel(mediaGroup, index, label, selected));
                     }
                 }
             }
@@ -354,9 +354,9 @@ public abstract class PlayerUtils {
      * Draws a clickable row with an icon and a label, with a focus ring in
      * AppComponents.colorWarning and corner radius 10. compact shrinks every dimension: padding 8
      * by 6 instead of 12 by 8, icon 20 instead of 24, gap 6 instead of 10, text 13 instead of 16.
-     * The restart scope receives a SettingIconLambda holding the same arguments.
+     * The restart scope receives a ComposeCallbackWithLabel holding the same arguments.
      */
-    public static final void settingButton(m0.e_2 icon, String label, boolean compact, G3.a_2 onClick,
+    public static final void IconButton(m0.e_2 icon, String label, boolean compact, G3.a_2 onClick,
             N.p_2 composer, int changed) {
         composer.X(804060633);
         // dirty starts from changed, and each checked argument adds one of two bit values
@@ -408,7 +408,7 @@ public abstract class PlayerUtils {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SettingIconLambda(icon, label, compact, onClick, changed, 0);
+            restartScope.d = new ComposeCallbackWithLabel(icon, label, compact, onClick, changed, 0);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class PlayerUtils {
      * its focus ring) and weight M0.l_2.p. An unselected row uses g0.v_2.f behind text in g0.v_2.c
      * with no weight.
      */
-    public static final void optionChip(String label, boolean selected, Z.q_2 modifier, G3.a_2 onClick,
+    public static final void OptionChip(String label, boolean selected, Z.q_2 modifier, G3.a_2 onClick,
             N.p_2 composer, int changed) {
         composer.X(-1351976557);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -511,7 +511,7 @@ public abstract class PlayerUtils {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new OptionChipLambda(changed, onClick, modifier, label, selected);
+            restartScope.d = new ComposeActionLambda(changed, onClick, modifier, label, selected);
         }
     }
 
@@ -522,7 +522,7 @@ public abstract class PlayerUtils {
      * tint is replaced by g0.v_2.c before drawing. The restart lambda receives the original
      * defaults, so a rerun replaces tint the same way.
      */
-    public static final void iconButton(m0.e_2 icon, String description, long tint, G3.a_2 onClick,
+    public static final void SettingIcon(m0.e_2 icon, String description, long tint, G3.a_2 onClick,
             N.p_2 composer, int changed, int defaults) {
         composer.X(1389041703);
         int dirtyBase = (composer.f(icon) ? 4 : 2) | changed;
@@ -573,7 +573,7 @@ public abstract class PlayerUtils {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IconButtonLambda(icon, description, tint, onClick, changed, defaults);
+            restartScope.d = new ComposeCallbackWithDimens(icon, description, tint, onClick, changed, defaults);
         }
     }
 
@@ -1332,7 +1332,7 @@ public abstract class PlayerUtils {
                                         }
                                         G3.a_2 onSelect = (G3.a_2) clickSlot;
                                         composer.s();
-                                        optionChip(optionLabel, selected, itemModifier, onSelect, composer, 0);
+                                        OptionChip(optionLabel, selected, itemModifier, onSelect, composer, 0);
                                         index = nextIndex;
                                     }
                                     composer.s();
@@ -1553,7 +1553,7 @@ public abstract class PlayerUtils {
                                         }
                                         G3.a_2 onSelect = (G3.a_2) clickSlot;
                                         composer.s();
-                                        optionChip(speedLabel, selected, itemModifier, onSelect, composer, 0);
+                                        OptionChip(speedLabel, selected, itemModifier, onSelect, composer, 0);
                                         index = nextIndex;
                                     }
                                     composer.s();
@@ -1863,7 +1863,7 @@ public abstract class PlayerUtils {
      * f1.c_2.i using c applied to 0.2 and g0.v_2.c. Bit 8 of defaults means no modifier was given;
      * modifier is then not checked by the composer, and modifierBase replaces it in the body.
      */
-    public static final void controlButton(m0.e_2 icon, String description, boolean large, Z.q_2 modifier,
+    public static final void FilterChip(m0.e_2 icon, String description, boolean large, Z.q_2 modifier,
             G3.a_2 onClick, N.p_2 composer, int changed, int defaults) {
         composer.X(-1184885143);
         int dirtyBase = changed | (composer.f(icon) ? 4 : 2);
@@ -1920,9 +1920,9 @@ public abstract class PlayerUtils {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            // FilterChipLambda receives usedModifier, which is modifierBase when the default bit
+            // ComposeLambdaWithArgs receives usedModifier, which is modifierBase when the default bit
             // was set and the body ran.
-            restartScope.d = new FilterChipLambda(icon, description, large, usedModifier, onClick, changed, defaults);
+            restartScope.d = new ComposeLambdaWithArgs(icon, description, large, usedModifier, onClick, changed, defaults);
         }
     }
 
@@ -2046,11 +2046,11 @@ public abstract class PlayerUtils {
     }
 
     /**
-     * Delegates straight to settingButton with the same arguments.
+     * Delegates straight to IconButton with the same arguments.
      */
     public static final void settingButtonEntry(m0.e_2 icon, String label, boolean compact, G3.a_2 onClick,
             N.p_2 composer, int changed) {
-        settingButton(icon, label, compact, onClick, composer, changed);
+        IconButton(icon, label, compact, onClick, composer, changed);
     }
 
     /**
