@@ -1,6 +1,6 @@
 /*
  * Fills a lazy column for one track list. For index 3 it first adds an "Off" row; for any other
- * index with at most one entry it adds a shared header. Every index then gets one SourceItem row
+ * index with at most one entry it adds a shared header. Every index then gets one SourceItemLambda row
  * per entry, with keys from B.i_2. The selection state, player and focus state are shared by the
  * "Off" row and every entry row.
  */
@@ -56,7 +56,7 @@ public final class LazyListContent implements G3.c_2 {
         }
         int size = arrayList.size();
         B.i_2 itemKey = new B.i_2(4, arrayList);
-        SourceItem sourceItem = new SourceItem(index, mutableState, exoPlayer, focusState, arrayList);
+        SourceItemLambda sourceItem = new SourceItemLambda(index, mutableState, exoPlayer, focusState, arrayList);
         // The row count is fixed from the size read here, so items added to the list later are not
         // shown until this runs again.
         LazyColumn.T(size, null, itemKey, new V.a_2(-1091073711, true, sourceItem));

@@ -297,7 +297,7 @@ public abstract class PlayerUtils {
      * panels. Groups whose b.c differs from trackType are skipped, and inside a matching group
      * only the indices for which group.a(index) is true are listed. Each row keeps the group's b,
      * the index inside it, a label, and the selected flag from group.e at the same index, in the
-     * order TracksListContent receives them.
+     * order LazyListContent receives them.
      */
     public static final ArrayList buildTrackOptions(w1.X_2 tracks, int trackType) {
         ArrayList result = new ArrayList<>();
@@ -702,7 +702,7 @@ public abstract class PlayerUtils {
             Object aspectSlot = m.o_2.r(1228309840, composer);
             // The aspect key is read from ProfileStore.prefs only once, with "fit" used both as
             // the default and when the stored string is null. After that, the view update lambda
-            // and AspectOptionAction share aspectState.
+            // and ActionCallback share aspectState.
             if (aspectSlot == empty) {
                 SharedPreferences sharedPreferences = ProfileStore.prefs;
                 String string = sharedPreferences.getString("aspect", "fit");
@@ -970,9 +970,9 @@ public abstract class PlayerUtils {
             boolean backChanged = composer.f(channelListState);
             Object backSlot = composer.L();
             if (backChanged || backSlot == empty) {
-                // BackAction is built over channelListState and overlayState and handed to
+                // DialogAction is built over channelListState and overlayState and handed to
                 // q0.c_2.b with false as its first argument.
-                backSlot = new BackAction(channelListState, overlayState, 0);
+                backSlot = new DialogAction(channelListState, overlayState, 0);
                 composer.f0(backSlot);
             }
             G3.a_2 onBack = (G3.a_2) backSlot;
@@ -1043,7 +1043,7 @@ public abstract class PlayerUtils {
             Object factorySlot = composer.L();
             if (factoryChanged || factorySlot == empty) {
                 // The view factory is rebuilt only for a new player. The update lambda is created
-                // once and shares aspectState with AspectOptionAction.
+                // once and shares aspectState with ActionCallback.
                 factorySlot = new SwitchLambda(player, 4, aspectState);
                 composer.f0(factorySlot);
             }
@@ -1327,7 +1327,7 @@ public abstract class PlayerUtils {
                                         boolean modeChanged = composer.f(mode);
                                         Object clickSlot = composer.L();
                                         if (modeChanged || clickSlot == empty) {
-                                            clickSlot = new AspectOptionAction(mode, aspectState, overlayState);
+                                            clickSlot = new ActionCallback(mode, aspectState, overlayState);
                                             composer.f0(clickSlot);
                                         }
                                         G3.a_2 onSelect = (G3.a_2) clickSlot;
@@ -1373,7 +1373,7 @@ public abstract class PlayerUtils {
                                     e0.o_2 currentItemRequester = (e0.o_2) requesterSlot;
                                     Object requestSlot = m.o_2.r(-159131929, composer);
                                     if (requestSlot == empty) {
-                                        requestSlot = new EpisodesFocusEffect(currentItemRequester, null);
+                                        requestSlot = new AspectFocusEffect(currentItemRequester, null);
                                         composer.f0(requestSlot);
                                     }
                                     G3.e_2 requestFocus = (G3.e_2) requestSlot;
@@ -1467,7 +1467,7 @@ public abstract class PlayerUtils {
                                     e0.o_2 closeRequester = (e0.o_2) requesterSlot;
                                     Object requestSlot = m.o_2.r(-158905849, composer);
                                     if (requestSlot == empty) {
-                                        requestSlot = new InfoFocusEffect(closeRequester, null);
+                                        requestSlot = new AspectFocusEffect(closeRequester, null);
                                         composer.f0(requestSlot);
                                     }
                                     G3.e_2 requestFocus = (G3.e_2) requestSlot;
@@ -1477,7 +1477,7 @@ public abstract class PlayerUtils {
                                     Object closeSlot = composer.L();
                                     if (closeSlot == empty) {
                                         // The Close button uses ResetStateAction over overlayState and
-                                        // carries closeRequester, which InfoFocusEffect received.
+                                        // carries closeRequester, which AspectFocusEffect received.
                                         closeSlot = new ResetStateAction(overlayState, 3);
                                         composer.f0(closeSlot);
                                     }
@@ -1511,7 +1511,7 @@ public abstract class PlayerUtils {
                                     e0.o_2 firstItemRequester = (e0.o_2) requesterSlot;
                                     Object requestSlot = m.o_2.r(-158959545, composer);
                                     if (requestSlot == empty) {
-                                        requestSlot = new SpeedFocusEffect(firstItemRequester, null);
+                                        requestSlot = new AspectFocusEffect(firstItemRequester, null);
                                         composer.f0(requestSlot);
                                     }
                                     G3.e_2 requestFocus = (G3.e_2) requestSlot;
@@ -1543,12 +1543,12 @@ public abstract class PlayerUtils {
                                                 : modifierBase;
                                         composer.V(127431203);
                                         // The click action is rebuilt when the speed value or the
-                                        // player changes, and SpeedOptionAction receives the
+                                        // player changes, and SpeedSaveAction receives the
                                         // player and overlayState.
                                         boolean speedChanged = composer.c(floatValue) | composer.h(player);
                                         Object clickSlot = composer.L();
                                         if (speedChanged || clickSlot == empty) {
-                                            clickSlot = new SpeedOptionAction(floatValue, player, overlayState);
+                                            clickSlot = new SpeedSaveAction(floatValue, player, overlayState);
                                             composer.f0(clickSlot);
                                         }
                                         G3.a_2 onSelect = (G3.a_2) clickSlot;
@@ -1581,7 +1581,7 @@ public abstract class PlayerUtils {
                                     e0.o_2 currentItemRequester = (e0.o_2) requesterSlot;
                                     Object requestSlot = m.o_2.r(-159086041, composer);
                                     if (requestSlot == empty) {
-                                        requestSlot = new ChannelsFocusEffect(currentItemRequester, null);
+                                        requestSlot = new AspectFocusEffect(currentItemRequester, null);
                                         composer.f0(requestSlot);
                                     }
                                     G3.e_2 requestFocus = (G3.e_2) requestSlot;
@@ -1615,7 +1615,7 @@ public abstract class PlayerUtils {
                         }
                         composer.V(-635952935);
                         // The audio panel passes trackType 1 and the subtitle panel passes 3, and
-                        // TracksListContent receives the same value.
+                        // LazyListContent receives the same value.
                         int trackType = H3.k_2.a(panel, "audio") ? 1 : 3;
                         String panelTitle = H3.k_2.a(panel, "audio") ? "Audio" : "Subtitles";
                         long titleSize = a.a_2.E(20);
@@ -1635,7 +1635,7 @@ public abstract class PlayerUtils {
                         e0.o_2 firstItemRequester = (e0.o_2) requesterSlot;
                         Object requestSlot = m.o_2.r(-159049465, composer);
                         if (requestSlot == empty) {
-                            requestSlot = new TracksFocusEffect(firstItemRequester, null);
+                            requestSlot = new AspectFocusEffect(firstItemRequester, null);
                             composer.f0(requestSlot);
                         }
                         G3.e_2 requestFocus = (G3.e_2) requestSlot;
@@ -1646,7 +1646,7 @@ public abstract class PlayerUtils {
                         boolean listChanged = composer.d(trackType) | composer.h(player) | composer.h(trackOptions);
                         Object contentSlot = composer.L();
                         if (listChanged || contentSlot == empty) {
-                            contentSlot = new TracksListContent(trackType, overlayState, player, firstItemRequester,
+                            contentSlot = new LazyListContent(trackType, overlayState, player, firstItemRequester,
                                     trackOptions);
                             composer.f0(contentSlot);
                         }
