@@ -1381,14 +1381,14 @@ public abstract class PlayerUtils {
                                     N.d_2.f(requestFocus, composer, unit);
                                     v.e_2 itemSpacing = v.h_2.g(4);
                                     composer.V(-159125747);
-                                    // EpisodesListContent receives everything playEpisode needs,
+                                    // PlaylistListContent receives everything playEpisode needs,
                                     // plus currentItemRequester and overlayState.
                                     boolean listChanged = composer.h(episodes) | composer.f(channelListState)
                                             | composer.h(playArgs) | composer.h(parser) | composer.g(isLive)
                                             | composer.h(player) | composer.h(pref);
                                     Object contentSlot = composer.L();
                                     if (listChanged || contentSlot == empty) {
-                                        EpisodesListContent listContent = new EpisodesListContent(episodes,
+                                        PlaylistListContent listContent = new PlaylistListContent(episodes,
                                                 channelListState, currentItemRequester, playArgs, parser, isLive,
                                                 player, pref, episodeIndexState, resumeKeyState, titleState,
                                                 urlState, candidatesState, candidateIndexState, positionState,
@@ -1589,13 +1589,13 @@ public abstract class PlayerUtils {
                                     N.d_2.f(requestFocus, composer, unit);
                                     v.e_2 itemSpacing = v.h_2.g(4);
                                     composer.V(-159080225);
-                                    // ChannelsListContent receives the arguments playChannel
+                                    // ListContentWithSettings receives the arguments playChannel
                                     // needs, plus the requester and the overlay holder.
                                     boolean listChanged = composer.h(channels) | composer.h(parser) | composer.h(pref)
                                             | composer.h(player) | composer.g(isLive);
                                     Object contentSlot = composer.L();
                                     if (listChanged || contentSlot == empty) {
-                                        ChannelsListContent listContent = new ChannelsListContent(channels,
+                                        ListContentWithSettings listContent = new ListContentWithSettings(channels,
                                                 currentItemRequester, parser, pref, player, isLive, channelIndexState,
                                                 titleState, iconState, candidatesState, candidateIndexState,
                                                 retriedState, errorState, loadingState, controlsVisibleState,
