@@ -920,14 +920,14 @@ public abstract class PlayerUtils {
             composer.s();
             N.d_2.c(lifecycleOwner, lifecycleCallback, composer);
             composer.V(1228608174);
-            // ProgressLoop receives positionState, durationState and the saveProgress inputs. It
+            // PeriodicPollLambda receives positionState, durationState and the saveProgress inputs. It
             // is rebuilt only when isLive, player, channelListState or playArgs change, and is
             // started through N.d_2.f with unit.
             boolean progressChanged = composer.g(isLive) | composer.h(player) | composer.f(channelListState)
                     | composer.h(playArgs);
             Object progressSlot = composer.L();
             if (progressChanged || progressSlot == empty) {
-                ProgressLoop progressLoop = new ProgressLoop(isLive, player, positionState, durationState,
+                PeriodicPollLambda progressLoop = new PeriodicPollLambda(isLive, player, positionState, durationState,
                         channelListState, playArgs, resumeKeyState, titleState, urlState, null);
                 composer.f0(progressLoop);
                 progressSlot = progressLoop;
@@ -946,7 +946,7 @@ public abstract class PlayerUtils {
             composer.V(1228618013);
             Object autoHideSlot = composer.L();
             if (autoHideSlot == empty) {
-                autoHideSlot = new AutoHideEffect(controlsVisibleState, overlayState, pausedState, null);
+                autoHideSlot = new ResetFlagLambda(controlsVisibleState, overlayState, pausedState, null);
                 composer.f0(autoHideSlot);
             }
             G3.e_2 autoHideTask = (G3.e_2) autoHideSlot;
@@ -959,7 +959,7 @@ public abstract class PlayerUtils {
             if (focusSlot == empty) {
                 // The focus task is created once and given to N.d_2.g together with the current
                 // visibility and overlay values; it holds both requesters.
-                focusSlot = new FocusEffect(fastForwardRequester, playPauseRequester, controlsVisibleState,
+                focusSlot = new ConditionalDismissLambda(fastForwardRequester, playPauseRequester, controlsVisibleState,
                         overlayState, null);
                 composer.f0(focusSlot);
             }
@@ -1003,9 +1003,9 @@ public abstract class PlayerUtils {
             boolean tapChanged = composer.g(isLive) | composer.h(player);
             Object tapSlot = composer.L();
             if (tapChanged || tapSlot == empty) {
-                // TapHandler is rebuilt only when isLive or the player changes, and it shares the
+                // PlayerStateLambda is rebuilt only when isLive or the player changes, and it shares the
                 // controls-visible and interaction holders with the auto-hide effect.
-                tapSlot = new TapHandler(isLive, player, controlsVisibleState, interactionState, null);
+                tapSlot = new PlayerStateLambda(isLive, player, controlsVisibleState, interactionState, null);
                 composer.f0(tapSlot);
             }
             G3.e_2 onTap = (G3.e_2) tapSlot;
@@ -1067,7 +1067,7 @@ public abstract class PlayerUtils {
             composer.s();
             String errorMessage = (String) errorState.getValue();
             composer.V(457530408);
-            // The error box offers TRY AGAIN through RetryAction, which holds the candidate list,
+            // The error box offers TRY AGAIN through PlayerRestartAction, which holds the candidate list,
             // its index and the retry flag. It adds Channels List only for live playback with a
             // channel list, and Close through ResetStateAction on channelListState.
             if (errorMessage != null) {
@@ -1136,7 +1136,7 @@ public abstract class PlayerUtils {
                 boolean retryChanged = composer.h(pref) | composer.h(player) | composer.g(isLive);
                 Object retrySlot = composer.L();
                 if (retryChanged || retrySlot == empty) {
-                    retrySlot = new RetryAction(candidateIndexState, pref, player, isLive, retriedState,
+                    retrySlot = new PlayerRestartAction(candidateIndexState, pref, player, isLive, retriedState,
                             candidatesState, errorState, loadingState);
                     composer.f0(retrySlot);
                 }
@@ -1202,9 +1202,9 @@ public abstract class PlayerUtils {
                 composer.V(1143136299);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    // OverlayDismissHandler on the full-screen scrim gets overlayState, while the
-                    // panel inside installs its own PanelTouchConsumer handler.
-                    dismissSlot = new OverlayDismissHandler(overlayState, null);
+                    // ReleaseLambda on the full-screen scrim gets overlayState, while the
+                    // panel inside installs its own StopLambda handler.
+                    dismissSlot = new ReleaseLambda(overlayState, null);
                     composer.f0(dismissSlot);
                 }
                 G3.e_2 onDismiss = (G3.e_2) dismissSlot;
@@ -1243,7 +1243,7 @@ public abstract class PlayerUtils {
                 composer.V(59027165);
                 Object consumeSlot = composer.L();
                 if (consumeSlot == empty) {
-                    consumeSlot = new PanelTouchConsumer();
+                    consumeSlot = new StopLambda();
                     composer.f0(consumeSlot);
                 }
                 G3.e_2 consumeTouches = (G3.e_2) consumeSlot;
@@ -1296,7 +1296,7 @@ public abstract class PlayerUtils {
                                     e0.o_2 firstItemRequester = (e0.o_2) requesterSlot;
                                     Object requestSlot = m.o_2.r(-158981561, composer);
                                     if (requestSlot == empty) {
-                                        requestSlot = new AspectFocusEffect(firstItemRequester, null);
+                                        requestSlot = new DismissLambda(firstItemRequester, null);
                                         composer.f0(requestSlot);
                                     }
                                     G3.e_2 requestFocus = (G3.e_2) requestSlot;
@@ -1304,7 +1304,7 @@ public abstract class PlayerUtils {
                                     N.d_2.f(requestFocus, composer, unit);
                                     // The three keys match the ones applyResizeMode understands,
                                     // and the labels pass through StringResources.translate. Only
-                                    // the first chip gets the requester that AspectFocusEffect was
+                                    // the first chip gets the requester that DismissLambda was
                                     // given.
                                     Iterator iterator = w3.l_2.y(new v3.f_2[]{ProfileStore.O("fit", "Fit"),
                                             ProfileStore.O("cover", "Zoom"), ProfileStore.O("fill", "Stretch")})
@@ -1373,7 +1373,7 @@ public abstract class PlayerUtils {
                                     e0.o_2 currentItemRequester = (e0.o_2) requesterSlot;
                                     Object requestSlot = m.o_2.r(-159131929, composer);
                                     if (requestSlot == empty) {
-                                        requestSlot = new AspectFocusEffect(currentItemRequester, null);
+                                        requestSlot = new DismissLambda(currentItemRequester, null);
                                         composer.f0(requestSlot);
                                     }
                                     G3.e_2 requestFocus = (G3.e_2) requestSlot;
@@ -1467,7 +1467,7 @@ public abstract class PlayerUtils {
                                     e0.o_2 closeRequester = (e0.o_2) requesterSlot;
                                     Object requestSlot = m.o_2.r(-158905849, composer);
                                     if (requestSlot == empty) {
-                                        requestSlot = new AspectFocusEffect(closeRequester, null);
+                                        requestSlot = new DismissLambda(closeRequester, null);
                                         composer.f0(requestSlot);
                                     }
                                     G3.e_2 requestFocus = (G3.e_2) requestSlot;
@@ -1477,7 +1477,7 @@ public abstract class PlayerUtils {
                                     Object closeSlot = composer.L();
                                     if (closeSlot == empty) {
                                         // The Close button uses ResetStateAction over overlayState and
-                                        // carries closeRequester, which AspectFocusEffect received.
+                                        // carries closeRequester, which DismissLambda received.
                                         closeSlot = new ResetStateAction(overlayState, 3);
                                         composer.f0(closeSlot);
                                     }
@@ -1511,7 +1511,7 @@ public abstract class PlayerUtils {
                                     e0.o_2 firstItemRequester = (e0.o_2) requesterSlot;
                                     Object requestSlot = m.o_2.r(-158959545, composer);
                                     if (requestSlot == empty) {
-                                        requestSlot = new AspectFocusEffect(firstItemRequester, null);
+                                        requestSlot = new DismissLambda(firstItemRequester, null);
                                         composer.f0(requestSlot);
                                     }
                                     G3.e_2 requestFocus = (G3.e_2) requestSlot;
@@ -1581,7 +1581,7 @@ public abstract class PlayerUtils {
                                     e0.o_2 currentItemRequester = (e0.o_2) requesterSlot;
                                     Object requestSlot = m.o_2.r(-159086041, composer);
                                     if (requestSlot == empty) {
-                                        requestSlot = new AspectFocusEffect(currentItemRequester, null);
+                                        requestSlot = new DismissLambda(currentItemRequester, null);
                                         composer.f0(requestSlot);
                                     }
                                     G3.e_2 requestFocus = (G3.e_2) requestSlot;
@@ -1635,7 +1635,7 @@ public abstract class PlayerUtils {
                         e0.o_2 firstItemRequester = (e0.o_2) requesterSlot;
                         Object requestSlot = m.o_2.r(-159049465, composer);
                         if (requestSlot == empty) {
-                            requestSlot = new AspectFocusEffect(firstItemRequester, null);
+                            requestSlot = new DismissLambda(firstItemRequester, null);
                             composer.f0(requestSlot);
                         }
                         G3.e_2 requestFocus = (G3.e_2) requestSlot;
