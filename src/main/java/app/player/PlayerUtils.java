@@ -911,7 +911,7 @@ public abstract class PlayerUtils {
                     | composer.h(playArgs) | composer.h(lifecycleOwner);
             Object lifecycleSlot = composer.L();
             if (lifecycleChanged || lifecycleSlot == empty) {
-                LifecycleEffect lifecycleEffect = new LifecycleEffect(lifecycleOwner, isLive, player, channelListState,
+                PlayerEffectOrGridContent lifecycleEffect = new PlayerEffectOrGridContent(lifecycleOwner, isLive, player, channelListState,
                         playArgs, resumeKeyState, titleState, urlState);
                 composer.f0(lifecycleEffect);
                 lifecycleSlot = lifecycleEffect;
