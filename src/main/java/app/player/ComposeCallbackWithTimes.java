@@ -1,6 +1,6 @@
 /*
  * Presents a seek bar call as a two-argument callback. When invoked with a composer, it forwards
- * the current and total times, both handlers and the modifier to PlayerUtils.SeekBar with
+ * the current and total times, both handlers and the modifier to PlayerUtils.seekBar with
  * N.d_2.Y(385).
  */
 package app.player;
@@ -33,7 +33,7 @@ public final class ComposeCallbackWithTimes implements G3.e_2 {
         int composerFlags0 = 385;
         // Argument order matters here: onPositionChange goes in the third slot and onSeek in the
         // fourth, the reverse of the order the locals above are read.
-        PlayerUtils.SeekBar(currentTimeMs0, totalDurationMs0, positionHandler0,
+        PlayerUtils.seekBar(currentTimeMs0, totalDurationMs0, positionHandler0,
                 handler0, modifier0, composer0, N.d_2.Y(composerFlags0));
         return v3.m_2.a;
     }

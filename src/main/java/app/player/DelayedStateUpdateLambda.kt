@@ -1,6 +1,6 @@
 /*
  * Calls O3.C_2.g(3000L) once, then hands the captured player, flag and Compose states to
- * PlayerUtils.loadStream. i copies every captured value into a fresh instance for each start.
+ * PlayerUtils.playCandidate. i copies every captured value into a fresh instance for each start.
  * label records whether the single suspension point has been passed.
  */
 package app.player
@@ -61,7 +61,7 @@ class DelayedStateUpdateLambda(
         val index = state.j()
         val ratio = ratioState
         val timeout = timeoutMillis
-        PlayerUtils.loadStream(
+        PlayerUtils.playCandidate(
             flag,
             player,
             enabled,

@@ -57,7 +57,7 @@ public final class KeyHandler implements G3.c_2 {
         if (q0.c_2.q(keyEvent) != 2) {
             return Boolean.FALSE;
         }
-        this.interactionState.k(System.currentTimeMillis());
+        this.interactionState.k(this.interactionState.j() + 1L);
         int keyCode = keyEvent.getKeyCode();
         boolean controlsShown = (Boolean) this.controlsVisibleState.getValue();
         boolean free = this.overlayState.getValue() == null && !controlsShown;

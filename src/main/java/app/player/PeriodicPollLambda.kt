@@ -1,6 +1,6 @@
 /*
  * Polls the player: after one initial O3.C_2.g(500L) call it loops, pushing position and buffered
- * values into two flows and periodically calling PlayerUtils.checkPlayback. tick saves the loop
+ * values into two flows and periodically calling PlayerUtils.saveProgress. tick saves the loop
  * counter across suspensions, so a resume in label 1 continues the count instead of restarting at
  * zero.
  */
@@ -81,7 +81,7 @@ class PeriodicPollLambda(
             }
             count++
             if (count % 20 == 0) {
-                PlayerUtils.checkPlayback(paused, player, channelState, playArgs, nodeState, nodeCallback, visibleState)
+                PlayerUtils.saveProgress(paused, player, channelState, playArgs, nodeState, nodeCallback, visibleState)
             }
             tick = count
             label = 1

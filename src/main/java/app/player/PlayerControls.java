@@ -1235,7 +1235,7 @@ public final class PlayerControls implements G3.f_2 {
                     ? (long) currentPosition.floatValue()
                     : this.durationMs.j();
 
-            String timeTextA = PlayerUtils.formatTime(value37A);
+            String timeTextA = PlayerUtils.formatDuration(value37A);
             long color18A = g0.v_2.c;
 
             K.s0_2.b(
@@ -1307,7 +1307,7 @@ public final class PlayerControls implements G3.f_2 {
 
             // The padding is iconSizeDpA (16) on the sides and 0 vertically, so the bar keeps the
             // same gap from both time labels.
-            PlayerUtils.SeekBar(
+            PlayerUtils.seekBar(
                     sticky2A,
                     mediaDurationA,
                     seekDragLambdaA,
@@ -1324,7 +1324,7 @@ public final class PlayerControls implements G3.f_2 {
 
             // The right label uses bufferedMs, the same value given to the bar as its maximum.
             long durationValue = this.bufferedMs.j();
-            String durationText = PlayerUtils.formatTime(durationValue);
+            String durationText = PlayerUtils.formatDuration(durationValue);
             long color19A = g0.v_2.c;
 
             K.s0_2.b(

@@ -42,9 +42,9 @@ public final class PlayerDisposableEffect implements N.G {
         PlayArgs playArgs = this.playArgs;
         N.b0_2 pendingState = this.pendingState;
         N.b0_2 lastState = this.lastState;
-        // Whether anything is written depends on saveEnabled, which PlayerUtils.saveRecentEntry
+        // Whether anything is written depends on saveEnabled, which PlayerUtils.saveProgress
         // receives as its first argument.
-        PlayerUtils.saveRecentEntry(this.saveEnabled, this.player, channelListState, playArgs, this.episodeState, pendingState, lastState);
+        PlayerUtils.saveProgress(this.saveEnabled, this.player, channelListState, playArgs, this.episodeState, pendingState, lastState);
         ((E1.G) this.player).O(this.listener);
         ((E1.G) this.player).Z();
         ((c2.d_2) this.player).a();

@@ -3,8 +3,8 @@
  * shares the screen's state holders and a SurfaceListener, and registers both on the player before
  * any load, so events raised by the load reach them. It then either loads the stream from scratch
  * or copies the player's current item, position and readiness into the states. Next it unwraps the
- * context to an Activity window and calls A() then r() on a W2.a_2 controller. It returns an
- * UpdateInfo that holds the player, the listener and that controller.
+ * context to an Activity window and calls A() then r() on a W2.a_2 controller. It returns a
+ * PlayerDisposableEffect that holds the player, the listener and that controller.
  */
 package app.player;
 
@@ -45,7 +45,7 @@ public final class PlayerDisposableEffect2 implements G3.c_2 {
     public final N.b0_2 speedState;
     public final N.f0_2 seekState;
     public final N.g0_2 modeState;
-    public final PlayerCallback onEvent;
+    public final FlagHolder onEvent;
     public final N.b0_2 errorState;
     public final N.b0_2 loadingState;
     public final N.b0_2 bufferingState;
@@ -61,7 +61,7 @@ public final class PlayerDisposableEffect2 implements G3.c_2 {
      * Stores references only: mediaItems and the state holders are shared with the caller, not
      * copied.
      */
-    public PlayerDisposableEffect2(ExoPlayer player, boolean resumeOnReady, PlayerHolder listener, PlayArgs mediaInfo, Context context, N.b0_2 itemIndexState, List mediaItems, ChannelListState session, N.b0_2 titleState, N.g0_2 positionState, N.b0_2 bufferedState, N.b0_2 durationState, N.b0_2 volumeState, N.f0_2 progressState, ResponseParser controls, N.b0_2 speedState, N.f0_2 seekState, N.g0_2 modeState, PlayerCallback onEvent, N.b0_2 errorState, N.b0_2 loadingState, N.b0_2 bufferingState, N.g0_2 rateState, N.f0_2 currentMsState, N.f0_2 totalMsState, N.b0_2 readyState, O3.A_2 sizeHolder, N.b0_2 surfaceState, View surfaceView) {
+    public PlayerDisposableEffect2(ExoPlayer player, boolean resumeOnReady, PlayerHolder listener, PlayArgs mediaInfo, Context context, N.b0_2 itemIndexState, List mediaItems, ChannelListState session, N.b0_2 titleState, N.g0_2 positionState, N.b0_2 bufferedState, N.b0_2 durationState, N.b0_2 volumeState, N.f0_2 progressState, ResponseParser controls, N.b0_2 speedState, N.f0_2 seekState, N.g0_2 modeState, FlagHolder onEvent, N.b0_2 errorState, N.b0_2 loadingState, N.b0_2 bufferingState, N.g0_2 rateState, N.f0_2 currentMsState, N.f0_2 totalMsState, N.b0_2 readyState, O3.A_2 sizeHolder, N.b0_2 surfaceState, View surfaceView) {
         this.player = player;
         this.resumeOnReady = resumeOnReady;
         this.listener = listener;
@@ -98,9 +98,9 @@ public final class PlayerDisposableEffect2 implements G3.c_2 {
         N.H DisposableEffect = (N.H) obj;
         H3.k_2.e(DisposableEffect, "$this$DisposableEffect");
         ExoPlayer exoPlayer = this.player;
-        // The same PlayerListener instance goes into the returned UpdateInfo, so whatever is done
+        // The same PlaybackStateListener instance goes into the returned PlayerDisposableEffect, so whatever is done
         // with it later acts on the listener that was registered here.
-        PlayerListener playerListener = new PlayerListener(this.itemIndexState, exoPlayer, this.resumeOnReady, this.mediaItems, this.session, this.titleState, this.positionState, this.mediaInfo, this.bufferedState, this.durationState, this.volumeState, this.progressState, this.controls, this.speedState, this.seekState, this.modeState, this.onEvent, this.errorState, this.loadingState, this.bufferingState, this.rateState, this.currentMsState, this.totalMsState, this.readyState, this.sizeHolder);
+        PlaybackStateListener playerListener = new PlaybackStateListener(this.itemIndexState, exoPlayer, this.resumeOnReady, this.mediaItems, this.session, this.titleState, this.positionState, this.mediaInfo, this.bufferedState, this.durationState, this.volumeState, this.progressState, this.controls, this.speedState, this.seekState, this.modeState, this.onEvent, this.errorState, this.loadingState, this.bufferingState, this.rateState, this.currentMsState, this.totalMsState, this.readyState, this.sizeHolder);
         SurfaceListener surfaceListener = new SurfaceListener(this.surfaceState);
         E1.G playerWrapper = (E1.G) exoPlayer;
         // Registration must come before loadStream or U(true) below, or the first state changes
@@ -120,7 +120,7 @@ public final class PlayerDisposableEffect2 implements G3.c_2 {
         // resumeOnReady true it is always 0. The item index passed is always 0.
         if (this.listener == null || playerWrapper.E() != null || playerWrapper.D() == 1) {
             // Start positions of up to five seconds are ignored
-            PlayerUtils.loadStream(this.onEvent, exoPlayer, this.resumeOnReady, this.errorState, this.speedState, this.loadingState, this.titleState, 0, (this.resumeOnReady || this.mediaInfo.startMs <= 5000L) ? 0L : this.mediaInfo.startMs);
+            PlayerUtils.playCandidate(this.onEvent, exoPlayer, this.resumeOnReady, this.errorState, this.speedState, this.loadingState, this.titleState, 0, (this.resumeOnReady || this.mediaInfo.startMs <= 5000L) ? 0L : this.mediaInfo.startMs);
         } else {
             // Adopts the player's existing item instead of reloading: the UI index is taken from
             // h() so the list highlights what is already playing.
@@ -171,6 +171,6 @@ public final class PlayerDisposableEffect2 implements G3.c_2 {
         if (windowController != null) {
             ((f0.d_2) windowController.l).r();
         }
-        return new UpdateInfo(exoPlayer, playerListener, windowController, this.resumeOnReady, this.session, this.mediaInfo, this.bufferedState, this.durationState, this.volumeState);
+        return new PlayerDisposableEffect(exoPlayer, playerListener, windowController, this.resumeOnReady, this.session, this.mediaInfo, this.bufferedState, this.durationState, this.volumeState);
     }
 }

@@ -73,7 +73,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.r_2 {
                 N.b0_2 state0 = this.$showControls$delegate;
                 N.b0_2 stateHolder0 = this.$showLoading$delegate;
                 N.b0_2 stateHolder1 = this.$showError$delegate;
-                PlayerUtils.saveRecentEntry(isPlaying, exoPlayer0, playerState0, settings0, state0, stateHolder0, stateHolder1);
+                PlayerUtils.saveProgress(isPlaying, exoPlayer0, playerState0, settings0, state0, stateHolder0, stateHolder1);
 
                 long pos0 = 0L;
                 // With $playbackState true, 0 is stored rather than w(). Since 0 is still >= 0,

@@ -52,7 +52,7 @@ public final class PlayerListenerEffect implements G3.c_2 {
                 N.g0_2 mutableLongState = (N.g0_2) obj2;
                 // Example: a counter at 7 becomes setPositionMs(holder, 8). The bump runs after
                 // the holder is cleared, on every invocation.
-                PlayerUtils.setPositionMs(mutableLongState, mutableLongState.j() + 1L);
+                PlayerUtils.setInteraction(mutableLongState, mutableLongState.j() + 1L);
                 return v3.m_2.a;
         }
     }

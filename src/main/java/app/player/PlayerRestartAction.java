@@ -1,6 +1,6 @@
 /*
  * Click action that restarts playback. It resets the fade state to 0, then reloads the stream
- * through PlayerUtils.loadStream with the settings, the player, the live flag and the subtitle,
+ * through PlayerUtils.playCandidate with the settings, the player, the live flag and the subtitle,
  * audio, video and delay states.
  */
 package app.player;
@@ -33,7 +33,7 @@ public final class PlayerRestartAction implements G3.a_2 {
         // The fade reset comes before the reload, and the trailing 0 and 0L are always passed,
         // independent of the current position.
         this.fadeState.k(0);
-        PlayerUtils.loadStream(this.settings, this.player, this.live, this.subtitleState, this.audioState, this.videoState, this.delayState, 0, 0L);
+        PlayerUtils.playCandidate(this.settings, this.player, this.live, this.subtitleState, this.audioState, this.videoState, this.delayState, 0, 0L);
         return v3.m_2.a;
     }
 }

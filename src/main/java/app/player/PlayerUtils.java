@@ -1756,9 +1756,9 @@ public abstract class PlayerUtils {
     public static final void playCandidate(FlagHolder pref, ExoPlayer player, boolean isLive, N.b0_2 retriedState,
             N.b0_2 candidatesState, N.b0_2 errorState, N.b0_2 loadingState, int index, long startPositionMs) {
         if (index == 0) {
-            pref.softwareFallback = false;
+            pref.pending = false;
             SharedPreferences sharedPreferences = ProfileStore.prefs;
-            pref.hwAccel = sharedPreferences.getBoolean("hw_accel", true);
+            pref.enabled = sharedPreferences.getBoolean("hw_accel", true);
             retriedState.setValue(Boolean.FALSE);
         }
         // An index outside the candidate list throws IndexOutOfBoundsException from List.get.

@@ -43,7 +43,7 @@ public final class DetailContentFn implements G3.e_2 {
             case 2:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                PlayerUtils.InfoRow(str, str2, composer, N.d_2.Y(7));
+                PlayerUtils.infoRow(str, str2, composer, N.d_2.Y(7));
                 break;
             default:
                 PlayerScreens.AccessErrorScreen((LicenseState) this.first, (G3.a_2) this.second, composer, N.d_2.Y(1));

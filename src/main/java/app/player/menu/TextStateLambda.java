@@ -1,7 +1,7 @@
 /*
  * Implements a one-argument callback whose behaviour is chosen by the index given at construction,
  * so one class serves many call sites. Every branch but one writes into the state object passed to
- * the constructor. Case 3 instead reads that state and hands its text to PlayerUtils.applyText.
+ * the constructor. Case 3 instead reads that state and hands its text to PlayerUtils.applyResizeMode.
  * Callers such as ScreenContent (index 10) and FocusBorderModifier (index 2) create an instance
  * once and keep it, so every later call updates the same state. Every branch returns v3.m_2.a.
  */
@@ -76,7 +76,7 @@ public final class TextStateLambda implements G3.c_2 {
                 H3.k_2.e(target, "it");
                 // The state is read here, not written, and cast to String, so this index needs a
                 // state that holds text.
-                PlayerUtils.applyText(target, (String) mutableState.getValue());
+                PlayerUtils.applyResizeMode(target, (String) mutableState.getValue());
                 return unit;
             }
             case 4: {
@@ -88,7 +88,7 @@ public final class TextStateLambda implements G3.c_2 {
             }
             case 5: {
                 CatalogItem catalogItem = (CatalogItem) obj;
-                Set keys = PlayerUtils.keys;
+                Set keys = PlayerUtils.retryStatusCodes;
                 // The catalog item argument is not used; the state is set to null whatever item is
                 // passed.
                 mutableState.setValue(null);
