@@ -1747,7 +1747,7 @@ public abstract class PlayerUtils {
 
     /**
      * Starts candidate index of candidatesState at startPositionMs. Index 0 marks a fresh start:
-     * softwareFallback is cleared, hwAccel is read again from the "hw_accel" preference and
+     * pending is cleared, enabled is read again from the "hw_accel" preference and
      * retriedState is reset, while later indexes keep whatever those fields already hold.
      * errorState is cleared and loading is set before the media is handed over, so the spinner
      * replaces any stale error. The stored "speed" preference is applied only for non-live
