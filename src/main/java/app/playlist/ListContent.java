@@ -81,7 +81,7 @@ public final class ListContent implements Function1 {
 
         // The detail header gets most of the stored fields, including isGrouped and the shared
         // selection and map states.
-        ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(87722003, true, new MovieDetailItem(title, headerHeight, bottomPadding, isLoading, subtitle, label, rating, author, summary, modifier, isGrouped, navigator, details, selectedKey, context, section, mapState, index, isCompact, filterState));
+        ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(87722003, true, new MovieDetailItem(title, headerHeight, bottomPadding, isLoading, subtitle, label, rating, author, summary, (e0.o_2) modifier, isGrouped, navigator, details, selectedKey, context, section, mapState, index, isCompact, filterState));
         LayoutHelper.addItem(lis, composableLambdaImpl2);
 
         // The items slot is left out entirely when the list is empty, which shifts later entry

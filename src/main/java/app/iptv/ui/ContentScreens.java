@@ -1019,7 +1019,7 @@ public abstract class ContentScreens {
      * Appends a border of width f, drawn with the solid color j, in the given shape, after the
      * existing modifier chain.
      */
-    public static final Modifier2 withBorder(Modifier2 modifier2, float f, long j, OutlineShape outlineShape) {
+    public static final Z.q_2 withBorder(Modifier2 modifier2, float f, long j, OutlineShape outlineShape) {
         return modifier2.then(new BorderModifierNodeElement(f, new SolidColor(j), outlineShape));
     }
 
