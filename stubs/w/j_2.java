@@ -1,7 +1,7 @@
 // Stand-in for the measure policy of androidx.compose.foundation.lazy.LazyList (obfuscated w.j_2): keeps its inputs; nothing is measured here (LazyLayout's content composes every item instead).
 package w;
 
-public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class j_2 implements G3.e_2 {
     public final u_2 state;
     public final boolean isVertical;
     public final Object contentPadding;
@@ -32,7 +32,7 @@ public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     /** measure(scope, constraints): never called, since layout nodes are not measured. */
     @Override
-    public Object invoke(Object scope, Object constraints) {
+    public Object h(Object scope, Object constraints) {
         throw new IllegalStateException("layout nodes are not measured");
     }
 }

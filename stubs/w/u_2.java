@@ -23,4 +23,10 @@ public final class u_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** requestScrollToItem(index): the item at index becomes the first visible one. */
+    public void requestScrollToItem(int index) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = 0;
+    }
 }
