@@ -718,7 +718,7 @@ class IptvUtils(@JvmField val kind: Int) : X2.f_2, O_2, U_2, r2.g_2 {
             password.trim()
         )
 
-        val response = client.requestApi(null, t.k)
+        val response = client.requestApi(null, emptyMap())
 
         // A response that is not a JSON object, or has no user_info, is treated as bad
         // credentials.

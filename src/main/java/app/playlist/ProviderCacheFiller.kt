@@ -9,6 +9,6 @@ import snapshots.CacheMap
 suspend fun fillProviderCache(cache: CacheMap, playlistKey: String, parser: ResponseParser) {
     if (cache.containsKey(playlistKey)) return
     // A failed parse stores an empty list, so that key is never retried.
-    val categories = runCatching { parser.getEpg(playlistKey) }.getOrDefault(emptyList())
+    val categories = runCatching { parser.getEpg(playlistKey) }.getOrDefault(emptyList<Any?>())
     cache[playlistKey] = categories
 }

@@ -326,9 +326,9 @@ public abstract class ContentScreens {
                 insetsUsed = insets;
                 masked = dirty & 0xfe3fffff;
             } else {
-                // Otherwise the insets come from CatalogContent.defaultInsets and z is forced to
+                // Otherwise the insets come from CatalogContent.rememberFlingBehavior and z is forced to
                 // true, so the caller's z is ignored on this path.
-                insetsUsed = CatalogContent.defaultInsets(composer);
+                insetsUsed = CatalogContent.rememberFlingBehavior(composer);
                 masked = dirty & 0xfe3fffff;
                 z = true;
             }
@@ -518,7 +518,7 @@ public abstract class ContentScreens {
                 composer.p(false);
                 // The lazy column gets 24 units of horizontal padding; the rows come from
                 // SectionListBuilder.
-                CatalogContent.lazyColumn(modifier2J2, null, null, null, null, null, false, function1, composer, 6, 254);
+                CatalogContent.VerticalLazyList(modifier2J2, null, null, null, null, null, false, function1, composer, 6, 254);
             }
             composer.p(false);
             composer.p(true);
@@ -1089,7 +1089,7 @@ public abstract class ContentScreens {
         int size = visibleItems.items.size();
         for (int i2 = 0; i2 < size; i2++) {
             VisibleItem visibleItem = (VisibleItem) visibleItems.get(i2);
-            int iN = CatalogContent.findIndex(visibleItem.slot.index(), visibleItem.key, lazyLayoutInfo);
+            int iN = CatalogContent.findIndexByKey(visibleItem.slot.index(), visibleItem.key, lazyLayoutInfo);
             int i3 = range.first;
             // A looked-up index is kept only if it lies outside the range and within
             // 0..itemCount-1, so it never duplicates a range index. For example, with the range
@@ -1352,7 +1352,7 @@ public abstract class ContentScreens {
         // Episodes are keyed as "ep:" followed by their id; the same key is used to look up the
         // saved resume position.
         String str = "ep:".concat(PlayerScreens.getStringOrEmpty("id", jSONObject2));
-        List listP = CatalogContent.listOf(responseParserB.buildUrl(PlayerScreens.getStringOrEmpty("id", jSONObject2), PlayerScreens.getStringOrEmpty("container_extension", jSONObject2)));
+        List listP = CatalogContent.singletonListOf(responseParserB.buildUrl(PlayerScreens.getStringOrEmpty("id", jSONObject2), PlayerScreens.getStringOrEmpty("container_extension", jSONObject2)));
         String stringOrEmpty = PlayerScreens.getStringOrEmpty("episode_num", jSONObject2);
         String stringOrEmpty2 = PlayerScreens.getStringOrEmpty("title", jSONObject2);
         // An empty title falls back to "Episode " plus the episode number. For example, series
