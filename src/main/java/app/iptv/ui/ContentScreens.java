@@ -304,7 +304,7 @@ public abstract class ContentScreens {
      * ProfileStore.lazyList. The insets and the boolean z have fallbacks when the caller's flags
      * ask for defaults.
      */
-    public static final void access$ContentPanel(ItemProvider itemProvider, Modifier2 modifier2, ItemSource itemSource, GetLegalContinuation getLegalContinuation, Spacing spacing, Padding padding, Insets insets, boolean z, Function1 function1, Composer composer, int i) {
+    public static final void ContentPanel(ItemProvider itemProvider, Modifier2 modifier2, ItemSource itemSource, GetLegalContinuation getLegalContinuation, Spacing spacing, Padding padding, Insets insets, boolean z, Function1 function1, Composer composer, int i) {
         composer.X(1485410512);
         // Bit flags telling which arguments changed since the last composition.
         int dirty = i | (composer.f(itemProvider) ? 4 : 2) | (composer.f(itemSource) ? 256 : 128) | (composer.f(getLegalContinuation) ? 2048 : 1024) | 0x6000
