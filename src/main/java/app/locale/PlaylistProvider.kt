@@ -20,7 +20,7 @@ class PlaylistProvider(url: String) : ResponseParser {
 
     private val mutex = Mutex()
 
-    val baseUrl: String = url
+    @JvmField val baseUrl: String = url
 
     /**
      * The action is returned unchanged and extraParams is ignored.
