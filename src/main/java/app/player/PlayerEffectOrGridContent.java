@@ -68,7 +68,7 @@ public final class PlayerEffectOrGridContent implements G3.c_2 {
                 H3.k_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List list = (List) this.content;
                 int size = list.size();
-                ItemIndexFunction itemType = new ItemIndexFunction(3, list);
+                IndexAccessLambda itemType = new IndexAccessLambda(3, list);
                 // The list is passed twice, and stateC must be an N.f0_2, which the list
                 // constructor guarantees.
                 SectionContent sectionContent = new SectionContent(list, this.enabled, this.session, (e0.o_2) this.player, list, (runtime.MutableState) this.stateA, (Context) this.context, (runtime.ClickAction) this.stateC, (runtime.MutableState) this.stateB);

@@ -65,12 +65,12 @@ public final class CategoryTabItem implements Function3 {
             boolean zF = composer.changed(mutableState) | composer.changed(this.$selectedState);
             Object objL = composer.rememberedValue();
             if (zF || objL == ComposerEmpty2.empty) {
-                objL = new ChipSelectAction(0, mutableState, this.$selectedState);
+                objL = new ActionTask(null, mutableState, this.$selectedState, 0);
                 composer.updateRememberedValue(objL);
             }
             Function0 function0 = (Function0) objL;
             composer.end(false);
-            ChannelListUi.categoryChip("All", zC, z2, modifier2C, function0, composer, 6);
+            ChannelListUi.CategoryChip("All", zC, z2, modifier2C, function0, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@
  * adds or removes the channel from favourites. When the settings report the guide as enabled, it
  * also shows Yesterday, Today and Tomorrow buttons. Each button's click handler is kept through
  * the composer and rebuilt only when a value it captures changes, so repeated passes reuse the
- * same ChannelClickAction, FavoriteAction or ChannelDayAction. All inputs are fixed in the
+ * same ChannelClickAction, FavoriteAction or SelectIndexAction. All inputs are fixed in the
  * constructor and read on every call to f. ChannelItem builds one of these per item and hands it
  * to the flow row as its content.
  */
@@ -200,14 +200,14 @@ public final class ChannelActionsRow implements G3.f_2 {
                     int dayOffset = ((Number) dayItem.k).intValue();
                     String dayLabel = (String) dayItem.l;
                     // Each loop pass keeps its own stored value between V and p(false), so the
-                    // three buttons hold separate ChannelDayAction objects, each rebuilt when
+                    // three buttons hold separate SelectIndexAction objects, each rebuilt when
                     // selectedDay or that button's offset changes.
                     composer.V(-70095003);
                     N.f0_2 selectedDay = this.selectedDay;
                     boolean dayChanged = composer.f(selectedDay) | composer.d(dayOffset);
                     Object rememberedDay = composer.L();
                     if (dayChanged || rememberedDay == empty) {
-                        ChannelDayAction dayAction = new ChannelDayAction(
+                        SelectIndexAction dayAction = new SelectIndexAction(
                                 dayOffset,
                                 selectedDay);
                         composer.f0(dayAction);

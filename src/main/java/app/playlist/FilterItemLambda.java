@@ -141,7 +141,7 @@ public final class FilterItemLambda extends ContinuationBase implements QuadFunc
                 boolean invalid$iv$iv = $composer.g(contains) | $composer.f(key) | $composer.f(theme);
                 Object it$iv$iv = $composer.L();
                 if (invalid$iv$iv || it$iv$iv == ComposerEmpty2.INSTANCE) {
-                    it$iv$iv = new CategoryToggleAction(contains, key, theme, checkedKeys);
+                    it$iv$iv = new LockedCategoriesUpdater(contains, key, theme, checkedKeys);
                     $composer.f0(it$iv$iv);
                 }
                 Function0 it2 = (Function0) it$iv$iv;
@@ -446,7 +446,7 @@ public final class FilterItemLambda extends ContinuationBase implements QuadFunc
                 boolean changedInstance$iv = changedProfile | $composer.h(context);
                 Object it$iv$iv2 = $composer.L();
                 if (changedInstance$iv || it$iv$iv2 == ComposerEmpty2.INSTANCE) {
-                    it$iv$iv2 = new IconClickHandler1(item$iv, context, this.state);
+                    it$iv$iv2 = new ActionTask(item$iv, context, this.state);
                     $composer.f0(it$iv$iv2);
                 }
                 Function0 it2$iv = (Function0) it$iv$iv2;

@@ -6,7 +6,7 @@ package app.playlist;
 
 import java.util.List;
 
-import app.player.ListItemLambda;
+import app.player.IndexAccessLambda;
 
 public final class PlayerItemList implements G3.c_2 {
     public final List items;
@@ -21,10 +21,10 @@ public final class PlayerItemList implements G3.c_2 {
     public final Object b(Object obj) {
         w.g_2 lazyListScope = (w.g_2) obj;
         H3.k_2.e(lazyListScope, "$this$LazyColumn");
-        ListItemLambda contentType = new ListItemLambda(5, this.items);
+        IndexAccessLambda contentType = new IndexAccessLambda(5, this.items);
         ChannelRowItem itemContent = new ChannelRowItem(this.items, this.showAds);
         // The row count is read from items.size() at call time, null is passed as the key
-        // argument, and ListItemLambda(5, items) serves as the content-type lambda.
+        // argument, and IndexAccessLambda(5, items) serves as the content-type lambda.
         lazyListScope.T(this.items.size(), null, contentType, new V.a_2(-632812321, true, itemContent));
         return v3.m_2.a;
     }

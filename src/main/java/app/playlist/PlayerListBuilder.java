@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.player.menu.ChannelListState;
 import app.locale.ResponseParser;
 import app.player.FlagHolder;
-import app.player.ListItemLambda;
+import app.player.IndexAccessLambda;
 import app.player.PlayerUtils;
 
 public final class PlayerListBuilder implements G3.c_2 {
@@ -60,7 +60,7 @@ public final class PlayerListBuilder implements G3.c_2 {
                 List list = (List) this.items;
                 int size = list.size();
                 s.i0_2 itemKey = new s.i0_2(keySource, 3, list);
-                ListItemLambda contentType = new ListItemLambda(11, list);
+                IndexAccessLambda contentType = new IndexAccessLambda(11, list);
                 StreamGuideItem itemContent = new StreamGuideItem(list, this.repository, (X.v_2) this.listener, (ChannelListState) this.player, list, (Context) this.context);
                 lazyListScope.T(size, itemKey, contentType, new V.a_2(-632812321, true, itemContent));
                 return v3.m_2.a;
