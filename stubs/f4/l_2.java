@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (obfuscated f4.l_2): icon getters and caches, rememberSaveable, CornerRadius(x, y).
+// Stand-in for R8-merged helpers (obfuscated f4.l_2): icon getters and caches, rememberSaveable, Regex findNext, CornerRadius(x, y).
 package f4;
 
 import m0.e_2;
@@ -16,6 +16,11 @@ public final class l_2 {
     public static Object H(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         return saveable.Size.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** kotlin.text findNext: the next match at or after from, else null. */
+    public static N3.d_2 e(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new N3.d_2(matcher, input) : null;
     }
 
     /** CornerRadius(x, y): x in the high 32 bits, y in the low. */
