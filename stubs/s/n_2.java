@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation.gestures.FlingBehavior (obfuscated s.n_2): only passed along; nothing scrolls.
+// Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior (obfuscated s.n_2; also the FlingBehavior type): keeps its decay spec; nothing flings since nothing is measured.
 package s;
 
-public interface n_2 {
+public class n_2 {
+    public final Object flingDecay;
+
+    public n_2(Object flingDecay) {
+        this.flingDecay = flingDecay;
+    }
 }

@@ -15,13 +15,13 @@ class LoadItemDetailsEffect(
     @JvmField val title: String,
     @JvmField val isSeries: Boolean,
     @JvmField val year: String?,
-    @JvmField val posterData: MutableState<JSONObject?>,
-    @JvmField val loading: MutableState<Boolean>,
+    @JvmField val posterData: N.b0_2,
+    @JvmField val loading: N.b0_2,
     completion: Any?
 ) : G3.e_2 {
     // Runs as a LaunchedEffect block: h(scope, continuation) starts the fetch.
     @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, completion: Any?): Any? =
-        suspend { fetchAccountInfo(isPlaylist, title, isSeries, year ?: "", posterData, loading) }
-            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    override fun h(scope: Any?, completion: Any?): Any? = suspend {
+        fetchAccountInfo(isPlaylist, title, isSeries, year ?: "", posterData as MutableState<JSONObject?>, loading as MutableState<Boolean>)
+    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -16,14 +16,17 @@ class LoadSeriesStateEffect(
     @JvmField val isSeries: Boolean,
     @JvmField val controller: ResponseParser,
     @JvmField val item: JSONObject,
-    @JvmField val seasons: MutableState<LinkedHashMap<String, Any?>?>,
-    @JvmField val selectedSeason: MutableState<String?>,
-    @JvmField val loading: MutableState<Boolean>,
+    @JvmField val seasons: N.b0_2,
+    @JvmField val selectedSeason: N.b0_2,
+    @JvmField val loading: N.b0_2,
     completion: Any?
 ) : G3.e_2 {
     // Runs as a LaunchedEffect block: h(scope, continuation) starts the load.
     @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, completion: Any?): Any? =
-        suspend { fetchSeriesDetails(isSeries, controller, item, seasons, selectedSeason, loading) }
-            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    override fun h(scope: Any?, completion: Any?): Any? = suspend {
+        fetchSeriesDetails(
+            isSeries, controller, item, seasons as MutableState<LinkedHashMap<String, Any?>?>,
+            selectedSeason as MutableState<String?>, loading as MutableState<Boolean>
+        )
+    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
