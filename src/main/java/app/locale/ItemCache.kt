@@ -19,15 +19,15 @@ class ItemCache(val source: ResponseParser, val cacheId: String) {
     /**
      * The section's category list: saveCache stores one category per id in first-seen order.
      */
-    val indexes = HashMap<ContentSection, Any>()
-    val itemsByCategory = HashMap<ContentSection, List<JSONObject>>()
-    val lastFetchTimes = HashMap<ContentSection, Long>()
-    val progressFlow = N.d_2.L(0)
+    @JvmField val indexes = HashMap<ContentSection, Any>()
+    @JvmField val itemsByCategory = HashMap<ContentSection, List<JSONObject>>()
+    @JvmField val lastFetchTimes = HashMap<ContentSection, Long>()
+    @JvmField val progressFlow = N.d_2.L(0)
     /**
      * refreshIfStale adds a section here before launching its refresh, so a section already in the
      * set gets no second launch.
      */
-    val refreshing = HashSet<ContentSection>()
+    @JvmField val refreshing = HashSet<ContentSection>()
     val scope = CoroutineScope(O3.C_2.b() + Dispatchers.IO)
 
     fun getItemCount(category: ContentSection): Int {
