@@ -83,11 +83,11 @@ public final class StreamListContent extends H3.l_2 implements G3.g_2 {
                     // the state and the season on every pass.
                     boolean changed = composer.f((N.b0_2) this.state) | composer.f(season);
                     Object rememberedVal = composer.L();
-                    // A new SelectValueAction is built and stored with f0 only when a key changed
+                    // A new SetTextAction is built and stored with f0 only when a key changed
                     // or L returned the N.l_2.a value; otherwise the object returned by L is
                     // reused as the click handler.
                     if (changed || rememberedVal == N.l_2.a) {
-                        rememberedVal = new SelectValueAction(season, (N.b0_2) this.state, 1);
+                        rememberedVal = new SetTextAction(season, (androidx.compose.runtime.MutableState) this.state, 1);
                         composer.f0(rememberedVal);
                     }
                     G3.a_2 onClick = (G3.a_2) rememberedVal;
