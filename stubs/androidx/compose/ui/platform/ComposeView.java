@@ -23,8 +23,13 @@ public class ComposeView extends FrameLayout {
     private boolean composing;
     private boolean again;
 
+    private final Object lifecycleOwner;
+
     public ComposeView(Context context) {
         super(context);
+        // LocalLifecycleOwner: the context itself when it is one, else the activity's lifecycle (made here, in onCreate).
+        lifecycleOwner = context instanceof androidx.lifecycle.t ? context
+                : context instanceof Activity ? androidx.lifecycle.Lifecycle.of((Activity) context) : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -68,7 +73,7 @@ public class ComposeView extends FrameLayout {
                 AndroidCompositionLocals_androidKt.b.a(context),
                 AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.view.a(this),
-                t1.b_2.a.a(context)});
+                t1.b_2.a.a(lifecycleOwner)});
     }
 
     public LayoutNode getRootNode() {
@@ -154,7 +159,8 @@ public class ComposeView extends FrameLayout {
     }
 
     private static String labelOf(LayoutNode n) {
-        return null;
+        Modifier m = modifierOf(n);
+        return m == null ? null : Modifier.label(m);
     }
 
     private static Modifier modifierOf(LayoutNode n) {
@@ -291,15 +297,41 @@ public class ComposeView extends FrameLayout {
             back();
             return true;
         }
+        // The focused node and its ancestors first (as the key travels up from focus), then every other handler, newest first.
+        List<LayoutNode> order = new ArrayList<>();
+        LayoutNode focused = focusedNode();
+        for (LayoutNode p = focused; p != null; p = p.parent) {
+            order.add(p);
+        }
         List<LayoutNode> nodes = allNodes();
         for (int i = nodes.size() - 1; i >= 0; i--) {
-            Modifier m = modifierOf(nodes.get(i));
+            if (!order.contains(nodes.get(i))) {
+                order.add(nodes.get(i));
+            }
+        }
+        for (LayoutNode n : order) {
+            Modifier m = modifierOf(n);
             if (m != null && Modifier.dispatchKey(m, new KeyEvent(KeyEvent.ACTION_DOWN, code))) {
                 Modifier.dispatchKey(m, new KeyEvent(KeyEvent.ACTION_UP, code));
                 return true;
             }
         }
         return false;
+    }
+
+    /** The node holding the focus requester that asked for focus last, if it is on screen. */
+    private LayoutNode focusedNode() {
+        Object requested = androidx.compose.ui.focus.FocusRequester.requested;
+        if (requested == null) {
+            return null;
+        }
+        for (LayoutNode n : allNodes()) {
+            Modifier m = modifierOf(n);
+            if (m != null && Modifier.focusRequesters(m).contains(requested)) {
+                return n;
+            }
+        }
+        return null;
     }
 
     /** Back: the newest enabled BackHandler (a node of kind "back"), else the activity finishes. */
