@@ -242,11 +242,32 @@ public class ComposeView extends FrameLayout {
         return false;
     }
 
+    /** The node's own handler or its nearest ancestor's; failing that, the first one inside the nearest ancestor that has one. */
     private static Function0<?> nearestClick(LayoutNode n, boolean longPress) {
         for (LayoutNode p = n; p != null; p = p.parent) {
             Function0<?>[] c = clickOf(p);
             if (c != null && c[longPress ? 1 : 0] != null) {
                 return c[longPress ? 1 : 0];
+            }
+        }
+        for (LayoutNode p = n; p != null; p = p.parent) {
+            Function0<?> inside = firstClickInside(p, longPress);
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
+    }
+
+    private static Function0<?> firstClickInside(LayoutNode n, boolean longPress) {
+        for (LayoutNode c : n.children) {
+            Function0<?>[] h = clickOf(c);
+            if (h != null && h[longPress ? 1 : 0] != null) {
+                return h[longPress ? 1 : 0];
+            }
+            Function0<?> inside = firstClickInside(c, longPress);
+            if (inside != null) {
+                return inside;
             }
         }
         return null;
