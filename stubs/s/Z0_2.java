@@ -9,4 +9,9 @@ public final class Z0_2 {
     public static Object d(ui.pointer.D_2 scope, Object onLongPress, Object onTap, kotlin.coroutines.Continuation<?> continuation, int defaults) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /** The same without a continuation to park (ScopedTimeoutTask.kt): with no pointer events to wait for, it ends at once. */
+    public static Object d(ui.pointer.D_2 scope, Object onLongPress, Object onTap, int defaults) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
