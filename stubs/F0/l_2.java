@@ -1,7 +1,7 @@
 // Stand-in for the semantics block { contentDescription = … } (obfuscated F0.l_2): keeps the description the block sets.
 package F0;
 
-public final class l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class l_2 implements G3.c_2 {
     public final String a;
     public final int b;
 
@@ -10,8 +10,9 @@ public final class l_2 implements kotlin.jvm.functions.Function1<Object, Object>
         this.b = kind;
     }
 
+    /** Runs on a semantics receiver; nothing reads semantics here but Modifier.label, which reads a. */
     @Override
-    public Object invoke(Object receiver) {
-        return kotlin.Unit.INSTANCE;
+    public Object b(Object receiver) {
+        return v3.m_2.a;
     }
 }
