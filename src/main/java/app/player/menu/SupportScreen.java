@@ -200,7 +200,7 @@ public abstract class SupportScreen {
                         composer.p(false);
                     } else if (destination instanceof Play) {
                         composer.V(329332687);
-                        PlayerUtils.PlayerScreen(((Play) destination).args, composer, 0);
+                        PlayerUtils.playerScreen(((Play) destination).args, composer, 0);
                         composer.p(false);
                     } else if (destination instanceof SubmitReportContinuation) {
                         composer.V(329334316);
