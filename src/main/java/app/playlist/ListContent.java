@@ -75,7 +75,7 @@ public final class ListContent implements Function1 {
         // receiver.
         Intrinsics.checkNotNullParameter(lis, "$this$LazyColumn");
         // Entries appear in the order they are added, so this pinned section always comes first.
-        PinSection pinSection = new PinSection(navigator, 0);
+        SettingsListItems pinSection = new SettingsListItems(navigator, 0);
         ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(1746056732, true, pinSection);
         LayoutHelper.addItem(lis, composableLambdaImpl);
 

@@ -40,13 +40,13 @@ public final class SectionListBuilder implements Function1 {
             String groupName = (String) group.getFirst();
             List items = (List) group.getSecond();
             if (!items.isEmpty()) {
-                PlayerSection headerItem = new PlayerSection(this.extras, 1, groupName);
+                CategoryMenuContent headerItem = new CategoryMenuContent(this.extras, 1, groupName);
                 m.o_2.o(listScope, new V.a_2(89950439, true, headerItem));
             }
 
             int itemCount = items.size();
             IndexAccessLambda keyFn = new IndexAccessLambda(12, items);
-            PlaylistItemBuilder itemContent = new PlaylistItemBuilder(items, groupName, this.colors, this.onSelect);
+            FilterItemLambda itemContent = new FilterItemLambda(items, groupName, this.colors, (androidx.compose.runtime.MutableState) this.onSelect);
             listScope.T(itemCount, null, keyFn, new V.a_2(-632812321, true, itemContent));
         }
 

@@ -1,7 +1,7 @@
 /*
- * Fills a lazy list for the playlist settings screen. A header built from SettingsHeaderContent
+ * Fills a lazy list for the playlist settings screen. A header built from ChannelItem
  * always comes first, followed by exactly one of three bodies. A null playlists gives the shared
- * loading entry. Otherwise loadedItems decides between an empty-state GuideItem and one row per
+ * loading entry. Otherwise loadedItems decides between an empty-state NoGuideItem and one row per
  * loaded item, drawn by ItemRowContent. Every input is captured at construction and passed on
  * unchanged to those item contents.
  */
@@ -43,7 +43,7 @@ public final class SettingsLazyContent implements G3.c_2 {
     public final Object b(Object p1) {
         w.g_2 scope = (w.g_2)p1;
         H3.k_2.e(scope, "$this$LazyColumn");
-        SettingsHeaderContent header = new SettingsHeaderContent(this.repository, this.settingsJson, this.defaults, this.compact, this.dialogState, this.categories, this.itemSpacing, this.showHeader, this.context, this.player, this.listState, this.scrollState);
+        ChannelItem header = new ChannelItem(this.repository, this.settingsJson, this.defaults, this.compact, this.dialogState, this.categories, this.itemSpacing, this.showHeader, this.context, this.player, this.listState, this.scrollState);
         // The header is added before the null check, so it appears while loading as well.
         m.o_2.o(scope, new V.a_2(629297931, true, header));
         // Loading is decided by playlists, not by loadedItems. Whenever playlists is non-null,
@@ -54,7 +54,7 @@ public final class SettingsLazyContent implements G3.c_2 {
         else {
             List items = (List)this.loadedItems;
             if(items.isEmpty()) {
-                GuideItem emptyItem = new GuideItem(this.compact);
+                NoGuideItem emptyItem = new NoGuideItem(this.compact);
                 m.o_2.o(scope, new V.a_2(290383050, true, emptyItem));
             }
             else {

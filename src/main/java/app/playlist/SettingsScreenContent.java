@@ -36,14 +36,14 @@ public final class SettingsScreenContent implements G3.c_2 {
         // the Playlists title.
         m.o_2.o(scope, SettingsLambdaHolder.sectionHeader);
         // Profiles are read each time this content is built. profileCount rows are added, and each
-        // ProfileRowContent gets the whole list along with dialogState, context and pinState.
+        // FilterItemLambda gets the whole list along with dialogState, context and pinState.
         List profiles = ProfileStore.getProfiles();
         int profileCount = profiles.size();
         IndexAccessLambda profileKeys = new IndexAccessLambda(13, profiles);
         ChannelListState dialogState = this.dialogState;
         N.b0_2 pinState = this.pinState;
         Context context = this.context;
-        ProfileRowContent profileRow = new ProfileRowContent(profiles, dialogState, context, pinState);
+        FilterItemLambda profileRow = new FilterItemLambda(profiles, dialogState, context, (androidx.compose.runtime.MutableState) pinState);
         scope.T(profileCount, null, profileKeys, new V.a_2(-632812321, true, profileRow));
         app.playlist.SettingsListItems playlistFooter = new app.playlist.SettingsListItems(dialogState, 3);
         m.o_2.o(scope, new V.a_2(1728506455, true, playlistFooter));
