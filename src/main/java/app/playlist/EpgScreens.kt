@@ -280,7 +280,7 @@ fun SectionContainer(compact: Boolean, onClick: Function0<*>?, width: Float, con
     composer.X(-505390893)
     var modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.p(width), if (compact) 8.0f else 14.0f, 0.0f)
     if (onClick != null) modifier = androidx.compose.foundation.a_2.e(7, onClick, modifier, null, false)
-    AppComponents.box(composer, modifier, @Suppress("UNCHECKED_CAST") (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>?))
+    AppComponents.box(composer, modifier, @Suppress("UNCHECKED_CAST") (content as ((Any?, Any?) -> Any?)?))
     composer.t()?.d = Restart { SectionContainer(compact, onClick, width, content, it, N.d_2.Y(changed or 1)) }
 }
 
