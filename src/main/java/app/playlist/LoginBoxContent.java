@@ -408,7 +408,7 @@ public final class LoginBoxContent implements Function3 {
                 if (demoChanged || demoAction == empty) {
                     // errorState is the same errorMessage object under a State type, so the demo
                     // action and the error line below share one message.
-                    RemoveContinueWatchingAction continueDemoAction = new RemoveContinueWatchingAction(viewModel, isSaveEnabled, errorState, onLinkChange, 2);
+                    RemoveContinueWatchingAction continueDemoAction = new RemoveContinueWatchingAction((T3.c_2) viewModel, isSaveEnabled, errorState, onLinkChange, 2);
                     composer2.f0(continueDemoAction);
                     demoAction = continueDemoAction;
                 }
