@@ -16,7 +16,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.catalog.ItemCard;
 import app.catalog.PlayerScreens;
 import app.locale.ResponseParser;
 import app.player.menu.AppComponents;
@@ -240,7 +239,7 @@ public final class StreamGuideItem extends Lambda implements Function4 {
                 }
                 Function1 function1 = (Function1) objL3;
                 composer.end(false);
-                ItemCard.row(null, null, null, spacedArrangement, null, null, false, function1, composer, 24576, 239);
+                f0.f_2.d(null, null, null, spacedArrangement, null, null, false, function1, composer, 24576, 239);
                 composer.end(false);
             }
             // Closes the outer row node, then the replace group opened at the start of the body.

@@ -1,7 +1,7 @@
 /*
  * Draws one of two lazy-list items, chosen by which constructor ran. Kind 0 shows a 20-unit
  * spacer, then one of three things: a warning indicator while the boolean in updateState is true,
- * an error text when the episode map held in context is empty, or a LazyRowList of the episodes.
+ * an error text when the episode map held in context is empty, or a lazy column of the episodes.
  * It then shows an 8-unit spacer. Kind 1 shows a "Check for updates" settings item, using a vector
  * icon built once and cached in a.a_2.g and the installed app version as its description. Both
  * kinds skip drawing through composer.Q() under the same flags test and cache their click handlers
@@ -14,9 +14,8 @@ import android.content.pm.PackageInfo;
 
 import java.util.LinkedHashMap;
 
-import app.catalog.LazyRowList;
 import app.iptv.ui.ContentScreens;
-import app.lists.LazyListContent;
+import app.runtime.SwitchLambda;
 import app.player.ActionCallback;
 import app.player.menu.AppComponents;
 import app.profiles.ProfileStore;
@@ -107,18 +106,18 @@ public final class UpdateSection implements G3.f_2 {
                         composer.V(675528643);
                         boolean changed = composer.f(episodes);
                         Object navController = composer.L();
-                        // The LazyListContent is rebuilt only when f reports a change in the
+                        // The SwitchLambda is rebuilt only when f reports a change in the
                         // episodes state or L returned N.l_2.a. The map state in context is
                         // captured but is not a key, so replacing that state object alone keeps
                         // the previously remembered content.
                         if (changed || navController == episodesState) {
-                            navController = new LazyListContent((N.b0_2) context, 6, episodes);
+                            navController = new SwitchLambda((N.b0_2) context, 6, episodes);
                             composer.f0(navController);
                         }
                         G3.c_2 saveAndNavigateHandler = (G3.c_2) navController;
                         composer.p(false);
 
-                        LazyRowList.show(null, null, null, verticalArrangement, null, null, false, saveAndNavigateHandler, composer, 0x6000, 0xEF);
+                        f0.f_2.c(null, null, null, verticalArrangement, null, null, false, saveAndNavigateHandler, composer, 0x6000, 0xEF);
                         composer.p(false);
                     }
                     // This spacer is emitted after whichever of the three branches ran, so every
