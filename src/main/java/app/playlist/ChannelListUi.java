@@ -44,7 +44,7 @@ import app.player.menu.ResetStateAction;
 import app.player.menu.ScreenContent;
 import app.player.menu.ListSection;
 import app.profiles.ProfileStore;
-import app.util.Localization;
+import app.catalog.StringResources;
 
 public abstract class ChannelListUi {
 
@@ -684,7 +684,7 @@ public abstract class ChannelListUi {
       AppComponents.AppText(number.length() > 0 ? number + "  " + PlayerScreens.getStringOrEmpty("name", channel) : PlayerScreens.getStringOrEmpty("name", channel),
           a.a_2.E(compact ? 15 : 17), 0L, M0.l_2.n, m.o_2.K(1.0F), 1, false, null, composer, 199680, 196);
       m0.e_2 favoriteIcon = favorite ? q0.c_2.l() : f4.l_2.r();
-      String favoriteLabel = Localization.translate("Favorites");
+      String favoriteLabel = StringResources.translate("Favorites");
       long favoriteTint = favorite ? g0.O_2.d(4294921581L) : g0.v_2.c;
       K.C_2.a(favoriteIcon, favoriteLabel,
           androidx.compose.foundation.a_2.e(7, onToggleFavorite,
