@@ -34,7 +34,7 @@ public abstract class MiscScreens {
         }
         Object statuses = composer.L();
         if (statuses == empty) {
-            statuses = new X.v_2();
+            statuses = new state.CacheMap();
             composer.f0(statuses);
         }
         composer.p(false);

@@ -23,6 +23,7 @@ import app.player.menu.SupportScreen
 import app.locale.Profile
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import state.CacheMap as SnapshotCacheMap
 
 @JvmField val smallCornerShape: A.d_2 = A.e_2.b(6.0f)
 @JvmField val activeColor: Long = g0.O_2.d(0xFF27AE60L)
@@ -101,8 +102,8 @@ fun MainMenu(changed: Int, composer0: Composer) {
         composer.p(false)
     } else {
         composer.V(-1846433087)
-        val loading = remember(composer) { X.v_2() }
-        val errors = remember(composer) { X.v_2() }
+        val loading = remember(composer) { SnapshotCacheMap() }
+        val errors = remember(composer) { SnapshotCacheMap() }
         val focus = remember(composer) { e0.o_2() }
         val scope = remember(composer) { N.x_2(N.d_2.y(composer)) }.k
         composer.p(false)

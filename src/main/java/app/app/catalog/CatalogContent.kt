@@ -17,7 +17,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.semantics.AppendedSemanticsElement
-import cards.ItemCardContentLambda
+import app.playlist.CategoryCardLambda
 import cards.ItemCardRestartLambda
 import cards.LoadItemDetailsEffect
 import cards.LoadSeriesStateEffect
@@ -131,7 +131,7 @@ abstract class CatalogContent {
                     posterSlot = N.d_2.N(null, policy)
                     composer.f0(posterSlot)
                 }
-                val posterData = posterSlot as b0_2
+                val posterData = posterSlot as compose.MutableState<JSONObject?>
                 var loadingSlot = o_2.s(composer, false, 1108547357)
                 // The loading flag starts true for items without vex_type and false for playlist
                 // entries, and it is seeded only when the slot is first created.
@@ -139,7 +139,7 @@ abstract class CatalogContent {
                     loadingSlot = N.d_2.N(!isPlaylist, policy)
                     composer.f0(loadingSlot)
                 }
-                val isPosterLoad = loadingSlot as b0_2
+                val isPosterLoad = loadingSlot as compose.MutableState<Boolean>
                 var cacheSlot = o_2.s(composer, false, 1108549254)
                 if (cacheSlot === empty) {
                     // Episode counts keyed by string; this one map is shared by
@@ -147,7 +147,7 @@ abstract class CatalogContent {
                     cacheSlot = N.d_2.N(mutableMapOf<String, Int>(), policy)
                     composer.f0(cacheSlot)
                 }
-                val epCountCache = cacheSlot as b0_2
+                val epCountCache = cacheSlot as compose.MutableState<java.util.LinkedHashMap<String, Any?>?>
                 var seriesSlot = o_2.s(composer, false, 1108552442)
                 // Seeded from isSeries only on first creation. A later change of section therefore
                 // leaves this holder's value as it was unless other code writes it.
@@ -155,7 +155,7 @@ abstract class CatalogContent {
                     seriesSlot = N.d_2.N(isSeries, policy)
                     composer.f0(seriesSlot)
                 }
-                val isSeriesCard = seriesSlot as b0_2
+                val isSeriesCard = seriesSlot as compose.MutableState<Boolean>
                 composer.p(false)
 
                 composer.V(1108554712)
@@ -168,7 +168,7 @@ abstract class CatalogContent {
                 }
                 val initializer = initializerSlot as G3.a_2
                 composer.p(false)
-                val isChildFocusedState = f4.l_2.H(arrayOf<Any>(), null, initializer, composer, 3072, 6) as b0_2
+                val isChildFocusedState = f4.l_2.H(arrayOf<Any>(), null, initializer, composer, 3072, 6) as compose.MutableState<String?>
 
                 composer.V(1108556408)
                 var retriesSlot = composer.L()
@@ -265,14 +265,14 @@ abstract class CatalogContent {
                     .joinToString(separator = "  •  ")
 
                 // Every derived string and every holder created above goes to
-                // ItemCardContentLambda, together with the list state and context read from
+                // CategoryCardLambda, together with the list state and context read from
                 // locals; the card's visible content is built only there.
                 v.b_2.a(
                     androidx.compose.foundation.layout.d_2.d(1.0f),
                     null,
                     V.f_2.c(
                         -1859564920,
-                        ItemCardContentLambda(
+                        CategoryCardLambda(
                             backdropUrl, listState, posterUrl, displayTitle, genreLine, mergedSource, isSeries, item,
                             isChildFocusedState, context, section, isCardFocused, vote, targetTime, plot, cast, poster,
                             epCountCache, posterRetries, isPosterLoad, isSeriesCard
