@@ -15,6 +15,7 @@ import app.player.menu.SupportScreen;
 import app.playlist.PlaylistListScreen;
 import app.profiles.ProfileStore;
 import java.util.List;
+import state.CacheMap;
 
 public abstract class MiscScreens {
     /**
@@ -34,7 +35,7 @@ public abstract class MiscScreens {
         }
         Object statuses = composer.L();
         if (statuses == empty) {
-            statuses = new state.CacheMap();
+            statuses = new CacheMap();
             composer.f0(statuses);
         }
         composer.p(false);
