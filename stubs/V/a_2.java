@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 /** One object passes for every composable function type the files name (G3.e_2/f_2/g_2 and their readable names). */
-@SuppressWarnings("rawtypes")
-public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements G3.Function2, functions.BoxWithConstraintsContent,
-        functions.QuadFunction, Function5, Function6, lambdas.ContentBlock {
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements G3.e_2, G3.f_2, G3.g_2,
+        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
+        lambdas.ContentBlock {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -57,7 +57,7 @@ public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
 
     @Override
     public Object h(Object composer, int changed) {
-        return invoke(composer, changed);
+        return invoke(composer, (Object) changed);
     }
 
     @Override
@@ -73,6 +73,21 @@ public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
     @Override
     public Object invoke(Object p1, Comparable p2, Object composer, Object changed) {
         return run(composer, new Object[]{p1, p2, composer, changed});
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object f(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object e(Object p1, Comparable p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the merged init lambda of the lazy layouts' saveable state holder under the invented name effects.SaverFactory: kind 8 makes a lazystate.StateRef over the parent registry.
 package effects;
 
-public class SaverFactory implements functions.Function0 {
+public class SaverFactory implements G3.a_2 {
     public final int kind;
     public final Object owner;
 
@@ -11,7 +11,7 @@ public class SaverFactory implements functions.Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return new lazystate.StateRef(owner);
     }
 }

@@ -3,7 +3,7 @@ package lambdas;
 
 import java.util.List;
 
-public class IndexedLambda implements functions.Function1 {
+public class IndexedLambda implements G3.c_2 {
     public final int kind;
     public final List<?> list;
 
@@ -13,7 +13,7 @@ public class IndexedLambda implements functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object index) {
+    public Object b(Object index) {
         list.get(((Number) index).intValue());
         return null;
     }
