@@ -76,6 +76,27 @@ public class ComposeView extends FrameLayout {
                 t1.b_2.a.a(lifecycleOwner)});
     }
 
+    /** The ComposeView an activity shows (searched from its content view), or null. */
+    public static ComposeView of(Activity activity) {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static ComposeView find(android.view.View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     public LayoutNode getRootNode() {
         return root;
     }
