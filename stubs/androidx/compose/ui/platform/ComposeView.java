@@ -76,6 +76,27 @@ public class ComposeView extends FrameLayout {
                 t1.b_2.a.a(lifecycleOwner)});
     }
 
+    /** The ComposeView an activity shows (searched from its content view), or null. */
+    public static ComposeView of(Activity activity) {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static ComposeView find(android.view.View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     public LayoutNode getRootNode() {
         return root;
     }
@@ -242,11 +263,32 @@ public class ComposeView extends FrameLayout {
         return false;
     }
 
+    /** The node's own handler or its nearest ancestor's; failing that, the first one inside the nearest ancestor that has one. */
     private static Function0<?> nearestClick(LayoutNode n, boolean longPress) {
         for (LayoutNode p = n; p != null; p = p.parent) {
             Function0<?>[] c = clickOf(p);
             if (c != null && c[longPress ? 1 : 0] != null) {
                 return c[longPress ? 1 : 0];
+            }
+        }
+        for (LayoutNode p = n; p != null; p = p.parent) {
+            Function0<?> inside = firstClickInside(p, longPress);
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
+    }
+
+    private static Function0<?> firstClickInside(LayoutNode n, boolean longPress) {
+        for (LayoutNode c : n.children) {
+            Function0<?>[] h = clickOf(c);
+            if (h != null && h[longPress ? 1 : 0] != null) {
+                return h[longPress ? 1 : 0];
+            }
+            Function0<?> inside = firstClickInside(c, longPress);
+            if (inside != null) {
+                return inside;
             }
         }
         return null;
