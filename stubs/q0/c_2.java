@@ -1,4 +1,4 @@
-// Stand-in for helpers R8 merged as q0.c_2: closeFinally (kotlin.io), and hand-ons to the Compose stand-ins for BackHandler, icons, their caches and the key-event type.
+// Stand-in for helpers R8 merged as q0.c_2: closeFinally (kotlin.io), and hand-ons to the Compose stand-ins for BackHandler, icons, their caches, the key-event type and rememberSaveableStateHolder.
 package q0;
 
 public final class c_2 {
@@ -36,5 +36,10 @@ public final class c_2 {
 
     public static int q(android.view.KeyEvent event) {
         return androidx.compose.ui.input.key.KeyEventKt.type(event);
+    }
+
+    /** rememberSaveableStateHolder(). */
+    public static W.h_2 u(N.p_2 composer) {
+        return W.h_2.rememberSaveableStateHolder(composer);
     }
 }
