@@ -2122,8 +2122,8 @@ public abstract class PlayerUtils {
             JSONObject channel = (JSONObject) channels.get(wrapped);
             channelIndexState.k(wrapped);
             titleState.setValue(PlayerScreens.getStringOrEmpty("name", channel));
-            // The icon comes from f1.c_2.p with ContentSection.live and the chosen channel object.
-            iconState.setValue(f1.c_2.p(ContentSection.live, channel));
+            // The icon is the chosen channel's stream_icon, or its cover when that is empty.
+            iconState.setValue(app.iptv.ui.ContentScreens.getStreamIcon(channel));
             candidatesState.setValue(buildUrlCandidates(parser.buildStreamUrls(channel)));
             candidateIndexState.k(0);
             playCandidate(pref, player, isLive, retriedState, candidatesState, errorState, loadingState, 0, 0L);
