@@ -1,8 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated w3.q_2: addAll, sortWith): hands on to the real stdlib.
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated w3.q_2: addAll, removeAll): hands on to the real stdlib.
 package w3;
 
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -14,7 +13,8 @@ public final class q_2 {
         return CollectionsKt.addAll(collection, elements);
     }
 
-    public static void F(List list, Comparator comparator) {
-        CollectionsKt.sortWith(list, comparator);
+    /** removeAll(predicate): drops the elements the predicate accepts; true when any was dropped. */
+    public static boolean F(List list, kotlin.jvm.functions.Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
     }
 }
