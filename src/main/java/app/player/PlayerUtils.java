@@ -293,11 +293,11 @@ public abstract class PlayerUtils {
     }
 
     /**
-     * Lists the selectable tracks of one track type as TrackOption rows for the audio and subtitle
+     * Lists the selectable tracks of one track type as GroupLabel rows for the audio and subtitle
      * panels. Groups whose b.c differs from trackType are skipped, and inside a matching group
      * only the indices for which group.a(index) is true are listed. Each row keeps the group's b,
      * the index inside it, a label, and the selected flag from group.e at the same index, in the
-     * order TracksListContent receives them.
+     * order LazyListContent receives them.
      */
     public static final ArrayList buildTrackOptions(w1.X_2 tracks, int trackType) {
         ArrayList result = new ArrayList<>();
@@ -342,7 +342,7 @@ public abstract class PlayerUtils {
                             label = m.o_2.t("Track ", trackNumber);
                         }
                         boolean selected = group.e[index];
-                        result.add(new TrackOption(mediaGroup, index, label, selected));
+                        result.add(new GroupLabel(mediaGroup, index, label, selected));
                     }
                 }
             }
@@ -354,9 +354,9 @@ public abstract class PlayerUtils {
      * Draws a clickable row with an icon and a label, with a focus ring in
      * AppComponents.colorWarning and corner radius 10. compact shrinks every dimension: padding 8
      * by 6 instead of 12 by 8, icon 20 instead of 24, gap 6 instead of 10, text 13 instead of 16.
-     * The restart scope receives a SettingIconLambda holding the same arguments.
+     * The restart scope receives a ComposeCallbackWithLabel holding the same arguments.
      */
-    public static final void settingButton(m0.e_2 icon, String label, boolean compact, G3.a_2 onClick,
+    public static final void IconButton(m0.e_2 icon, String label, boolean compact, G3.a_2 onClick,
             N.p_2 composer, int changed) {
         composer.X(804060633);
         // dirty starts from changed, and each checked argument adds one of two bit values
@@ -408,7 +408,7 @@ public abstract class PlayerUtils {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SettingIconLambda(icon, label, compact, onClick, changed, 0);
+            restartScope.d = new ComposeCallbackWithLabel(icon, label, compact, onClick, changed, 0);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class PlayerUtils {
      * its focus ring) and weight M0.l_2.p. An unselected row uses g0.v_2.f behind text in g0.v_2.c
      * with no weight.
      */
-    public static final void optionChip(String label, boolean selected, Z.q_2 modifier, G3.a_2 onClick,
+    public static final void OptionChip(String label, boolean selected, Z.q_2 modifier, G3.a_2 onClick,
             N.p_2 composer, int changed) {
         composer.X(-1351976557);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -511,7 +511,7 @@ public abstract class PlayerUtils {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new OptionChipLambda(changed, onClick, modifier, label, selected);
+            restartScope.d = new ComposeActionLambda(changed, onClick, modifier, label, selected);
         }
     }
 
@@ -522,7 +522,7 @@ public abstract class PlayerUtils {
      * tint is replaced by g0.v_2.c before drawing. The restart lambda receives the original
      * defaults, so a rerun replaces tint the same way.
      */
-    public static final void iconButton(m0.e_2 icon, String description, long tint, G3.a_2 onClick,
+    public static final void SettingIcon(m0.e_2 icon, String description, long tint, G3.a_2 onClick,
             N.p_2 composer, int changed, int defaults) {
         composer.X(1389041703);
         int dirtyBase = (composer.f(icon) ? 4 : 2) | changed;
@@ -573,7 +573,7 @@ public abstract class PlayerUtils {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IconButtonLambda(icon, description, tint, onClick, changed, defaults);
+            restartScope.d = new ComposeCallbackWithDimens(icon, description, tint, onClick, changed, defaults);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class PlayerUtils {
             Object aspectSlot = m.o_2.r(1228309840, composer);
             // The aspect key is read from ProfileStore.prefs only once, with "fit" used both as
             // the default and when the stored string is null. After that, the view update lambda
-            // and AspectOptionAction share aspectState.
+            // and ActionCallback share aspectState.
             if (aspectSlot == empty) {
                 SharedPreferences sharedPreferences = ProfileStore.prefs;
                 String string = sharedPreferences.getString("aspect", "fit");
@@ -911,7 +911,7 @@ public abstract class PlayerUtils {
                     | composer.h(playArgs) | composer.h(lifecycleOwner);
             Object lifecycleSlot = composer.L();
             if (lifecycleChanged || lifecycleSlot == empty) {
-                LifecycleEffect lifecycleEffect = new LifecycleEffect(lifecycleOwner, isLive, player, channelListState,
+                PlayerEffectOrGridContent lifecycleEffect = new PlayerEffectOrGridContent(lifecycleOwner, isLive, player, channelListState,
                         playArgs, resumeKeyState, titleState, urlState);
                 composer.f0(lifecycleEffect);
                 lifecycleSlot = lifecycleEffect;
@@ -920,14 +920,14 @@ public abstract class PlayerUtils {
             composer.s();
             N.d_2.c(lifecycleOwner, lifecycleCallback, composer);
             composer.V(1228608174);
-            // ProgressLoop receives positionState, durationState and the saveProgress inputs. It
+            // PeriodicPollLambda receives positionState, durationState and the saveProgress inputs. It
             // is rebuilt only when isLive, player, channelListState or playArgs change, and is
             // started through N.d_2.f with unit.
             boolean progressChanged = composer.g(isLive) | composer.h(player) | composer.f(channelListState)
                     | composer.h(playArgs);
             Object progressSlot = composer.L();
             if (progressChanged || progressSlot == empty) {
-                ProgressLoop progressLoop = new ProgressLoop(isLive, player, positionState, durationState,
+                PeriodicPollLambda progressLoop = new PeriodicPollLambda(isLive, player, positionState, durationState,
                         channelListState, playArgs, resumeKeyState, titleState, urlState, null);
                 composer.f0(progressLoop);
                 progressSlot = progressLoop;
@@ -946,7 +946,7 @@ public abstract class PlayerUtils {
             composer.V(1228618013);
             Object autoHideSlot = composer.L();
             if (autoHideSlot == empty) {
-                autoHideSlot = new AutoHideEffect(controlsVisibleState, overlayState, pausedState, null);
+                autoHideSlot = new ResetFlagLambda(controlsVisibleState, overlayState, pausedState, null);
                 composer.f0(autoHideSlot);
             }
             G3.e_2 autoHideTask = (G3.e_2) autoHideSlot;
@@ -959,7 +959,7 @@ public abstract class PlayerUtils {
             if (focusSlot == empty) {
                 // The focus task is created once and given to N.d_2.g together with the current
                 // visibility and overlay values; it holds both requesters.
-                focusSlot = new FocusEffect(fastForwardRequester, playPauseRequester, controlsVisibleState,
+                focusSlot = new ConditionalDismissLambda(fastForwardRequester, playPauseRequester, controlsVisibleState,
                         overlayState, null);
                 composer.f0(focusSlot);
             }
@@ -970,9 +970,9 @@ public abstract class PlayerUtils {
             boolean backChanged = composer.f(channelListState);
             Object backSlot = composer.L();
             if (backChanged || backSlot == empty) {
-                // BackAction is built over channelListState and overlayState and handed to
+                // DialogAction is built over channelListState and overlayState and handed to
                 // q0.c_2.b with false as its first argument.
-                backSlot = new BackAction(channelListState, overlayState, 0);
+                backSlot = new DialogAction(channelListState, overlayState, 0);
                 composer.f0(backSlot);
             }
             G3.a_2 onBack = (G3.a_2) backSlot;
@@ -1003,9 +1003,9 @@ public abstract class PlayerUtils {
             boolean tapChanged = composer.g(isLive) | composer.h(player);
             Object tapSlot = composer.L();
             if (tapChanged || tapSlot == empty) {
-                // TapHandler is rebuilt only when isLive or the player changes, and it shares the
+                // PlayerStateLambda is rebuilt only when isLive or the player changes, and it shares the
                 // controls-visible and interaction holders with the auto-hide effect.
-                tapSlot = new TapHandler(isLive, player, controlsVisibleState, interactionState, null);
+                tapSlot = new PlayerStateLambda(isLive, player, controlsVisibleState, interactionState, null);
                 composer.f0(tapSlot);
             }
             G3.e_2 onTap = (G3.e_2) tapSlot;
@@ -1043,7 +1043,7 @@ public abstract class PlayerUtils {
             Object factorySlot = composer.L();
             if (factoryChanged || factorySlot == empty) {
                 // The view factory is rebuilt only for a new player. The update lambda is created
-                // once and shares aspectState with AspectOptionAction.
+                // once and shares aspectState with ActionCallback.
                 factorySlot = new SwitchLambda(player, 4, aspectState);
                 composer.f0(factorySlot);
             }
@@ -1067,7 +1067,7 @@ public abstract class PlayerUtils {
             composer.s();
             String errorMessage = (String) errorState.getValue();
             composer.V(457530408);
-            // The error box offers TRY AGAIN through RetryAction, which holds the candidate list,
+            // The error box offers TRY AGAIN through PlayerRestartAction, which holds the candidate list,
             // its index and the retry flag. It adds Channels List only for live playback with a
             // channel list, and Close through ResetStateAction on channelListState.
             if (errorMessage != null) {
@@ -1136,7 +1136,7 @@ public abstract class PlayerUtils {
                 boolean retryChanged = composer.h(pref) | composer.h(player) | composer.g(isLive);
                 Object retrySlot = composer.L();
                 if (retryChanged || retrySlot == empty) {
-                    retrySlot = new RetryAction(candidateIndexState, pref, player, isLive, retriedState,
+                    retrySlot = new PlayerRestartAction(candidateIndexState, pref, player, isLive, retriedState,
                             candidatesState, errorState, loadingState);
                     composer.f0(retrySlot);
                 }
@@ -1202,9 +1202,9 @@ public abstract class PlayerUtils {
                 composer.V(1143136299);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    // OverlayDismissHandler on the full-screen scrim gets overlayState, while the
-                    // panel inside installs its own PanelTouchConsumer handler.
-                    dismissSlot = new OverlayDismissHandler(overlayState, null);
+                    // ReleaseLambda on the full-screen scrim gets overlayState, while the
+                    // panel inside installs its own StopLambda handler.
+                    dismissSlot = new ReleaseLambda(overlayState, null);
                     composer.f0(dismissSlot);
                 }
                 G3.e_2 onDismiss = (G3.e_2) dismissSlot;
@@ -1243,7 +1243,7 @@ public abstract class PlayerUtils {
                 composer.V(59027165);
                 Object consumeSlot = composer.L();
                 if (consumeSlot == empty) {
-                    consumeSlot = new PanelTouchConsumer();
+                    consumeSlot = new StopLambda();
                     composer.f0(consumeSlot);
                 }
                 G3.e_2 consumeTouches = (G3.e_2) consumeSlot;
@@ -1296,7 +1296,7 @@ public abstract class PlayerUtils {
                                     e0.o_2 firstItemRequester = (e0.o_2) requesterSlot;
                                     Object requestSlot = m.o_2.r(-158981561, composer);
                                     if (requestSlot == empty) {
-                                        requestSlot = new AspectFocusEffect(firstItemRequester, null);
+                                        requestSlot = new DismissLambda(firstItemRequester, null);
                                         composer.f0(requestSlot);
                                     }
                                     G3.e_2 requestFocus = (G3.e_2) requestSlot;
@@ -1304,7 +1304,7 @@ public abstract class PlayerUtils {
                                     N.d_2.f(requestFocus, composer, unit);
                                     // The three keys match the ones applyResizeMode understands,
                                     // and the labels pass through StringResources.translate. Only
-                                    // the first chip gets the requester that AspectFocusEffect was
+                                    // the first chip gets the requester that DismissLambda was
                                     // given.
                                     Iterator iterator = w3.l_2.y(new v3.f_2[]{ProfileStore.O("fit", "Fit"),
                                             ProfileStore.O("cover", "Zoom"), ProfileStore.O("fill", "Stretch")})
@@ -1327,12 +1327,12 @@ public abstract class PlayerUtils {
                                         boolean modeChanged = composer.f(mode);
                                         Object clickSlot = composer.L();
                                         if (modeChanged || clickSlot == empty) {
-                                            clickSlot = new AspectOptionAction(mode, aspectState, overlayState);
+                                            clickSlot = new ActionCallback(mode, aspectState, overlayState);
                                             composer.f0(clickSlot);
                                         }
                                         G3.a_2 onSelect = (G3.a_2) clickSlot;
                                         composer.s();
-                                        optionChip(optionLabel, selected, itemModifier, onSelect, composer, 0);
+                                        OptionChip(optionLabel, selected, itemModifier, onSelect, composer, 0);
                                         index = nextIndex;
                                     }
                                     composer.s();
@@ -1373,7 +1373,7 @@ public abstract class PlayerUtils {
                                     e0.o_2 currentItemRequester = (e0.o_2) requesterSlot;
                                     Object requestSlot = m.o_2.r(-159131929, composer);
                                     if (requestSlot == empty) {
-                                        requestSlot = new EpisodesFocusEffect(currentItemRequester, null);
+                                        requestSlot = new DismissLambda(currentItemRequester, null);
                                         composer.f0(requestSlot);
                                     }
                                     G3.e_2 requestFocus = (G3.e_2) requestSlot;
@@ -1381,14 +1381,14 @@ public abstract class PlayerUtils {
                                     N.d_2.f(requestFocus, composer, unit);
                                     v.e_2 itemSpacing = v.h_2.g(4);
                                     composer.V(-159125747);
-                                    // EpisodesListContent receives everything playEpisode needs,
+                                    // PlaylistListContent receives everything playEpisode needs,
                                     // plus currentItemRequester and overlayState.
                                     boolean listChanged = composer.h(episodes) | composer.f(channelListState)
                                             | composer.h(playArgs) | composer.h(parser) | composer.g(isLive)
                                             | composer.h(player) | composer.h(pref);
                                     Object contentSlot = composer.L();
                                     if (listChanged || contentSlot == empty) {
-                                        EpisodesListContent listContent = new EpisodesListContent(episodes,
+                                        PlaylistListContent listContent = new PlaylistListContent(episodes,
                                                 channelListState, currentItemRequester, playArgs, parser, isLive,
                                                 player, pref, episodeIndexState, resumeKeyState, titleState,
                                                 urlState, candidatesState, candidateIndexState, positionState,
@@ -1467,7 +1467,7 @@ public abstract class PlayerUtils {
                                     e0.o_2 closeRequester = (e0.o_2) requesterSlot;
                                     Object requestSlot = m.o_2.r(-158905849, composer);
                                     if (requestSlot == empty) {
-                                        requestSlot = new InfoFocusEffect(closeRequester, null);
+                                        requestSlot = new DismissLambda(closeRequester, null);
                                         composer.f0(requestSlot);
                                     }
                                     G3.e_2 requestFocus = (G3.e_2) requestSlot;
@@ -1477,7 +1477,7 @@ public abstract class PlayerUtils {
                                     Object closeSlot = composer.L();
                                     if (closeSlot == empty) {
                                         // The Close button uses ResetStateAction over overlayState and
-                                        // carries closeRequester, which InfoFocusEffect received.
+                                        // carries closeRequester, which DismissLambda received.
                                         closeSlot = new ResetStateAction(overlayState, 3);
                                         composer.f0(closeSlot);
                                     }
@@ -1511,7 +1511,7 @@ public abstract class PlayerUtils {
                                     e0.o_2 firstItemRequester = (e0.o_2) requesterSlot;
                                     Object requestSlot = m.o_2.r(-158959545, composer);
                                     if (requestSlot == empty) {
-                                        requestSlot = new SpeedFocusEffect(firstItemRequester, null);
+                                        requestSlot = new DismissLambda(firstItemRequester, null);
                                         composer.f0(requestSlot);
                                     }
                                     G3.e_2 requestFocus = (G3.e_2) requestSlot;
@@ -1543,17 +1543,17 @@ public abstract class PlayerUtils {
                                                 : modifierBase;
                                         composer.V(127431203);
                                         // The click action is rebuilt when the speed value or the
-                                        // player changes, and SpeedOptionAction receives the
+                                        // player changes, and SpeedSaveAction receives the
                                         // player and overlayState.
                                         boolean speedChanged = composer.c(floatValue) | composer.h(player);
                                         Object clickSlot = composer.L();
                                         if (speedChanged || clickSlot == empty) {
-                                            clickSlot = new SpeedOptionAction(floatValue, player, overlayState);
+                                            clickSlot = new SpeedSaveAction(floatValue, player, overlayState);
                                             composer.f0(clickSlot);
                                         }
                                         G3.a_2 onSelect = (G3.a_2) clickSlot;
                                         composer.s();
-                                        optionChip(speedLabel, selected, itemModifier, onSelect, composer, 0);
+                                        OptionChip(speedLabel, selected, itemModifier, onSelect, composer, 0);
                                         index = nextIndex;
                                     }
                                     composer.s();
@@ -1581,7 +1581,7 @@ public abstract class PlayerUtils {
                                     e0.o_2 currentItemRequester = (e0.o_2) requesterSlot;
                                     Object requestSlot = m.o_2.r(-159086041, composer);
                                     if (requestSlot == empty) {
-                                        requestSlot = new ChannelsFocusEffect(currentItemRequester, null);
+                                        requestSlot = new DismissLambda(currentItemRequester, null);
                                         composer.f0(requestSlot);
                                     }
                                     G3.e_2 requestFocus = (G3.e_2) requestSlot;
@@ -1589,13 +1589,13 @@ public abstract class PlayerUtils {
                                     N.d_2.f(requestFocus, composer, unit);
                                     v.e_2 itemSpacing = v.h_2.g(4);
                                     composer.V(-159080225);
-                                    // ChannelsListContent receives the arguments playChannel
+                                    // ListContentWithSettings receives the arguments playChannel
                                     // needs, plus the requester and the overlay holder.
                                     boolean listChanged = composer.h(channels) | composer.h(parser) | composer.h(pref)
                                             | composer.h(player) | composer.g(isLive);
                                     Object contentSlot = composer.L();
                                     if (listChanged || contentSlot == empty) {
-                                        ChannelsListContent listContent = new ChannelsListContent(channels,
+                                        ListContentWithSettings listContent = new ListContentWithSettings(channels,
                                                 currentItemRequester, parser, pref, player, isLive, channelIndexState,
                                                 titleState, iconState, candidatesState, candidateIndexState,
                                                 retriedState, errorState, loadingState, controlsVisibleState,
@@ -1615,7 +1615,7 @@ public abstract class PlayerUtils {
                         }
                         composer.V(-635952935);
                         // The audio panel passes trackType 1 and the subtitle panel passes 3, and
-                        // TracksListContent receives the same value.
+                        // LazyListContent receives the same value.
                         int trackType = H3.k_2.a(panel, "audio") ? 1 : 3;
                         String panelTitle = H3.k_2.a(panel, "audio") ? "Audio" : "Subtitles";
                         long titleSize = a.a_2.E(20);
@@ -1635,7 +1635,7 @@ public abstract class PlayerUtils {
                         e0.o_2 firstItemRequester = (e0.o_2) requesterSlot;
                         Object requestSlot = m.o_2.r(-159049465, composer);
                         if (requestSlot == empty) {
-                            requestSlot = new TracksFocusEffect(firstItemRequester, null);
+                            requestSlot = new DismissLambda(firstItemRequester, null);
                             composer.f0(requestSlot);
                         }
                         G3.e_2 requestFocus = (G3.e_2) requestSlot;
@@ -1646,7 +1646,7 @@ public abstract class PlayerUtils {
                         boolean listChanged = composer.d(trackType) | composer.h(player) | composer.h(trackOptions);
                         Object contentSlot = composer.L();
                         if (listChanged || contentSlot == empty) {
-                            contentSlot = new TracksListContent(trackType, overlayState, player, firstItemRequester,
+                            contentSlot = new LazyListContent(trackType, overlayState, player, firstItemRequester,
                                     trackOptions);
                             composer.f0(contentSlot);
                         }
@@ -1747,7 +1747,7 @@ public abstract class PlayerUtils {
 
     /**
      * Starts candidate index of candidatesState at startPositionMs. Index 0 marks a fresh start:
-     * softwareFallback is cleared, hwAccel is read again from the "hw_accel" preference and
+     * pending is cleared, enabled is read again from the "hw_accel" preference and
      * retriedState is reset, while later indexes keep whatever those fields already hold.
      * errorState is cleared and loading is set before the media is handed over, so the spinner
      * replaces any stale error. The stored "speed" preference is applied only for non-live
@@ -1756,9 +1756,9 @@ public abstract class PlayerUtils {
     public static final void playCandidate(FlagHolder pref, ExoPlayer player, boolean isLive, N.b0_2 retriedState,
             N.b0_2 candidatesState, N.b0_2 errorState, N.b0_2 loadingState, int index, long startPositionMs) {
         if (index == 0) {
-            pref.softwareFallback = false;
+            pref.pending = false;
             SharedPreferences sharedPreferences = ProfileStore.prefs;
-            pref.hwAccel = sharedPreferences.getBoolean("hw_accel", true);
+            pref.enabled = sharedPreferences.getBoolean("hw_accel", true);
             retriedState.setValue(Boolean.FALSE);
         }
         // An index outside the candidate list throws IndexOutOfBoundsException from List.get.
@@ -1863,7 +1863,7 @@ public abstract class PlayerUtils {
      * f1.c_2.i using c applied to 0.2 and g0.v_2.c. Bit 8 of defaults means no modifier was given;
      * modifier is then not checked by the composer, and modifierBase replaces it in the body.
      */
-    public static final void controlButton(m0.e_2 icon, String description, boolean large, Z.q_2 modifier,
+    public static final void FilterChip(m0.e_2 icon, String description, boolean large, Z.q_2 modifier,
             G3.a_2 onClick, N.p_2 composer, int changed, int defaults) {
         composer.X(-1184885143);
         int dirtyBase = changed | (composer.f(icon) ? 4 : 2);
@@ -1920,9 +1920,9 @@ public abstract class PlayerUtils {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            // FilterChipLambda receives usedModifier, which is modifierBase when the default bit
+            // ComposeLambdaWithArgs receives usedModifier, which is modifierBase when the default bit
             // was set and the body ran.
-            restartScope.d = new FilterChipLambda(icon, description, large, usedModifier, onClick, changed, defaults);
+            restartScope.d = new ComposeLambdaWithArgs(icon, description, large, usedModifier, onClick, changed, defaults);
         }
     }
 
@@ -2046,11 +2046,11 @@ public abstract class PlayerUtils {
     }
 
     /**
-     * Delegates straight to settingButton with the same arguments.
+     * Delegates straight to IconButton with the same arguments.
      */
     public static final void settingButtonEntry(m0.e_2 icon, String label, boolean compact, G3.a_2 onClick,
             N.p_2 composer, int changed) {
-        settingButton(icon, label, compact, onClick, composer, changed);
+        IconButton(icon, label, compact, onClick, composer, changed);
     }
 
     /**
