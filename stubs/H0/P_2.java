@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated H0.P_2): colour, font size, weight, letter spacing, text align, line height.
+// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated H0.P_2, also S0.i_2): colour, font size, weight, letter spacing, text align, line height.
 package H0;
 
-public final class P_2 {
+public final class P_2 extends S0.i_2 {
     public final long a;
     public final long b;
     public final M0.l_2 c;
