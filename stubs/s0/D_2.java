@@ -1,0 +1,6 @@
+// Stand-in for the suspending pointer-input modifier node (obfuscated s0.D_2): z is the block run on pointer input (no pointer events reach this host).
+package s0;
+
+public abstract class D_2 extends Z.p_2 {
+    public G3.e_2 z;
+}
