@@ -159,7 +159,8 @@ public class ComposeView extends FrameLayout {
     }
 
     private static String labelOf(LayoutNode n) {
-        return null;
+        Modifier m = modifierOf(n);
+        return m == null ? null : Modifier.label(m);
     }
 
     private static Modifier modifierOf(LayoutNode n) {
@@ -241,11 +242,32 @@ public class ComposeView extends FrameLayout {
         return false;
     }
 
+    /** The node's own handler or its nearest ancestor's; failing that, the first one inside the nearest ancestor that has one. */
     private static Function0<?> nearestClick(LayoutNode n, boolean longPress) {
         for (LayoutNode p = n; p != null; p = p.parent) {
             Function0<?>[] c = clickOf(p);
             if (c != null && c[longPress ? 1 : 0] != null) {
                 return c[longPress ? 1 : 0];
+            }
+        }
+        for (LayoutNode p = n; p != null; p = p.parent) {
+            Function0<?> inside = firstClickInside(p, longPress);
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
+    }
+
+    private static Function0<?> firstClickInside(LayoutNode n, boolean longPress) {
+        for (LayoutNode c : n.children) {
+            Function0<?>[] h = clickOf(c);
+            if (h != null && h[longPress ? 1 : 0] != null) {
+                return h[longPress ? 1 : 0];
+            }
+            Function0<?> inside = firstClickInside(c, longPress);
+            if (inside != null) {
+                return inside;
             }
         }
         return null;
@@ -296,15 +318,41 @@ public class ComposeView extends FrameLayout {
             back();
             return true;
         }
+        // The focused node and its ancestors first (as the key travels up from focus), then every other handler, newest first.
+        List<LayoutNode> order = new ArrayList<>();
+        LayoutNode focused = focusedNode();
+        for (LayoutNode p = focused; p != null; p = p.parent) {
+            order.add(p);
+        }
         List<LayoutNode> nodes = allNodes();
         for (int i = nodes.size() - 1; i >= 0; i--) {
-            Modifier m = modifierOf(nodes.get(i));
+            if (!order.contains(nodes.get(i))) {
+                order.add(nodes.get(i));
+            }
+        }
+        for (LayoutNode n : order) {
+            Modifier m = modifierOf(n);
             if (m != null && Modifier.dispatchKey(m, new KeyEvent(KeyEvent.ACTION_DOWN, code))) {
                 Modifier.dispatchKey(m, new KeyEvent(KeyEvent.ACTION_UP, code));
                 return true;
             }
         }
         return false;
+    }
+
+    /** The node holding the focus requester that asked for focus last, if it is on screen. */
+    private LayoutNode focusedNode() {
+        Object requested = androidx.compose.ui.focus.FocusRequester.requested;
+        if (requested == null) {
+            return null;
+        }
+        for (LayoutNode n : allNodes()) {
+            Modifier m = modifierOf(n);
+            if (m != null && Modifier.focusRequesters(m).contains(requested)) {
+                return n;
+            }
+        }
+        return null;
     }
 
     /** Back: the newest enabled BackHandler (a node of kind "back"), else the activity finishes. */
