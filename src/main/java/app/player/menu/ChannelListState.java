@@ -8,7 +8,6 @@
 package app.player.menu;
 
 import app.locale.ItemCache;
-import app.locale.Languages;
 import app.locale.LicenseApi;
 import app.locale.LicenseState;
 import app.locale.Profile;
@@ -34,8 +33,6 @@ public final class ChannelListState {
     private ResponseParser parser;
 
     public ChannelListState() {
-        // The language saved under "lang" by the settings is the start language.
-        Languages.defaultLanguage.setValue(ProfileStore.prefs.getString("lang", "en"));
         setProfile(ProfileStore.getActiveProfile());
     }
 
