@@ -1,7 +1,7 @@
 /*
  * Lays out a category card screen inside a box that knows its available size. It picks a compact
  * or wide mode from that size, works out a card width and height, and may draw a faint backdrop
- * image. It then passes a CategoryCardState, kept across recompositions, as the content of a
+ * image. It then passes a ListContent, kept across recompositions, as the content of a
  * padded full-size surface built by CatalogContent.buildSurface. Every input comes through the
  * constructor into final fields. The state object is rebuilt only when a compared input or a
  * derived size differs from the previous pass.
@@ -164,7 +164,7 @@ public final class CategoryCardLambda implements BoxWithConstraintsContent {
                 // anyPinLocked, progress, isLocked and toggleLabel are passed through but take no
                 // part in the comparisons above; only the other inputs decide whether a new
                 // instance is made.
-                CategoryCardState categoryCardState = new CategoryCardState((List) this.items, this.focused, it, this.title, cardHeight, cardWidth, isMobile, this.rating, this.releaseDate, this.score, this.summary, this.caption, this.focus, this.info, this.selectedTab, this.context, this.section, this.anyPinLocked, this.progress, this.verifyPayment, this.isLocked, this.toggleLabel, this.metadata);
+                ListContent categoryCardState = new ListContent((List) this.items, this.focused, it, this.title, cardHeight, cardWidth, isMobile, this.rating, this.releaseDate, this.score, this.summary, this.caption, this.focus, this.info, this.selectedTab, this.context, this.section, this.anyPinLocked, this.progress, this.verifyPayment, this.isLocked, this.toggleLabel, this.metadata);
                 $composer.f0(categoryCardState);
                 it$iv$iv = categoryCardState;
             }

@@ -14,7 +14,7 @@ import android.content.Context;
 import org.json.JSONObject;
 
 import app.player.menu.AppComponents;
-import app.ui.ListContentBuilder;
+import content.ListContent;
 
 import app.iptv.ui.ContentScreens;
 
@@ -97,7 +97,7 @@ public final class ItemContentSlot implements Function3 {
                         Object castHandler =
                                 composerValue.L();
 
-                        // ListContentBuilder(5, payload) is created and stored with f0 only when
+                        // ListContent(5, payload) is created and stored with f0 only when
                         // the payload check reports a change or L() returns N.l_2.a. Otherwise the
                         // stored Function1 is reused, so an unchanged payload keeps the same
                         // callback object.
@@ -105,7 +105,7 @@ public final class ItemContentSlot implements Function3 {
                                 || castHandler == marker) {
 
                             castHandler =
-                                    new ListContentBuilder(
+                                    new ListContent(
                                             5, castPayload);
 
                             composerValue.f0(
