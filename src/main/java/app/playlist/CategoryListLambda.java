@@ -58,6 +58,7 @@ public final class CategoryListLambda extends ContinuationBase implements Functi
      * Keeps every captured value for invoke; super(4) matches the four arguments invoke receives.
      */
     public CategoryListLambda(final List list, final boolean $selectedId, final JSONObject $selectedTab, final String $isSelectable, final FocusState $focusState, final List $playlistName, final boolean $enabled, final MutableState mutableState, final boolean $visibleItems, final PlayerState $it, final ChannelListState $onLoad, final boolean $query, final Context $context, final IntState $modifier, final MutableState $loadedSession, final MutableState $tracks) {
+        super(4);
         this.$categories=list;
         this.$selectedId=$selectedId;
         this.$selectedTab=$selectedTab;
@@ -74,7 +75,6 @@ public final class CategoryListLambda extends ContinuationBase implements Functi
         this.$modifier=$modifier;
         this.$loadedSession=$loadedSession;
         this.$tracks=$tracks;
-        super(4);
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class CategoryListLambda extends ContinuationBase implements Functi
             // The argument order is fixed: the SetTextAction, LoadSessionAction, SetStateAction
             // and FavoriteToggleAction callbacks come in that order, then $visibleItems, then the
             // DeferredPlaylistOp.
-            ChannelListUi.ChannelCard(v, this.$selectedId, this.$enabled, isSelectedItem, isFavorite, itemModifier, function0, function2, function3, function4, this.$visibleItems, function5, composer, 0);
+            ChannelListUi.ChannelCard(v, this.$selectedId, this.$enabled, isSelectedItem, isFavorite, (Z.q_2) itemModifier, function0, function2, function3, function4, this.$visibleItems, function5, composer, 0);
             composer.end(false);
             return Unit.INSTANCE;
         }
