@@ -259,7 +259,7 @@ public abstract class AppComponents {
         long textColorValue = (defaults & 4) != 0 || color == 0L ? textColor : color;
         int lines = (defaults & 32) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         K.s0_2.b(StringResources.translate(text), mod(modifier), textColorValue, size, (M0.l_2) fontWeight, null, 0L, null, null, 0L, 0,
-                (defaults & 64) != 0 || softWrap, lines, 0, (S0.i_2) style, composer, 0, 0, 0x10000 | (fontWeight == null ? 16 : 0) | (style == null ? 0x8000 : 0));
+                (defaults & 64) != 0 || softWrap, lines, 0, style, composer, 0, 0, 0x10000 | (fontWeight == null ? 16 : 0) | (style == null ? 0x8000 : 0));
         N.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new TextItem(text, fontSize, color, (M0.l_2) fontWeight, (Z.q_2) modifier, maxLines, softWrap, (S0.i_2) style, changed, defaults);
