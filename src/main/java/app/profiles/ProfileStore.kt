@@ -4,6 +4,8 @@
  * positions (rec_<profile>), the parental PIN (pin_hash) with its locked categories
  * (locked_<profile>), and the device's MAC-style id and playlist key. init must run before any
  * other member; MainActivity calls it with its context, and it also restores the saved language.
+ * R8 merged a few unrelated helpers into this class: pairs (newPair, O), the lazy list layout
+ * (lazyList) and a drag-gesture loop (h).
  */
 package app.profiles
 
@@ -19,6 +21,7 @@ import org.json.JSONObject
 import java.security.MessageDigest
 import java.security.SecureRandom
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 
 object ProfileStore {
     lateinit var appContext: Context
@@ -232,4 +235,34 @@ object ProfileStore {
 
     @JvmStatic
     fun O(first: Any?, second: Any?): v3.f_2 = newPair(first, second)
+
+    // The horizontal drag loop, a Compose helper merged into this class: a press starts a drag at
+    // its position, each move while pressed reports the change and its horizontal distance, the
+    // release ends the drag, and a loop cancelled mid-drag cancels it.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun h(scope: ui.pointer.D_2, callbacks: s.D_2) {
+        scope.awaitPointerEventScope {
+            var last: s0.r_2? = null
+            try {
+                while (true) {
+                    val change = awaitPointerEvent().a.firstOrNull() as? s0.r_2 ?: continue
+                    val previous = last
+                    if (change.d && previous == null) {
+                        last = change
+                        (callbacks.onDragStart as Function1<Any?, Any?>).invoke(f0.c_2(change.c))
+                    } else if (change.d && previous != null) {
+                        last = change
+                        (callbacks.onDrag as Function2<Any?, Any?, Any?>).invoke(change, f0.c_2.d(change.c) - f0.c_2.d(previous.c))
+                    } else if (!change.d && previous != null) {
+                        last = null
+                        (callbacks.onDragEnd as Function0<Any?>).invoke()
+                    }
+                }
+            } catch (e: CancellationException) {
+                if (last != null) (callbacks.onDragCancel as Function0<Any?>).invoke()
+                throw e
+            }
+        }
+    }
 }
