@@ -1,18 +1,18 @@
-// Stand-in for the drag-gesture callbacks (obfuscated s.D_2): onDragStart, onDrag, onDragEnd, onDragCancel and one more handler, kept for the detector.
+// Stand-in for the drag callbacks of androidx.compose.foundation.gestures.detectDragGestures (obfuscated s.D_2): onDragStart, onDrag, onDragEnd, onDragCancel, as given; the drag loop calls them.
 package s;
 
 public final class D_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
+    public final Object onDragStart;
+    public final Object onDrag;
+    public final Object onDragEnd;
+    public final Object onDragCancel;
+    public final Object orientationLock;
 
-    public D_2(Object onDragStart, Object onDrag, Object onDragEnd, Object onDragCancel, Object other) {
-        this.a = onDragStart;
-        this.b = onDrag;
-        this.c = onDragEnd;
-        this.d = onDragCancel;
-        this.e = other;
+    public D_2(Object onDragStart, Object onDrag, Object onDragEnd, Object onDragCancel, Object orientationLock) {
+        this.onDragStart = onDragStart;
+        this.onDrag = onDrag;
+        this.onDragEnd = onDragEnd;
+        this.onDragCancel = onDragCancel;
+        this.orientationLock = orientationLock;
     }
 }
