@@ -1,7 +1,7 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name B3.SuspendLambda: B3.j_2 does the work; create and invokeSuspend as named.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name B3.SuspendLambda: B3.j_2 does the work; create and invokeSuspend as named; a G3.e_2 whose h is the subclass's invoke.
 package B3;
 
-public abstract class SuspendLambda extends j_2 {
+public abstract class SuspendLambda extends j_2 implements G3.e_2 {
     public SuspendLambda(int arity, z3.Continuation completion) {
         super(arity, z3.d_2.of(completion));
     }
@@ -20,4 +20,10 @@ public abstract class SuspendLambda extends j_2 {
 
     @Override
     public abstract Object invokeSuspend(Object result);
+
+    /** The files' suspend lambdas of this name write invoke(scope, completion); h hands on to it. */
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return invoke(scope, completion);
+    }
 }

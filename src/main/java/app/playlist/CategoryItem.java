@@ -143,7 +143,7 @@ public final class CategoryItem implements Function3 {
                     boolean changedInstance = composer.changedInstance(this.coroutineContext) | composer.changedInstance(itemCache);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance || rememberedValue2 == ComposerEmpty2.empty) {
-                        rememberedValue2 = new PlaybackLauncher(this.coroutineContext, this.itemCache, this.primaryFlags, this.secondaryFlags, 2);
+                        rememberedValue2 = new PlaybackLauncher((T3.c_2) this.coroutineContext, this.itemCache, this.primaryFlags, this.secondaryFlags, 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endGroup(false);
@@ -233,7 +233,7 @@ public final class CategoryItem implements Function3 {
                     boolean changedInstance = composer.changedInstance(this.coroutineContext) | composer.changedInstance(itemCache);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changedInstance || rememberedValue4 == ComposerEmpty2.empty) {
-                        rememberedValue4 = new PlaybackLauncher(this.coroutineContext, this.itemCache, this.primaryFlags, this.secondaryFlags, 3);
+                        rememberedValue4 = new PlaybackLauncher((T3.c_2) this.coroutineContext, this.itemCache, this.primaryFlags, this.secondaryFlags, 3);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     composer.endGroup(false);

@@ -142,7 +142,7 @@ public final class LiveTvCategory implements Function3 {
             boolean changedInstance = composer.changedInstance(this.coroutineContext) | composer.changedInstance(itemCache);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance || rememberedValue2 == ComposerEmpty2.empty) {
-                rememberedValue2 = new PlaybackLauncher(this.coroutineContext, this.itemCache, this.primaryFlags, this.secondaryFlags, 1);
+                rememberedValue2 = new PlaybackLauncher((T3.c_2) this.coroutineContext, this.itemCache, this.primaryFlags, this.secondaryFlags, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endGroup(false);
