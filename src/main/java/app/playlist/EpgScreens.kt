@@ -23,6 +23,7 @@ import app.player.menu.SupportScreen
 import app.locale.Profile
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import state.CacheMap as SnapshotCacheMap
 
 @JvmField val smallCornerShape: A.d_2 = A.e_2.b(6.0f)
 @JvmField val activeColor: Long = g0.O_2.d(0xFF27AE60L)
@@ -101,8 +102,8 @@ fun MainMenu(changed: Int, composer0: Composer) {
         composer.p(false)
     } else {
         composer.V(-1846433087)
-        val loading = remember(composer) { X.v_2() }
-        val errors = remember(composer) { X.v_2() }
+        val loading = remember(composer) { SnapshotCacheMap() }
+        val errors = remember(composer) { SnapshotCacheMap() }
         val focus = remember(composer) { e0.o_2() }
         val scope = remember(composer) { N.x_2(N.d_2.y(composer)) }.k
         composer.p(false)
@@ -280,7 +281,7 @@ fun SectionContainer(compact: Boolean, onClick: Function0<*>?, width: Float, con
     composer.X(-505390893)
     var modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.p(width), if (compact) 8.0f else 14.0f, 0.0f)
     if (onClick != null) modifier = androidx.compose.foundation.a_2.e(7, onClick, modifier, null, false)
-    AppComponents.box(composer, modifier, @Suppress("UNCHECKED_CAST") (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>?))
+    AppComponents.box(composer, modifier, @Suppress("UNCHECKED_CAST") (content as ((Any?, Any?) -> Any?)?))
     composer.t()?.d = Restart { SectionContainer(compact, onClick, width, content, it, N.d_2.Y(changed or 1)) }
 }
 
