@@ -1,4 +1,4 @@
-// Stand-in for the drag-gesture defaults object (obfuscated s.G): the one instance a.
+// Stand-in for the defaults object of androidx.compose.foundation.gestures' drag detection (obfuscated s.G), read before a drag loop starts.
 package s;
 
 public final class G {
