@@ -31,7 +31,7 @@ import java.util.Date
 import java.util.Locale
 import app.player.menu.SupportScreen
 import app.player.menu.ChannelListState
-import listing.PlayerComposables
+import app.player.menu.AppComponents
 import m.o_2
 import app.locale.ContentSection
 import org.json.JSONObject
@@ -257,7 +257,7 @@ abstract class CatalogContent {
                 // toJsonObjectList.
                 val cast          = PlayerScreens.toJsonObjectList(poster?.optJSONArray("cast_list"))
                 val isCardFocused = posterRetries.j() >= 0 && ContentScreens.isFavorite(listState, section, item)
-                val mergedSource  = PlayerComposables.rememberMergedSource(composer)
+                val mergedSource  = AppComponents.rememberFocus(composer)
                 // Empty parts are dropped before joining. Year "2014", no runtime and genre
                 // "Drama" give "2014  •  Drama", and three empty parts give "".
                 val genreLine     = listOf(displayYear, runtimeStr, displayGenre)
@@ -497,10 +497,10 @@ abstract class CatalogContent {
                     scrollEnabled = true
                 }
                 composer.q()
-                // The flag words are repacked for PlayerScreens.d. The arrangement bits 0xe000
+                // The flag words are repacked for PlayerScreens.PagedLazyList. The arrangement bits 0xe000
                 // shift left 15 into 0x70000000, and the content bits 0x2000000 or 0x4000000 shift
                 // right 18 into 0x380 of the second word.
-                PlayerScreens.d(
+                PlayerScreens.PagedLazyList(
                     actualModifier, actualState, actualPadding, true, actualFling, scrollEnabled, actualAlignment,
                     actualArrangement, null, null, content, composer,
                     (finalDirty and 0xe) or 0x6000 or (finalDirty and 0x70) or (finalDirty and 0x380) or 0x6180c00 or ((finalDirty shl 15) and 0x70000000),
@@ -581,7 +581,7 @@ abstract class CatalogContent {
                 composer.q()
                 // As in the vertical list, the content bits shift right 18 into 0x380 of the
                 // second flag word.
-                PlayerScreens.d(
+                PlayerScreens.PagedLazyList(
                     actualModifier, actualState, actualPadding, false, actualFling, scrollEnabled, null, null,
                     actualAlignment, horizontalArrangement, content, composer,
                     (finalDirty and 0xe) or 0x186d80,
