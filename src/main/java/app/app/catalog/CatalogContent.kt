@@ -391,7 +391,7 @@ abstract class CatalogContent {
             composer.t()?.d = X_2(painter, contentDescription, modifier, actualAlignment, actualScale, actualAlpha, changed, defaults)
         }
 
-        // Resolves defaults for a vertical lazy list and calls PlayerScreens.d with true as fourth
+        // Resolves defaults for a vertical lazy list and calls PlayerScreens.PagedLazyList with true as fourth
         // argument. It passes horizontal alignment and vertical arrangement there, leaving the two
         // later alignment and arrangement slots null. Defaults bits are 1 modifier, 2 state, 4
         // padding and 0x10 arrangement.
@@ -513,7 +513,7 @@ abstract class CatalogContent {
             composer.t()?.d = w.b_2(actualModifier, actualState, actualPadding, actualArrangement, actualAlignment, actualFling, scrollEnabled, content, changed, defaults, 0)
         }
 
-        // Horizontal counterpart of VerticalLazyList: it calls PlayerScreens.d with false as
+        // Horizontal counterpart of VerticalLazyList: it calls PlayerScreens.PagedLazyList with false as
         // fourth argument and fills the vertical alignment and horizontal arrangement slots. Only
         // bit 1 of defaults is read, and the arrangement is always the caller's.
         @JvmStatic
