@@ -452,7 +452,7 @@ public abstract class PlayerUtils {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new InfoRowLambda(changed, 2, label, value);
+            restartScope.d = new app.player.menu.DetailContentFn(changed, 2, label, value);
         }
     }
 
@@ -599,12 +599,12 @@ public abstract class PlayerUtils {
             // Every slot below follows one pattern: it is read with L or m.o_2.r, and only when it
             // holds empty is a new value built and passed to f0. On later passes the existing
             // object is cast and used as is, so channelIndexState, for example, keeps the current
-            // zapping position instead of going back to playArgs.channelIndex().
+            // zapping position instead of going back to playArgs.getChannelIndex().
             composer.V(1228285205);
             Object channelIndexSlot = composer.L();
             N.V_2 empty = N.l_2.a;
             if (channelIndexSlot == empty) {
-                channelIndexSlot = N.d_2.L(playArgs.channelIndex());
+                channelIndexSlot = N.d_2.L(playArgs.getChannelIndex());
                 composer.f0(channelIndexSlot);
             }
             N.f0_2 channelIndexState = (N.f0_2) channelIndexSlot;
@@ -613,13 +613,13 @@ public abstract class PlayerUtils {
             // adding or removing state.
             Object titleSlot = m.o_2.r(1228287243, composer);
             if (titleSlot == empty) {
-                titleSlot = N.d_2.O(playArgs.title());
+                titleSlot = N.d_2.O(playArgs.getTitle());
                 composer.f0(titleSlot);
             }
             N.b0_2 titleState = (N.b0_2) titleSlot;
             Object iconSlot = m.o_2.r(1228289070, composer);
             if (iconSlot == empty) {
-                iconSlot = N.d_2.O(playArgs.icon());
+                iconSlot = N.d_2.O(playArgs.image);
                 composer.f0(iconSlot);
             }
             N.b0_2 iconState = (N.b0_2) iconSlot;
@@ -747,20 +747,20 @@ public abstract class PlayerUtils {
             composer.s();
             // channels and episodes are read from playArgs on every pass and are not kept in
             // slots; handlers that capture them are rebuilt when h reports them changed.
-            List channels = playArgs.channels();
-            List episodes = playArgs.episodes();
+            List channels = playArgs.getChannels();
+            List episodes = playArgs.getEpisodes();
             composer.V(1228327349);
             Object episodeIndexSlot = composer.L();
             if (episodeIndexSlot == empty) {
-                episodeIndexSlot = N.d_2.L(playArgs.episodeIndex());
+                episodeIndexSlot = N.d_2.L(playArgs.getEpisodeIndex());
                 composer.f0(episodeIndexSlot);
             }
             N.f0_2 episodeIndexState = (N.f0_2) episodeIndexSlot;
             Object resumeKeySlot = m.o_2.r(1228329417, composer);
-            // resumeKeyState starts from playArgs.resumeKey(), and playEpisode replaces it with an
+            // resumeKeyState starts from playArgs.getKey(), and playEpisode replaces it with an
             // "ep:" key. saveProgress does nothing while it is empty.
             if (resumeKeySlot == empty) {
-                resumeKeySlot = N.d_2.O(playArgs.resumeKey());
+                resumeKeySlot = N.d_2.O(playArgs.getKey());
                 composer.f0(resumeKeySlot);
             }
             N.b0_2 resumeKeyState = (N.b0_2) resumeKeySlot;
@@ -801,7 +801,7 @@ public abstract class PlayerUtils {
             // not kept, Z() and N() are called on its player and ClientSettings.releaseClients()
             // runs, before a new player is built further down.
             if (reuseSlot == empty) {
-                if (playArgs.isLive) {
+                if (playArgs.live) {
                     String firstUrl = (String) w3.k_2.K(urls);
                     PlayerHolder holder = app.session.SessionHandoff.pending;
                     if (holder != null) {
@@ -883,7 +883,7 @@ public abstract class PlayerUtils {
             v3.m_2 unit = v3.m_2.a;
             composer.V(1228424595);
             boolean playerChanged = composer.h(player);
-            boolean isLive = playArgs.isLive;
+            boolean isLive = playArgs.live;
             // The player effect is rebuilt when any of these checks return true. It receives the
             // loading, duration, size, track, decoder-name, error and retry holders among others,
             // and it is passed to N.d_2.c with unit.
@@ -1346,11 +1346,11 @@ public abstract class PlayerUtils {
                                     AppComponents.showText("Episodes", titleSize, 0L,
                                             android.support.v4.media.session.b_2.t(), null, 0, false, null, composer,
                                             3126, 244);
-                                    // The name line here comes from playArgs.series(), while the
-                                    // title that playEpisode writes uses playArgs.seriesInfo.
-                                    JSONObject series = playArgs.series();
+                                    // The name line here comes from playArgs.getSeries(), while the
+                                    // title that playEpisode writes uses playArgs.series.
+                                    JSONObject series = playArgs.getSeries();
                                     composer.V(-159143768);
-                                    // The series name line appears only when playArgs.series() is
+                                    // The series name line appears only when playArgs.getSeries() is
                                     // not null.
                                     if (series != null) {
                                         String seriesName = PlayerScreens.getStringOrEmpty("name", series);
@@ -1819,7 +1819,7 @@ public abstract class PlayerUtils {
                     // The entry stores key, name, stream icon, URL, position and duration; ts is
                     // added only after the loaded list has gone through F.
                     JSONObject entry = new JSONObject().put("key", (String) keyState.getValue())
-                            .put("name", (String) titleState.getValue()).put("stream_icon", playArgs.streamIcon)
+                            .put("name", (String) titleState.getValue()).put("stream_icon", playArgs.image)
                             .put("url", (String) urlState.getValue()).put("pos", position).put("dur", duration);
                     String recentKey = "rec_".concat(profileId);
                     String fallback = "[]";
@@ -1830,7 +1830,7 @@ public abstract class PlayerUtils {
                         SharedPreferences sharedPreferences = ProfileStore.prefs;
                         String string = sharedPreferences.getString(recentKey, "[]");
                         String json = string != null ? string : fallback;
-                        recents = w3.k_2.Y(PlayerScreens.toObjectList(new JSONArray(json)));
+                        recents = w3.k_2.Y(PlayerScreens.toJsonObjectList(new JSONArray(json)));
                     } catch (Throwable e) {
                         recents = new ArrayList<>();
                     }
@@ -2055,7 +2055,7 @@ public abstract class PlayerUtils {
 
     /**
      * Switches to another episode of the current series and starts it. Nothing happens unless
-     * episodes, playArgs.seriesInfo and parser are present and index lies inside the list. The
+     * episodes, playArgs.series and parser are present and index lies inside the list. The
      * outgoing episode's progress is saved first, because saveProgress reads keyState, titleState
      * and urlState, which are overwritten right after. A resume position of 5000 ms or less starts
      * from 0, matching saveProgress, which records nothing below 5000 ms.
@@ -2067,7 +2067,7 @@ public abstract class PlayerUtils {
             ResponseParser parser, ChannelListState channelListState, PlayArgs playArgs, FlagHolder pref,
             boolean isLive) {
         if (episodes != null) {
-            JSONObject seriesInfo = playArgs.seriesInfo;
+            JSONObject seriesInfo = playArgs.series;
             if (seriesInfo != null && index >= 0 && index < episodes.size() && parser != null) {
                 saveProgress(isLive, player, channelListState, playArgs, keyState, titleState, urlState);
                 JSONObject episode = (JSONObject) episodes.get(index);
