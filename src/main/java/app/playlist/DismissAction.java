@@ -29,7 +29,7 @@ public final class DismissAction implements Function0 {
                 }
                 break;
             default:
-                int i = CopyableCard.flags;
+                int i = CopyableCard.STABLE;
                 if (((Boolean) this.visible.getValue()).booleanValue()) {
                     this.visible.setValue(Boolean.FALSE);
                 } else if (this.onDismiss != null) {

@@ -397,7 +397,7 @@ public final class LoginBoxContent implements Function3 {
                 composer2.s();
                 AppComponents.showSettingsItem("Add M3U link", onAddLinkClick, addLinkModifier, buttonStyle, null, false, false, 0L, controlHeight, true, false, composer2, 805309446, 0, 3312);
                 Modifier demoModifier = LayoutHelper.K(1.0F);
-                long demoColor = CopyableCard.demoButtonColor();
+                long demoColor = CopyableCard.greenAccent();
                 ImageVector demoIcon = IconLibrary.demoIcon();
                 // The demo button shows the isSaveEnabled value in its seventh argument, so a
                 // long-running demo action can reflect progress through that shared state.
@@ -421,7 +421,7 @@ public final class LoginBoxContent implements Function3 {
                 String errorText = (String) errorState.getValue();
                 composer2.V(-218361430);
                 if (errorText != null) {
-                    long errorColor = CopyableCard.accentColor;
+                    long errorColor = CopyableCard.RED_ACCENT;
                     AppComponents.showText(errorText, IconLibrary.textSize(12), errorColor, null, PaddingKt.k(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), 0, false, null, composer2, 25008, 232);
                 }
                 composer2.s();
@@ -851,8 +851,8 @@ public final class LoginBoxContent implements Function3 {
                     } else {
                         composer2.V(1823972740);
                         // Unlike the other fields, the link value goes through
-                        // CopyableCard.linkText rather than a direct getValue on its state.
-                        String linkValue = CopyableCard.linkText(m3uLinkText);
+                        // CopyableCard.readString rather than a direct getValue on its state.
+                        String linkValue = CopyableCard.readString(m3uLinkText);
                         composer2.V(-218255516);
                         boolean linkChanged = composer2.f(m3uLinkText);
                         Object linkAction = composer2.L();
@@ -872,7 +872,7 @@ public final class LoginBoxContent implements Function3 {
                 String errorText = (String) errorMessage.getValue();
                 composer2.V(-218251990);
                 if (errorText != null) {
-                    long errorColor = CopyableCard.accentColor;
+                    long errorColor = CopyableCard.RED_ACCENT;
                     AppComponents.showText(errorText, IconLibrary.textSize(13), errorColor, null, PaddingKt.k(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 0, false, null, composer2, 25008, 232);
                 }
                 composer2.s();

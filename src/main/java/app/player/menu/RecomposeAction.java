@@ -1,7 +1,7 @@
 /*
  * Two-argument callback that repeats a composable call with arguments captured at construction.
  * Index 0 calls FocusHolder.renderContent with the stored modifier and shape, and any other index
- * calls CopyableCard.LicenseContent with the stored license state and callbacks. FocusHolder sets
+ * calls CopyableCard.ResultsScreen with the stored license state and callbacks. FocusHolder sets
  * it on the scope returned by composer.t(). The int passed on is N.d_2.Y(1), not the caller's
  * original flags.
  */
@@ -37,7 +37,7 @@ public final class RecomposeAction implements G3.e_2 {
             }
             default: {
                 int changed = N.d_2.Y(1);
-                CopyableCard.LicenseContent((LicenseState) this.owner, (G3.c_2) this.modifier, (G3.a_2) this.extra, composer, changed);
+                CopyableCard.ResultsScreen((LicenseState) this.owner, ((G3.c_2) this.modifier)::b, this.extra == null ? null : ((G3.a_2) this.extra)::a, composer, changed);
                 return v3.m_2.a;
             }
         }

@@ -134,11 +134,11 @@ public final class ResetStateAction implements G3.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 26:
-                int instance = CopyableCard.INSTANCE;
+                int instance = CopyableCard.STABLE;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 27:
-                int instance2 = CopyableCard.INSTANCE;
+                int instance2 = CopyableCard.STABLE;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 28:

@@ -131,63 +131,63 @@ public final class TextStateLambda implements G3.c_2 {
             case 11: {
                 String text = (String) obj;
                 H3.k_2.e(text, "it");
-                int i = CopyableCard.INSTANCE;
+                int i = CopyableCard.STABLE;
                 mutableState.setValue(text);
                 return unit;
             }
             case 12: {
                 String text = (String) obj;
                 H3.k_2.e(text, "it");
-                int i = CopyableCard.INSTANCE;
+                int i = CopyableCard.STABLE;
                 mutableState.setValue(text);
                 return unit;
             }
             case 13: {
                 String text = (String) obj;
                 H3.k_2.e(text, "it");
-                int i = CopyableCard.INSTANCE;
+                int i = CopyableCard.STABLE;
                 mutableState.setValue(text);
                 return unit;
             }
             case 14: {
                 String text = (String) obj;
                 H3.k_2.e(text, "it");
-                int i = CopyableCard.INSTANCE;
+                int i = CopyableCard.STABLE;
                 mutableState.setValue(text);
                 return unit;
             }
             case 15: {
                 String text = (String) obj;
                 H3.k_2.e(text, "it");
-                int i = CopyableCard.INSTANCE;
+                int i = CopyableCard.STABLE;
                 mutableState.setValue(text);
                 return unit;
             }
             case 16: {
                 String text = (String) obj;
                 H3.k_2.e(text, "it");
-                int i = CopyableCard.INSTANCE;
+                int i = CopyableCard.STABLE;
                 mutableState.setValue(text);
                 return unit;
             }
             case 17: {
                 String text = (String) obj;
                 H3.k_2.e(text, "it");
-                int i = CopyableCard.INSTANCE;
+                int i = CopyableCard.STABLE;
                 mutableState.setValue(text);
                 return unit;
             }
             case 18: {
                 String text = (String) obj;
                 H3.k_2.e(text, "it");
-                int i = CopyableCard.INSTANCE;
+                int i = CopyableCard.STABLE;
                 mutableState.setValue(text);
                 return unit;
             }
             case 19: {
                 String text = (String) obj;
                 H3.k_2.e(text, "it");
-                int i = CopyableCard.INSTANCE;
+                int i = CopyableCard.STABLE;
                 mutableState.setValue(text);
                 return unit;
             }
