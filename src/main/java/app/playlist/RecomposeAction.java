@@ -1,5 +1,5 @@
 /*
- * Calls SettingsScaffold.Content again with the given composer, passing definition with its lowest
+ * Calls EpgScreensKt.MainMenu again with the given composer, passing definition with its lowest
  * bit set through N.d_2.Y. All four kinds make the identical call, so kind does not change the
  * outcome.
  */
@@ -18,25 +18,25 @@ public final class RecomposeAction implements G3.e_2 {
                 int changed = ((Integer)p2).intValue();
                 // definition | 1 forces bit 0 on: a definition of 6 gives 7 to N.d_2.Y, and a
                 // definition of 7 stays 7.
-                SettingsScaffold.Content(N.d_2.Y(this.definition | 1), composer);
+                EpgScreensKt.MainMenu(N.d_2.Y(this.definition | 1), composer);
                 return v3.m_2.a;
             }
             case 1: {
                 composer = (N.p_2)p1;
                 int changed = ((Integer)p2).intValue();
-                SettingsScaffold.Content(N.d_2.Y(this.definition | 1), composer);
+                EpgScreensKt.MainMenu(N.d_2.Y(this.definition | 1), composer);
                 return v3.m_2.a;
             }
             case 2: {
                 composer = (N.p_2)p1;
                 int changed = ((Integer)p2).intValue();
-                SettingsScaffold.Content(N.d_2.Y(this.definition | 1), composer);
+                EpgScreensKt.MainMenu(N.d_2.Y(this.definition | 1), composer);
                 return v3.m_2.a;
             }
             default: {
                 composer = (N.p_2)p1;
                 int changed = ((Integer)p2).intValue();
-                SettingsScaffold.Content(N.d_2.Y(this.definition | 1), composer);
+                EpgScreensKt.MainMenu(N.d_2.Y(this.definition | 1), composer);
                 return v3.m_2.a;
             }
         }
