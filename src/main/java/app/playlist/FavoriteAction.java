@@ -84,9 +84,9 @@ public final class FavoriteAction implements G3.a_2 {
             case 0:
                 ContentScreens.toggleFavorite((ChannelListState) itemValue, (ContentSection) scopeValue, (JSONObject) contextValue);
                 // Passes the counter's current value plus one, e.g. 4 becomes 5, to
-                // PlaylistDefaults.scrollTo together with the counter itself. Kind 2 instead
+                // ChannelListUi.setScrollIndex together with the counter itself. Kind 2 instead
                 // writes the new value straight back with k.
-                PlaylistDefaults.scrollTo(((N.f0_2) flagValue).j() + 1, (N.f0_2) flagValue);
+                ChannelListUi.setScrollIndex(((N.f0_2) flagValue).j() + 1, (N.f0_2) flagValue);
                 ((N.b0_2) stateValue).setValue(null);
                 return unit;
             case 1:

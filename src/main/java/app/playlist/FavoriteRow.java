@@ -62,7 +62,7 @@ public final class FavoriteRow implements G3.e_2 {
                     composer.f0(remembered);
                 }
                 composer.p(false);
-                PlaylistDefaults.actionRow(icon, label, (G3.a_2) remembered, composer, 0);
+                ChannelListUi.EmptyStateCard(icon, label, (G3.a_2) remembered, composer, 0);
                 // Each branch ends with p(false) twice, matching the two V calls it made.
                 composer.p(false);
             } else {
@@ -107,7 +107,7 @@ public final class FavoriteRow implements G3.e_2 {
                     composer.f0(remembered2);
                 }
                 composer.p(false);
-                PlaylistDefaults.actionRow(deleteIcon, "Remove from Continue watching", (G3.a_2) remembered2, composer, 48);
+                ChannelListUi.EmptyStateCard(deleteIcon, "Remove from Continue watching", (G3.a_2) remembered2, composer, 48);
                 composer.p(false);
             }
             // This check runs after either branch. A live item seen in the recent view therefore
@@ -126,7 +126,7 @@ public final class FavoriteRow implements G3.e_2 {
                         composer.f0(remembered3);
                     }
                     composer.p(false);
-                    PlaylistDefaults.actionRow(guideIcon, "TV guide / catch-up", (G3.a_2) remembered3, composer, 48);
+                    ChannelListUi.EmptyStateCard(guideIcon, "TV guide / catch-up", (G3.a_2) remembered3, composer, 48);
                 }
             }
         } else {

@@ -319,7 +319,7 @@ public final class HomeContentScreen implements Function3 {
             Function0 onHome = (Function0) homeAction;
             composer.p(false);
             // Home is always drawn unselected, whatever the current tab.
-            PlaylistDefaults.tab("Home", false, isCompact, onHome, composer, 54);
+            ChannelListUi.SectionTitle("Home", false, isCompact, (G3.a_2) onHome, composer, 54);
             boolean liveSelected = (ContentSection) tabState.getValue() == live;
             composer.V(1988967785);
             N.b0_2 categoryId = this.categoryId;
@@ -336,7 +336,7 @@ public final class HomeContentScreen implements Function3 {
             }
             Function0 onLive = (Function0) liveAction;
             composer.p(false);
-            PlaylistDefaults.tab("Live", liveSelected, isCompact, onLive, composer, 6);
+            ChannelListUi.SectionTitle("Live", liveSelected, isCompact, (G3.a_2) onLive, composer, 6);
             boolean moviesSelected = (ContentSection) tabState.getValue() == ContentSection.movies;
             composer.V(1988970827);
             boolean moviesChanged = composer.f(tabState) | composer.f(categoryId) | composer.f(sectionKey) | composer.f(filterText) | composer.f(sortOrder);
@@ -347,7 +347,7 @@ public final class HomeContentScreen implements Function3 {
             }
             Function0 onMovies = (Function0) moviesAction;
             composer.p(false);
-            PlaylistDefaults.tab("Movies", moviesSelected, isCompact, onMovies, composer, 6);
+            ChannelListUi.SectionTitle("Movies", moviesSelected, isCompact, (G3.a_2) onMovies, composer, 6);
             boolean seriesSelected = (ContentSection) tabState.getValue() == ContentSection.series;
             composer.V(1988973931);
             boolean seriesChanged = composer.f(tabState) | composer.f(categoryId) | composer.f(sectionKey) | composer.f(filterText) | composer.f(sortOrder);
@@ -358,7 +358,7 @@ public final class HomeContentScreen implements Function3 {
             }
             Function0 onSeries = (Function0) seriesAction;
             composer.p(false);
-            PlaylistDefaults.tab("Series", seriesSelected, isCompact, onSeries, composer, 6);
+            ChannelListUi.SectionTitle("Series", seriesSelected, isCompact, (G3.a_2) onSeries, composer, 6);
             composer.V(1988975601);
             ContentSection currentTab = (ContentSection) tabState.getValue();
             ContentSection favorites = ContentSection.favorites;
@@ -375,7 +375,7 @@ public final class HomeContentScreen implements Function3 {
                 }
                 Function0 onChip = (Function0) chipAction;
                 composer.p(false);
-                PlaylistDefaults.tab(title, true, isCompact, onChip, composer, 3120);
+                ChannelListUi.SectionTitle(title, true, isCompact, (G3.a_2) onChip, composer, 3120);
             }
             composer.p(false);
             // The spacer before the search bar is 4 on compact widths and 10 otherwise.
@@ -390,7 +390,7 @@ public final class HomeContentScreen implements Function3 {
             }
             Function1 onSearch = (Function1) searchAction;
             composer.p(false);
-            PlaylistDefaults.searchBar(searchText, onSearch, m.o_2.K(1.0F), isCompact, composer, 0);
+            ChannelListUi.SearchField(searchText, (G3.c_2) onSearch, m.o_2.K(1.0F), isCompact, composer, 0);
             composer.V(1988987331);
             SharedPreferences sharedPreferences = ProfileStore.prefs;
             // ProfileStore.prefs must be set before this screen renders. A null value throws
@@ -450,7 +450,7 @@ public final class HomeContentScreen implements Function3 {
                 }
                 Function1 onTitle = (Function1) titleAction;
                 composer.p(false);
-                PlaylistDefaults.categoryBar(titleText, isCompact, onTitle, composer, 0);
+                ChannelListUi.SortSelector(titleText, isCompact, (G3.c_2) onTitle, composer, 0);
             }
             composer.p(false);
             String allLabel = StringResources.translate("All");

@@ -27,7 +27,7 @@ public final class LoadingStateSetter implements G3.a_2 {
         // example 2 or -1, sets loadingState to FALSE and errorState to TRUE.
         switch (this.flags) {
             case 0: {
-                List list = PlaylistDefaults.defaults;
+                List list = ChannelListUi.sortOptions;
                 mutableState2.setValue(null);
                 mutableState.setValue(null);
                 return unit;

@@ -51,7 +51,7 @@ public final class RemoveContinueWatchingAction implements G3.a_2 {
                 // The item's "key" string is removed under the stored key prefix. The counter is
                 // raised and the state cleared only after that.
                 ProfileStore.removeRecent((String) targetValue, itemKey);
-                PlaylistDefaults.scrollTo(((N.f0_2) historyValue).j() + 1, (N.f0_2) historyValue);
+                ChannelListUi.setScrollIndex(((N.f0_2) historyValue).j() + 1, (N.f0_2) historyValue);
                 this.state.setValue(null);
                 return unit;
             case 1:
