@@ -1420,7 +1420,7 @@ public final class PlayerControls implements G3.f_2 {
             composer.p(false);
 
             String channelsDesc = "Channels List";
-            PlayerUtils.PanelButton(
+            PlayerUtils.IconButton(
                     channelsIcon,
                     channelsDesc,
                     compactMode,
@@ -1457,7 +1457,7 @@ public final class PlayerControls implements G3.f_2 {
             composer.p(false);
 
             String episodesDesc = "Episodes";
-            PlayerUtils.PanelButton(
+            PlayerUtils.IconButton(
                     historyIcon,
                     episodesDesc,
                     compactMode,
@@ -1531,7 +1531,7 @@ public final class PlayerControls implements G3.f_2 {
         composer.p(false);
 
         String audioDesc = "Audio";
-        PlayerUtils.PanelButton(
+        PlayerUtils.IconButton(
                 audioIcon,
                 audioDesc,
                 compactMode,
@@ -1557,7 +1557,7 @@ public final class PlayerControls implements G3.f_2 {
         composer.p(false);
 
         String subtitleDesc = "Subtitles";
-        PlayerUtils.PanelButton(
+        PlayerUtils.IconButton(
                 subtitleIcon,
                 subtitleDesc,
                 compactMode,
@@ -1585,7 +1585,7 @@ public final class PlayerControls implements G3.f_2 {
         composer.s();
 
         String aspectDesc = "Aspect Ratio";
-        PlayerUtils.OptionButton(
+        PlayerUtils.IconButton(
                 aspectIcon,
                 aspectDesc,
                 compactMode,
@@ -1616,7 +1616,7 @@ public final class PlayerControls implements G3.f_2 {
             composer.s();
 
             String speedDesc = "Speed";
-            PlayerUtils.OptionButton(
+            PlayerUtils.IconButton(
                     speedIcon,
                     speedDesc,
                     compactMode,
@@ -1652,7 +1652,7 @@ public final class PlayerControls implements G3.f_2 {
             composer.s();
 
             String multiDesc = "Multi-Screen";
-            PlayerUtils.OptionButton(
+            PlayerUtils.IconButton(
                     multiIcon,
                     multiDesc,
                     compactMode,

@@ -141,12 +141,12 @@ public final class AccountDetailsContent implements Function2 {
             N.d_2.V(setModifier, composer, statusRowModifier);
             String statusText;
             // statusText falls back to the literal Unknown, untranslated, when either the status
-            // or its daysRemaining field is null.
-            if (status == null || (statusText = status.daysRemaining) == null) {
+            // or its status field is null.
+            if (status == null || (statusText = status.status) == null) {
                 statusText = "Unknown";
             }
             // Only the exact strings Active and Ended get their own colors; anything else,
-            // including the Unknown fallback, uses secondaryText. For example daysRemaining
+            // including the Unknown fallback, uses secondaryText. For example status
             // Expired gives secondaryText.
             long statusColor = statusText.equals("Active") ? EpgScreensKt.activeColor : statusText.equals("Ended") ? EpgScreensKt.endedColor : AppComponents.secondaryText;
             // The badge background is derived from statusColor with factor 0.15F, so badge, dot
@@ -174,14 +174,14 @@ public final class AccountDetailsContent implements Function2 {
             v.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.d_2.l(modifier, spacing8), A.e_2.a), statusColor, g0.O_2.a_3), composer, 0);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.p(spacing6));
             // A null status shows Loading... instead of statusText, so Unknown appears only when a
-            // status exists but its daysRemaining is null.
+            // status exists but its status is null.
             AppComponents.text(status == null ? "Loading..." : statusText, a.a_2.E(12), statusColor, M0.l_2.o, null, 1, false, null, composer, 199728, 208);
             composer.p(true);
             composer.V(1869551657);
-            // The Trial chip appears only when status is non-null, trial is true and daysRemaining
+            // The Trial chip appears only when status is non-null, trial is true and status
             // is not exactly Active; the V call above and p(false) below bracket this optional
             // content whether or not it is shown.
-            if (status != null && status.trial && !Intrinsics.areEqual(status.daysRemaining, "Active")) {
+            if (status != null && status.trial && !Intrinsics.areEqual(status.status, "Active")) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.p(spacing6));
                 AppComponents.text("Trial", a.a_2.E(11), g0.v_2.b, titleWeight, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, EpgScreensKt.trialColor, A.e_2.a(50)), spacing8, 2), 0, false, null, composer, 3510, 224);
             }

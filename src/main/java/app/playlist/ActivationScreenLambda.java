@@ -117,14 +117,14 @@ public final class ActivationScreenLambda implements ComposableHeaderAction {
             // shift the slots of the items that follow.
             composer.startReplaceGroup(-1466716655);
             LicenseState deviceInfo = this.deviceInfo;
-            // Calls length() on errorMessage, so the license state must always carry a non-null
+            // Calls length() on message, so the license state must always carry a non-null
             // message; an empty message hides the line.
-            if (deviceInfo.errorMessage.length() > 0) {
+            if (deviceInfo.message.length() > 0) {
                 long errorColor = GraphicsUtils.color(4294945600L);
                 long errorSize = IconLibrary.sp(10);
                 // Only a top padding of the small gap is applied to the error text.
                 Modifier2 errorModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, smallGap, 0.0F, 0.0F, 13);
-                AppComponents.showText(deviceInfo.errorMessage, errorSize, errorColor, null, errorModifier, 0, false, null, composer, 25008, 232);
+                AppComponents.showText(deviceInfo.message, errorSize, errorColor, null, errorModifier, 0, false, null, composer, 25008, 232);
             }
             composer.end(false);
             SettingsActionButton.spacer(composer, androidx.compose.foundation.layout.d_2.h(base, largeGap));
@@ -138,7 +138,7 @@ public final class ActivationScreenLambda implements ComposableHeaderAction {
             AppComponents.showText(portal, portalSize, primary, semiBold, null, 0, false, null, composer, 3504, 240);
             float macGap = 6;
             SettingsActionButton.spacer(composer, androidx.compose.foundation.layout.d_2.h(base, macGap));
-            String macText = "Mac Address: " + deviceInfo.macAddress + "  (tap to copy)";
+            String macText = "Mac Address: " + deviceInfo.mac + "  (tap to copy)";
             long macSize = IconLibrary.sp(12);
             // The outline corner radius reuses the 6 used for the gap above the device line.
             Modifier2 macOutline = AppComponents.focusOutline(base, RoundedShapes.rounded(macGap), 0L, 6);
@@ -150,7 +150,7 @@ public final class ActivationScreenLambda implements ComposableHeaderAction {
             Object rememberedCopy = composer.rememberedValue();
             StateMarker empty = ComposerConstants.EMPTY;
             if (copyChanged || rememberedCopy == empty) {
-                rememberedCopy = new ClipboardAction(context, deviceInfo.macAddress, 3);
+                rememberedCopy = new ClipboardAction(context, deviceInfo.mac, 3);
                 composer.updateRememberedValue(rememberedCopy);
             }
             Function0 copyAction = (Function0) rememberedCopy;

@@ -1,14 +1,14 @@
 /*
  * Handles a back press with a double-press rule that relies on the time kept in lastBackPress. If
  * the previous stored press was under 2000 ms ago, the app exits through
- * SettingsScreenContent.exitApp. Otherwise the current time is stored and a toast asks for a
+ * StringResources.exitApp. Otherwise the current time is stored and a toast asks for a
  * second press. Both mode branches run identical steps.
  */
 package app.playlist;
 
 import android.content.Context;
 
-import app.playlist.SettingsScreenContent;
+import app.catalog.StringResources;
 
 public final class BackPressAction implements G3.a_2 {
     public final int mode;
@@ -34,13 +34,13 @@ public final class BackPressAction implements G3.a_2 {
                     long elapsed = now - lastBackPress.j();
                     Context context = this.context;
                     if (elapsed < (long)2000) {
-                        SettingsScreenContent.exitApp(context);
+                        StringResources.exitApp(context);
                     } else {
                         // Only the hint path stores a new time. For example, a stored 10000 with
                         // now at 11500 gives 1500, which exits; now at 12500 gives 2500, so 12500
                         // is stored and the hint shown.
                         lastBackPress.k(now);
-                        SettingsScreenContent.showToast(context, "Press back again to exit");
+                        StringResources.showToast(context, "Press back again to exit");
                     }
                     return v3.m_2.a;
                 }
@@ -51,10 +51,10 @@ public final class BackPressAction implements G3.a_2 {
                     long elapsed = now - lastBackPress.j();
                     Context context = this.context;
                     if (elapsed < (long) 2000) {
-                        SettingsScreenContent.exitApp(context);
+                        StringResources.exitApp(context);
                     } else {
                         lastBackPress.k(now);
-                        SettingsScreenContent.showToast(context, "Press back again to exit");
+                        StringResources.showToast(context, "Press back again to exit");
                     }
 
                     return v3.m_2.a;

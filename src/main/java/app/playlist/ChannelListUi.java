@@ -39,7 +39,7 @@ import app.player.menu.ChannelListState;
 import app.player.menu.FocusHolder;
 import app.player.menu.TextStateLambda;
 import app.player.menu.OptionRow2;
-import app.player.menu.SupportScreen;
+import app.catalog.PlayerScreens;
 import app.player.menu.ResetStateAction;
 import app.player.menu.ScreenContent;
 import app.player.menu.ListSection;
@@ -70,7 +70,7 @@ public abstract class ChannelListUi {
     if ((dirty & 0x93) == 146 && composer.C()) {
       composer.Q();
     } else {
-      ChannelListState state = (ChannelListState) composer.k(SupportScreen.LocalChannelListState);
+      ChannelListState state = (ChannelListState) composer.k(app.player.menu.SupportScreen.LocalChannelListState);
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
       // Everything below depends on the loaded catalog. Until catalog holds a value, the screen
       // draws nothing and only registers a lambda with code 0 so it can run again.
@@ -1044,7 +1044,7 @@ public abstract class ChannelListUi {
       composer.p(true);
       composer.p(true);
       // The focus holder's indicator is drawn after the row so it sits over the whole pill.
-      focusHolder.Indicator(boxScope.b(), A.e_2.a(50), composer, 0);
+      focusHolder.renderContent(boxScope.b(), A.e_2.a(50), composer, 0);
       composer.p(true);
     }
     N.q0_2 scope = composer.t();

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for one EpgUtils.ArchiveSection call and repeats that call each time h is
+ * Holds the arguments for one EpgUtils.ProgramGuide call and repeats that call each time h is
  * invoked with a composer. The section is drawn again with the same JSON, list, options,
  * navigation state and index.
  */
@@ -25,16 +25,16 @@ public final class PlaylistImportAction implements G3.e_2 {
             case 0: {
                 N.p_2 composer = (N.p_2) p1;
                 int changed = ((Integer) p2).intValue();
-                // Both kinds reach the same ArchiveSection call, so kind does not change the
+                // Both kinds reach the same ProgramGuide call, so kind does not change the
                 // result. The composer from p1 is the only argument that varies between
                 // invocations.
-                EpgUtils.ArchiveSection(this.json, this.items, this.options, this.navigation, composer, N.d_2.Y(1), this.index);
+                EpgUtils.ProgramGuide(this.json, this.items, this.options, this.navigation, composer, N.d_2.Y(1), this.index);
                 return v3.m_2.a;
             }
             default: {
                 N.p_2 composer = (N.p_2) p1;
                 int changed = ((Integer) p2).intValue();
-                EpgUtils.ArchiveSection(this.json, this.items, this.options, this.navigation, composer, N.d_2.Y(1), this.index);
+                EpgUtils.ProgramGuide(this.json, this.items, this.options, this.navigation, composer, N.d_2.Y(1), this.index);
                 return v3.m_2.a;
             }
         }

@@ -148,7 +148,7 @@ public final class PlaylistListScreen implements G3.e_2 {
                 // The label also counts a URL for which CatalogContent.xtreamCredentials returns
                 // non-null. For example, a profile with isXtream() false but such a URL shows the
                 // badge M3U and the label Xtream.
-                String str = StringResources.translate((profile.isXtream() || CatalogContent.xtreamCredentials(profile.url) != null) ? "Xtream" : "M3U file");
+                String str = StringResources.translate((profile.isXtream() || CatalogContent.xtreamCredentials(profile.m3u) != null) ? "Xtream" : "M3U file");
                 if (isCurrent) {
                     // The suffix is joined after both parts are translated, e.g. "Xtream ·
                     // current".
@@ -185,7 +185,7 @@ public final class PlaylistListScreen implements G3.e_2 {
                     // expiry shows Not shown, exactly 0 shows Unlimited, and any other value,
                     // negatives included, shows days left.
                     boolean ended = H3.k_2.a(playlistStatus.status, "Ended");
-                    Long l = playlistStatus.expiresAt;
+                    Long l = playlistStatus.expiry;
                     if (ended) {
                         composer.V(410792651);
                         // Ended is drawn at size 16 in EpgScreensKt.endedColor, before any

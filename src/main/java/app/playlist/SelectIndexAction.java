@@ -12,7 +12,7 @@ public final class SelectIndexAction implements G3.a_2 {
 
     @Override
     public final Object a() {
-        SimpleDateFormat dateFormat = EpgUtils.dateFormat;
+        SimpleDateFormat dateFormat = EpgUtils.timeFormat;
         this.sortState.k(this.index);
         return v3.m_2.a;
     }

@@ -10,7 +10,7 @@ package app.playlist;
 
 import app.player.menu.AppComponents;
 import app.player.menu.ChannelListState;
-import menu.ClickAction;
+import app.player.menu.ClickAction;
 import app.iptv.ui.ContentScreens;
 
 public final class SettingsListItems implements G3.f_2 {

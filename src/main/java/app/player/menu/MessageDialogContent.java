@@ -1,5 +1,5 @@
 /*
- * Two composable blocks for a dialog: index 0 shows the message of the UpdateInfo passed as
+ * Two composable blocks for a dialog: index 0 shows the notes of the UpdateInfo passed as
  * source, and any other index shows a Close button wired to source as its action. Because the
  * single field is cast by index, source must be an UpdateInfo for 0 and a G3.a_2 otherwise. Both
  * blocks skip to composer.Q() under the same flag check as ScreenContent.
@@ -25,7 +25,7 @@ public final class MessageDialogContent implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    String message = ((UpdateInfo) this.source).message;
+                    String message = ((UpdateInfo) this.source).notes;
                     // An empty message is replaced by a fixed sentence, so the dialog never shows
                     // an empty string.
                     if (message.length() == 0) {

@@ -2,7 +2,7 @@
  * Supplies the content of several screens as a two-argument composable lambda; the index picks the
  * block, and each block casts the three generic constructor slots to different types. Block 0 is
  * an update prompt with Later and DOWNLOAD UPDATE buttons, and block 1 is a back button above
- * EpgUtils.ArchiveSection. Block 2 is a search field above a list, and the default block is a
+ * EpgUtils.ProgramGuide. Block 2 is a search field above a list, and the default block is a
  * CANCEL/DELETE pair. Each block keeps its callbacks through composer.L and f0 and rebuilds only
  * those whose inputs report a change. Every call returns v3.m_2.a.
  */
@@ -122,7 +122,7 @@ public final class ScreenContent implements G3.e_2 {
                     // Here json and items must be a JSONObject and a List, and state must be the
                     // state handed to ResetStateAction, so block 1 needs a different argument
                     // layout from block 0.
-                    EpgUtils.ArchiveSection((JSONObject) this.json, (List) this.items, androidx.compose.foundation.layout.d_2.f(m.o_2.J(), 1.0f), null, composer, 0, 8);
+                    EpgUtils.ProgramGuide((JSONObject) this.json, (List) this.items, androidx.compose.foundation.layout.d_2.f(m.o_2.J(), 1.0f), null, composer, 0, 8);
                     composer.p(true);
                 }
                 return v3.m_2.a;
