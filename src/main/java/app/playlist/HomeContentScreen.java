@@ -787,7 +787,7 @@ public final class HomeContentScreen implements Function3 {
                             // The preview argument is 1.25 above a width of 1200 and 1.1
                             // otherwise, padded by 10 through a_2.k. It receives playerState only
                             // when widePreview holds.
-                            ChannelPreview.content(selectedItem, items,
+                            EpgUtils.ProgramGuide(selectedItem, items,
                                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(m.o_2.K(T0.e_2.a(maxWidth,
                                     1200) > 0 ? 1.25F : 1.1F)), 0.0F, previewPadding, previewPadding, 0.0F, 9), widePreview ? playerState : null, composer, 0, 0);
                         }
