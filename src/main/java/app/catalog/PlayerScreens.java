@@ -50,7 +50,7 @@ import app.iptv.ui.ContentScreens;
 
 import app.player.ChannelClickAction;
 import app.player.ChannelListLambda;
-import app.player.DelayedSourceSwitch;
+import app.player.DelayedSourceSwitchKt;
 import app.player.FlagHolder;
 import app.player.PlayerListenerEffect;
 import app.player.PlayerState;
@@ -1298,7 +1298,7 @@ public abstract class PlayerScreens {
                     | composer.f(streamUrl);
             Object rememberedSwitch = composer.L();
             if (sourceInputsChanged || rememberedSwitch == empty) {
-                DelayedSourceSwitch sourceSwitch = new DelayedSourceSwitch(st, lastPosition, navigator, channel, player, streamUrl, null);
+                G3.e_2 sourceSwitch = (s, c) -> DelayedSourceSwitchKt.delayedSourceSwitch(st, lastPosition, navigator, channel, player, streamUrl, (kotlin.coroutines.Continuation) c);
                 composer.f0(sourceSwitch);
                 rememberedSwitch = sourceSwitch;
             }

@@ -11,7 +11,7 @@ import app.player.menu.ChannelListState
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
-private suspend fun delayedSourceSwitch(
+suspend fun delayedSourceSwitch(
     viewModel: PlayerState, lastIndex: IntArray, resolver: ChannelListState, config: JSONObject,
     player: ExoPlayer, sourceUrl: String,
 ) {

@@ -8,7 +8,7 @@ package app.player
 import app.profiles.ProfileStore
 
 /** Runs a gesture loop on the pointer scope with seek callbacks sharing one state. */
-private suspend fun parallelInitTask(scope: ui.pointer.D_2, firstBlock: G3.c_2, timeoutMillis: Long, options: N.f0_2, sharedState: N.b0_2, secondBlock: G3.c_2) {
+suspend fun parallelInitTask(scope: ui.pointer.D_2, firstBlock: G3.c_2, timeoutMillis: Long, options: N.f0_2, sharedState: N.b0_2, secondBlock: G3.c_2) {
     val startAction = SeekBarLambda(
         firstBlock,
         timeoutMillis,

@@ -2017,7 +2017,7 @@ public abstract class PlayerUtils {
             if (tapChanged == 0 && tapSlot != empty) {
                 widthState = barWidthState;
             } else {
-                ScopedTimeoutTask tapTask = new ScopedTimeoutTask(onSeek, duration, widthState = barWidthState, null);
+                G3.e_2 tapTask = (s, c) -> ScopedTimeoutTaskKt.scopedTimeoutTask((ui.pointer.D_2) s, onSeek, duration, barWidthState, (kotlin.coroutines.Continuation) c); widthState = barWidthState;
                 composer.f0(tapTask);
                 tapSlot = tapTask;
             }
@@ -2029,8 +2029,8 @@ public abstract class PlayerUtils {
             int dragChanged = (durationBits == 32 ? 1 : 0) | (seekBits == 2048 ? 1 : 0);
             Object dragTaskSlot = composer.L();
             if (dragChanged != 0 || dragTaskSlot == empty) {
-                ParallelInitTask dragTask = new ParallelInitTask(onSeekPreview, duration, widthState, dragX, onSeek,
-                        null);
+                G3.e_2 dragTask = (s, c) -> ParallelInitTaskKt.parallelInitTask((ui.pointer.D_2) s, onSeekPreview, duration, widthState, dragX, onSeek,
+                        (kotlin.coroutines.Continuation) c);
                 composer.f0(dragTask);
                 dragTaskSlot = dragTask;
             }
