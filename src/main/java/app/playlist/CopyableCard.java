@@ -196,7 +196,7 @@ public abstract class CopyableCard {
         state.setValue(value);
     }
 
-    public static final String readString(final MutableState state) {
+    public static final String readString(final N.b0_2 state) {
         // This cast throws ClassCastException if the state holds something other than a String.
         return (String) state.getValue();
     }
