@@ -322,7 +322,7 @@ public class ComposeView extends FrameLayout {
     @SuppressWarnings("unchecked")
     public boolean type(String label, String text) {
         LayoutNode n = find(label, true);
-        if (n == null || n.onValueChange == null) {
+        if (n == null || n.onValueChange == null || !n.enabled) {
             return false;
         }
         ((Function1<Object, ?>) n.onValueChange).invoke(text);
