@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver under the name saver.LicenseStatus (a D.x_2 built from its save and restore functions).
+// Stand-in for androidx.compose.runtime.saveable.Saver (a Saver(save, restore) built by a merged lambda class) under the invented name saver.LicenseStatus: hands on to D.x_2.
 package saver;
 
 public class LicenseStatus extends D.x_2 {
