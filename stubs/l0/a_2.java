@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter (obfuscated l0.a_2): keeps its image, size and filter quality (q).
+// Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter (obfuscated l0.a_2): keeps its image, IntSize and filter quality (q).
 package l0;
 
 public final class a_2 extends b_2 {
@@ -11,9 +11,10 @@ public final class a_2 extends b_2 {
         this.b = size;
     }
 
+    /** The intrinsic size: the bitmap's IntSize as a Size. */
     @Override
     public long h() {
-        return b;
+        return f0.d_2.c((float) (int) (b >> 32), (float) (int) b);
     }
 
     @Override

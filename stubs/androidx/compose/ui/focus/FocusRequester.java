@@ -8,4 +8,9 @@ public class FocusRequester {
     public void requestFocus() {
         requested = this;
     }
+
+    /** requestFocus under its obfuscated name. */
+    public void b() {
+        requestFocus();
+    }
 }
