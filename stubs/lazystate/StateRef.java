@@ -3,6 +3,8 @@ package lazystate;
 
 public final class StateRef {
     public final Object parentRegistry;
+    /** The saveable-state holder the items' states live in, set when the holder is provided. */
+    public Object wrappedHolder;
 
     public StateRef(Object parentRegistry) {
         this.parentRegistry = parentRegistry;

@@ -1,5 +1,5 @@
 /*
- * Restart block of ContentScreens.access$ThemedContent (kind 7): composes the same content again
+ * Restart block of ContentScreens.ThemedContent (kind 7): composes the same content again
  * with the stored flags.
  */
 package material;
@@ -20,7 +20,7 @@ public final class ContentLambda implements G3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ContentScreens.access$ThemedContent(this.content, (runtime.Composer) composer, N.d_2.Y(this.changed | 1));
+        ContentScreens.ThemedContent(this.content, (runtime.Composer) composer, N.d_2.Y(this.changed | 1));
         return v3.m_2.a;
     }
 }
