@@ -114,7 +114,7 @@ public final class DeviceKeyScreen implements G3.e_2 {
                 }
                 G3.a_2 function02 = (G3.a_2) L;
                 composer.p(false);
-                CopyableCard.CopyableCard("Device ID", str, z, function02::a, composer, 54);
+                CopyableCard.CopyableCard("Device ID", str, z, function02, composer, 54);
                 composer.V(145627979);
                 boolean h3 = composer.h(this.context);
                 Object L2 = composer.L();
@@ -130,7 +130,7 @@ public final class DeviceKeyScreen implements G3.e_2 {
                 }
                 G3.a_2 function04 = (G3.a_2) L2;
                 composer.p(false);
-                CopyableCard.CopyableCard("Device Key", str4, z, function04::a, composer, 54);
+                CopyableCard.CopyableCard("Device Key", str4, z, function04, composer, 54);
                 AppComponents.text("Tap to copy", a.a_2.E(11), AppComponents.textHint, null, null, 0, false, null, composer, 438, 248);
                 composer.V(145631618);
                 // The warning needs both LicenseApi.keyMismatch and a keyCounter.j() of at least

@@ -37,7 +37,7 @@ public final class RecomposeAction implements G3.e_2 {
             }
             default: {
                 int changed = N.d_2.Y(1);
-                CopyableCard.ResultsScreen((LicenseState) this.owner, ((G3.c_2) this.modifier)::b, this.extra == null ? null : ((G3.a_2) this.extra)::a, composer, changed);
+                CopyableCard.ResultsScreen((LicenseState) this.owner, (G3.c_2) this.modifier, (G3.a_2) this.extra, composer, changed);
                 return v3.m_2.a;
             }
         }

@@ -127,7 +127,7 @@ public abstract class SupportScreen {
                             composer.p(false);
                         }
                         composer.p(false);
-                        CopyableCard.ResultsScreen(licenseState, onSelect::b, onBack == null ? null : onBack::a, composer, 0);
+                        CopyableCard.ResultsScreen(licenseState, onSelect, onBack, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(-527286598);
