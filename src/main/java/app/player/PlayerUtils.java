@@ -42,7 +42,7 @@ import app.player.menu.AppComponents;
 import app.player.menu.ButtonStyle;
 import app.player.menu.ChannelListState;
 import app.player.menu.ClickAction;
-import ui.InfoRowLambda;
+import app.player.menu.DetailContentFn;
 import app.player.menu.PlayArgs;
 import app.player.menu.ResetStateAction;
 import app.player.menu.SupportScreen;
@@ -452,7 +452,7 @@ public abstract class PlayerUtils {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.player.menu.DetailContentFn(changed, 2, label, value);
+            restartScope.d = new DetailContentFn(changed, 2, label, value);
         }
     }
 

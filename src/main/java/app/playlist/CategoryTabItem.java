@@ -70,7 +70,7 @@ public final class CategoryTabItem implements Function3 {
             }
             Function0 function0 = (Function0) objL;
             composer.end(false);
-            ChannelListUi.CategoryChip("All", zC, z2, (Z.q_2) modifier2C, function0, composer, 6);
+            ChannelListUi.CategoryChip("All", zC, z2, (Z.q_2) modifier2C, (G3.a_2) function0, composer, 6);
         }
         return Unit.INSTANCE;
     }

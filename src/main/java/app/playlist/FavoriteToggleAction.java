@@ -66,7 +66,7 @@ public final class FavoriteToggleAction implements Function0 {
                 List list = ChannelListUi.sortOptions;
                 N.f0_2 counter = (N.f0_2) mutableState;
                 // Adds one to the counter's j() value, so 3 becomes 4.
-                ChannelListUi.updateCounter(counter.j() + 1, counter);
+                ChannelListUi.setScrollIndex(counter.j() + 1, counter);
                 StringResources.showToast((Context) obj, added ? "Added to Favorites" : "Removed from Favorites");
                 break;
             default:

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.concurrent.CancellationException;
 import org.json.JSONObject;
 
-public final class LoadProgrammesEffect extends B3.j_2 implements functions.ComposableHeaderAction {
+public final class LoadProgrammesEffect extends B3.j_2 implements G3.e_2 {
     public int label;
     public final ResponseParser provider;
     public final JSONObject channel;
@@ -21,11 +21,6 @@ public final class LoadProgrammesEffect extends B3.j_2 implements functions.Comp
         this.provider = provider;
         this.channel = channel;
         this.programmes = programmes;
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2) {
-        return v3.m_2.toKotlin(h(O3.A_2.arg(p1), z3.d_2.arg(p2)));
     }
 
     @Override

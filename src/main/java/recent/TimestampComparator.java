@@ -2,7 +2,7 @@
  * The match that saveProgress removes from the recent list before it puts the new entry first
  * (kind 1): an older entry of the same item, that is with the same "key".
  */
-package app.player;
+package recent;
 
 import org.json.JSONObject;
 
