@@ -2037,7 +2037,7 @@ public abstract class PlayerUtils {
             G3.e_2 onDrag = (G3.e_2) dragTaskSlot;
             composer.p(false);
             v.b_2.a(s0.x_2.a(tappable, dragKey, onDrag), Z.b_2.n,
-                    V.f_2.c(-1856569393, new SeekBarLambda(progress, focusedState), composer), composer, 3120, 4);
+                    V.f_2.c(-1856569393, new ConstraintBoxContent(progress, focusedState), composer), composer, 3120, 4);
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
