@@ -489,7 +489,10 @@ public abstract class AppComponents {
         composer.p(false);
         showIconLabelButton(StringResources.translate("Hardware decoding") + ": " + (enabled ? "ON" : "OFF"), (Function0) onClick, null, ButtonStyle.Outline, null, false, false,
                 enabled ? colorAccent : colorMuted, 0.0F, true, false, composer, 0, 0, 3444);
-        composer.t();
+        N.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.playlist.PlayerBranch(enabled, (G3.c_2) onToggle, changed);
+        }
     }
 
     public static final void toggleRow(boolean enabled, Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
