@@ -328,7 +328,7 @@ public abstract class ContentScreens {
             } else {
                 // Otherwise the insets come from CatalogContent.rememberFlingBehavior and z is forced to
                 // true, so the caller's z is ignored on this path.
-                insetsUsed = CatalogContent.rememberFlingBehavior(composer);
+                insetsUsed = CatalogContent.rememberFlingBehavior((N.p_2) composer);
                 masked = dirty & 0xfe3fffff;
                 z = true;
             }
@@ -518,7 +518,7 @@ public abstract class ContentScreens {
                 composer.p(false);
                 // The lazy column gets 24 units of horizontal padding; the rows come from
                 // SectionListBuilder.
-                CatalogContent.VerticalLazyList(modifier2J2, null, null, null, null, null, false, function1, composer, 6, 254);
+                CatalogContent.VerticalLazyList((Z.q_2) modifier2J2, null, null, null, null, null, false, (G3.c_2) function1, (N.p_2) composer, 6, 254);
             }
             composer.p(false);
             composer.p(true);
@@ -648,7 +648,7 @@ public abstract class ContentScreens {
         if (restartScope != null) {
             // The recorded update keeps subtitle and z as they were at entry, together with i and
             // i2, so defaults are applied again on a rerun.
-            restartScope.update = new ContentButtonWrapper((m0.e_2) imageVector, str, subtitle, z, function0, i, i2);
+            restartScope.update = new ContentButtonWrapper((m0.e_2) imageVector, str, subtitle, z, (G3.a_2) function0, i, i2);
         }
     }
 
@@ -1089,7 +1089,7 @@ public abstract class ContentScreens {
         int size = visibleItems.items.size();
         for (int i2 = 0; i2 < size; i2++) {
             VisibleItem visibleItem = (VisibleItem) visibleItems.get(i2);
-            int iN = CatalogContent.findIndexByKey(visibleItem.slot.index(), visibleItem.key, lazyLayoutInfo);
+            int iN = CatalogContent.findIndexByKey(visibleItem.slot.index(), visibleItem.key, (s.s_2) lazyLayoutInfo);
             int i3 = range.first;
             // A looked-up index is kept only if it lies outside the range and within
             // 0..itemCount-1, so it never duplicates a range index. For example, with the range
