@@ -609,6 +609,7 @@ public abstract class AppComponents {
         node.LayoutNode image = box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(mod(modifier), size), textColor, g0.O_2.a_3), null);
         image.kind = "image";
         image.image = "QR " + data;
+        image.text = image.image.toString();
         N.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new LabelContent(data, size, (Z.q_2) modifier, changed);
@@ -625,6 +626,7 @@ public abstract class AppComponents {
         node.LayoutNode image = box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(Z.n_2.a, size), colorPrimary, A.e_2.b(size / 4)), null);
         image.kind = "image";
         image.image = "logo";
+        image.text = "logo";
         composer.t();
     }
 
