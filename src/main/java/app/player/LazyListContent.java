@@ -52,7 +52,7 @@ public final class LazyListContent implements G3.c_2 {
             OffOptionItem offOptionItem = new OffOptionItem(offSelected, focusState, playerWrapper, mutableState);
             m.o_2.o(LazyColumn, new V.a_2(502917727, true, offOptionItem));
         } else if (arrayList.size() <= 1) {
-            m.o_2.o(LazyColumn, PlayerScreenSingletons.listHeader);
+            m.o_2.o(LazyColumn, ChipDefaults.style);
         }
         int size = arrayList.size();
         B.i_2 itemKey = new B.i_2(4, arrayList);

@@ -33,14 +33,14 @@ public final class LoadingStateSetter implements G3.a_2 {
                 return unit;
             }
             case 1: {
-                int formValue = PlaylistFormUi.value;
+                int formValue = CopyableCard.STABLE;
                 Boolean value = Boolean.TRUE;
                 mutableState2.setValue(value);
                 mutableState.setValue(value);
                 return unit;
             }
             default: {
-                int formValue = PlaylistFormUi.value;
+                int formValue = CopyableCard.STABLE;
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
