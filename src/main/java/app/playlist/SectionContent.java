@@ -90,7 +90,7 @@ public final class SectionContent extends ContinuationBase implements Function4 
             ContentSection resolvedSection;
             // Only the section that the switch table maps to 1 reads the section from the row.
             // Every other section keeps the screen's current section as it is.
-            switch (SourceTypeSwitchMap.sectionOrdinals[currentSection.ordinal()]) {
+            switch (SourceTypeSwitchMap.$SwitchMap$app$locale$ContentSection[currentSection.ordinal()]) {
                 case 1:
                     // the row names its own section; an unparsable value falls back to movies
                     Object sectionResult;
