@@ -604,7 +604,7 @@ public abstract class ChannelListUi {
       boolean watcherInvalid = selectedChanged == 32 | composer.f(currentOnSelect);
       Object watcher = composer.L();
       if (watcherInvalid || watcher == emptySlot) {
-        watcher = (G3.e_2) (s, c) -> StatusWatcherKt.statusWatcher((androidx.compose.ui.input.pointer.PointerInputScope) s, selected, currentOnSelect, (kotlin.coroutines.Continuation) c);
+        watcher = (G3.e_2) (s, c) -> StatusWatcherKt.statusWatcher((androidx.compose.ui.input.pointer.PointerInputScope) s, selected, (androidx.compose.runtime.MutableState) currentOnSelect, (kotlin.coroutines.Continuation) c);
         composer.f0(watcher);
       }
       G3.e_2 watcherBlock = (G3.e_2) watcher;

@@ -360,7 +360,7 @@ public abstract class CopyableCard {
             boolean invalidateRefresher = (flags & 0x70) == 32 | composer.changed(showResults);
             Object refresher = composer.rememberedValue();
             if (invalidateRefresher || refresher == composerEmpty) {
-                refresher = (ComposableHeaderAction) (s, c) -> PeriodicRefresherKt.refreshPeriodically(showResults, supporterBusy, attemptCount, onDone, (kotlin.coroutines.Continuation) c);
+                refresher = (ComposableHeaderAction) (s, c) -> PeriodicRefresherKt.refreshPeriodically((androidx.compose.runtime.MutableState) showResults, (androidx.compose.runtime.MutableState) supporterBusy, (androidx.compose.runtime.MutableIntState) attemptCount, (kotlin.jvm.functions.Function1) onDone, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(refresher);
             }
             ComposableHeaderAction refreshEffect = (ComposableHeaderAction) refresher;

@@ -49,7 +49,7 @@ public final class CreatePlaylistAction implements G3.a_2 {
         N.b0_2 description2 = this.description;
         N.b0_2 tags2 = this.tags;
         N.b0_2 sourceState2 = this.sourceState;
-        O3.C_2.r(scope2, null, (G3.e_2) (s, c) -> AddPlaylistKt.addPlaylist(name, onCreated2, title2, description2, tags2, sourceState2, this.listState, errorMessage2, busy2, (kotlin.coroutines.Continuation) c), 3);
+        O3.C_2.r(scope2, null, (G3.e_2) (s, c) -> AddPlaylistKt.addPlaylist(name, (kotlin.jvm.functions.Function1) onCreated2, (androidx.compose.runtime.MutableState) title2, (androidx.compose.runtime.MutableState) description2, (androidx.compose.runtime.MutableState) tags2, (androidx.compose.runtime.MutableState) sourceState2, (androidx.compose.runtime.MutableState) this.listState, (androidx.compose.runtime.MutableState) errorMessage2, (androidx.compose.runtime.MutableState) busy2, (kotlin.coroutines.Continuation) c), 3);
         return v3.m_2.a;
     }
 }

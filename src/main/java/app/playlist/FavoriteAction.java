@@ -100,7 +100,7 @@ public final class FavoriteAction implements G3.a_2 {
                     Profile profile = (Profile) contextValue;
                     N.b0_2 loadingState = (N.b0_2) flagValue;
                     loadingState.setValue(Boolean.TRUE);
-                    O3.C_2.r(coroutineScope, null, (G3.e_2) (s, c) -> ActivePlaylistLoaderKt.loadActivePlaylist(profile, false, playlistState, loadingState, (kotlin.coroutines.Continuation) c), 3);
+                    O3.C_2.r(coroutineScope, null, (G3.e_2) (s, c) -> ActivePlaylistLoaderKt.loadActivePlaylist(profile, false, (androidx.compose.runtime.MutableState) playlistState, (androidx.compose.runtime.MutableState) loadingState, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 2:

@@ -61,7 +61,7 @@ public final class RemoveContinueWatchingAction implements G3.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 // Unlike in FavoriteAction, this loader is started with true and without checking
                 // for an existing playlist, after mutableState is set to TRUE.
-                O3.C_2.r(coroutineScope, null, (G3.e_2) (s, c) -> ActivePlaylistLoaderKt.loadActivePlaylist(profile, true, (N.b0_2) historyValue, mutableState, (kotlin.coroutines.Continuation) c), 3);
+                O3.C_2.r(coroutineScope, null, (G3.e_2) (s, c) -> ActivePlaylistLoaderKt.loadActivePlaylist(profile, true, (androidx.compose.runtime.MutableState) (N.b0_2) historyValue, (androidx.compose.runtime.MutableState) mutableState, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
                 CopyableCard.setStateValue(mutableState, true);
@@ -69,7 +69,7 @@ public final class RemoveContinueWatchingAction implements G3.a_2 {
                 // The result state is cleared before DemoLoader starts, so any value left from an
                 // earlier run is gone by then.
                 resultState.setValue(null);
-                O3.C_2.r((T3.c_2) targetValue, null, (G3.e_2) (s, c) -> DemoLoaderKt.loadDemo((G3.c_2) historyValue, resultState, mutableState, (kotlin.coroutines.Continuation) c), 3);
+                O3.C_2.r((T3.c_2) targetValue, null, (G3.e_2) (s, c) -> DemoLoaderKt.loadDemo((kotlin.jvm.functions.Function1) (G3.c_2) historyValue, (androidx.compose.runtime.MutableState) resultState, (androidx.compose.runtime.MutableState) mutableState, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
         }
     }

@@ -428,7 +428,7 @@ public abstract class ContentScreens {
             // The fetch effect is recreated when composer.h reports the client changed, and
             // FetchAllCategories receives the list state to fill.
             if (zH || objL3 == composerEmpty) {
-                objL3 = (ComposableHeaderAction) (s, c) -> FetchAllCategoriesKt.fetchAllCategories(responseParserB, mutableState2, (kotlin.coroutines.Continuation) c);
+                objL3 = (ComposableHeaderAction) (s, c) -> FetchAllCategoriesKt.fetchAllCategories(responseParserB, (androidx.compose.runtime.MutableState) mutableState2, (kotlin.coroutines.Continuation) c);
                 composer.f0(objL3);
             }
             composer.p(false);
