@@ -648,7 +648,7 @@ public abstract class ContentScreens {
         if (restartScope != null) {
             // The recorded update keeps subtitle and z as they were at entry, together with i and
             // i2, so defaults are applied again on a rerun.
-            restartScope.update = new ContentButtonWrapper((m0.e_2) imageVector, str, subtitle, z, (G3.a_2) function0, i, i2);
+            restartScope.update = new ContentButtonWrapper((m0.e_2) imageVector, str, subtitle, z, function0::invoke, i, i2);
         }
     }
 
