@@ -428,7 +428,7 @@ public abstract class ContentScreens {
             // The fetch effect is recreated when composer.h reports the client changed, and
             // FetchAllCategories receives the list state to fill.
             if (zH || objL3 == composerEmpty) {
-                objL3 = (ComposableHeaderAction) (s, c) -> FetchAllCategoriesKt.fetchAllCategories(responseParserB, mutableState2, (kotlin.coroutines.Continuation) c);
+                objL3 = (ComposableHeaderAction) (s, c) -> FetchAllCategoriesKt.fetchAllCategories(responseParserB, (androidx.compose.runtime.MutableState) mutableState2, (kotlin.coroutines.Continuation) c);
                 composer.f0(objL3);
             }
             composer.p(false);
@@ -648,7 +648,7 @@ public abstract class ContentScreens {
         if (restartScope != null) {
             // The recorded update keeps subtitle and z as they were at entry, together with i and
             // i2, so defaults are applied again on a rerun.
-            restartScope.update = new ContentButtonWrapper((m0.e_2) imageVector, str, subtitle, z, (G3.a_2) function0, i, i2);
+            restartScope.update = new ContentButtonWrapper((m0.e_2) imageVector, str, subtitle, z, function0::invoke, i, i2);
         }
     }
 
