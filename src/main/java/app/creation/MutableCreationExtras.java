@@ -12,8 +12,8 @@ import java.util.LinkedHashMap;
 
 public final class MutableCreationExtras extends PlayerSink {
     public MutableCreationExtras(final PlayerSink initialExtras) {
-        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         super(1);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         ((LinkedHashMap) this.extras).putAll((LinkedHashMap) initialExtras.extras);
     }
 }
