@@ -185,7 +185,7 @@ public final class ChannelActionsRow implements G3.f_2 {
                     1124);
 
             // Day selector for the programme guide
-            if (settingsRepository.isGuideEnabled()) {
+            if (settingsRepository.isAvailable()) {
                 // Each pair holds the day offset as k and the label as l: -1 Yesterday, 0 Today, 1
                 // Tomorrow.
                 List<v3.f_2> items = (List<v3.f_2>) w3.l_2.y(new v3.f_2[]{new v3.f_2(

@@ -37,12 +37,12 @@ public final class ItemActionHandler implements ComposableHeaderAction {
                 // The change flags passed on are always derived from the constant 1, not from the
                 // caller's mask.
                 int changed = ComposerUtils.updateChangedFlags(1);
-                CatalogContent.CatalogItem(section, item, composer, changed);
+                CatalogContent.ItemCard(section, item, (N.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = ComposerUtils.updateChangedFlags(1);
-                CatalogContent.CatalogItem(section, item, composer, changed);
+                CatalogContent.ItemCard(section, item, (N.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

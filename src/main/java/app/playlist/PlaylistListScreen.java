@@ -148,7 +148,7 @@ public final class PlaylistListScreen implements G3.e_2 {
                 // The label also counts a URL for which CatalogContent.xtreamCredentials returns
                 // non-null. For example, a profile with isXtream() false but such a URL shows the
                 // badge M3U and the label Xtream.
-                String str = StringResources.translate((profile.isXtream() || CatalogContent.xtreamCredentials(profile.m3u) != null) ? "Xtream" : "M3U file");
+                String str = StringResources.translate((profile.isXtream() || CatalogContent.parseCredentialsLink(profile.m3u) != null) ? "Xtream" : "M3U file");
                 if (isCurrent) {
                     // The suffix is joined after both parts are translated, e.g. "Xtream ·
                     // current".

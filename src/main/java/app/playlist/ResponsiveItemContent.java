@@ -168,7 +168,7 @@ public final class ResponsiveItemContent implements G3.f_2 {
             G3.c_2 listContent = (G3.c_2) rememberedContent;
             composer.p(false);
             // The lazy column gets the same listState object that the trimmer was built with.
-            CatalogContent.lazyColumn(listModifier, listState, null, verticalArrangement, null, null, false, listContent, composer, 0, 236);
+            CatalogContent.VerticalLazyList(listModifier, listState, null, verticalArrangement, null, null, false, listContent, composer, 0, 236);
             // p(true) closes the column opened with composer.Z() above.
             composer.p(true);
         }
