@@ -1089,7 +1089,7 @@ public abstract class ContentScreens {
         int size = visibleItems.items.size();
         for (int i2 = 0; i2 < size; i2++) {
             VisibleItem visibleItem = (VisibleItem) visibleItems.get(i2);
-            int iN = CatalogContent.findIndexByKey(visibleItem.slot.index(), visibleItem.key, (s.s_2) lazyLayoutInfo);
+            int iN = CatalogContent.findIndexByKey(visibleItem.slot.index(), visibleItem.key, lazyLayoutInfo);
             int i3 = range.first;
             // A looked-up index is kept only if it lies outside the range and within
             // 0..itemCount-1, so it never duplicates a range index. For example, with the range
