@@ -98,7 +98,7 @@ public final class CategoryItemLambda extends ContinuationBase implements Functi
             // Closes the callback group before the chip call; the outer group is closed before
             // returning, so every start is matched.
             composer.end(false);
-            ChannelListUi.CategoryChip(stringOrEmpty2, b, b2, (Z.q_2) modifier, function0::invoke, composer, 0);
+            ChannelListUi.CategoryChip(stringOrEmpty2, b, b2, (Z.q_2) modifier, function0::invoke, (N.p_2) composer, 0);
             composer.end(false);
             return Unit.INSTANCE;
         }

@@ -195,7 +195,7 @@ public final class CategoryListLambda extends ContinuationBase implements Functi
             // The argument order is fixed: the SetTextAction, LoadSessionAction, SetStateAction
             // and FavoriteToggleAction callbacks come in that order, then $visibleItems, then the
             // DeferredPlaylistOp.
-            ChannelListUi.ChannelCard(v, this.$selectedId, this.$enabled, isSelectedItem, isFavorite, (Z.q_2) itemModifier, function0::invoke, function2::invoke, function3::invoke, function4::invoke, this.$visibleItems, function5::invoke, composer, 0);
+            ChannelListUi.ChannelCard(v, this.$selectedId, this.$enabled, isSelectedItem, isFavorite, (Z.q_2) itemModifier, function0::invoke, function2::invoke, function3::invoke, function4::invoke, this.$visibleItems, function5::invoke, (N.p_2) composer, 0);
             composer.end(false);
             return Unit.INSTANCE;
         }

@@ -70,7 +70,7 @@ public final class CategoryTabItem implements Function3 {
             }
             Function0 function0 = (Function0) objL;
             composer.end(false);
-            ChannelListUi.CategoryChip("All", zC, z2, (Z.q_2) modifier2C, function0::invoke, composer, 6);
+            ChannelListUi.CategoryChip("All", zC, z2, (Z.q_2) modifier2C, function0::invoke, (N.p_2) composer, 6);
         }
         return Unit.INSTANCE;
     }

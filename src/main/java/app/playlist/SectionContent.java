@@ -187,7 +187,7 @@ public final class SectionContent extends ContinuationBase implements Function4 
 
             // MovieCard receives both the unwrapped detail item and the raw row, so favorites keep
             // access to their wrapper.
-            ChannelListUi.MovieCard(detailItem, isSelectable, resolvedSection, needsScrollIntoView, item, isBlocked, (Z.q_2) modifier, onFavoriteClick::invoke, onLongClick::invoke, onSelect::invoke, composer, 0);
+            ChannelListUi.MovieCard(detailItem, isSelectable, resolvedSection, needsScrollIntoView, item, isBlocked, (Z.q_2) modifier, onFavoriteClick::invoke, onLongClick::invoke, onSelect::invoke, (N.p_2) composer, 0);
             // This closes the replace group opened before the section lookup, which keeps group
             // starts and ends balanced.
             composer.endGroup(false);
