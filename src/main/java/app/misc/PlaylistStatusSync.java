@@ -36,7 +36,7 @@ public final class PlaylistStatusSync extends B3.j_2 implements G3.e_2 {
             case 0:
                 f1.c_2.F(result);
                 this.label = 1;
-                if (PremiumSyncKt.syncPremium(this.visible, this.profiles, this.statuses, this) == A3.a_2.COROUTINE_SUSPENDED) {
+                if (PremiumSyncKt.syncPremium((androidx.compose.runtime.MutableState) this.visible, this.profiles, this.statuses, this) == A3.a_2.COROUTINE_SUSPENDED) {
                     return A3.a_2.COROUTINE_SUSPENDED;
                 }
                 break;

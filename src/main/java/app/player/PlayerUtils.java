@@ -928,7 +928,7 @@ public abstract class PlayerUtils {
             Object progressSlot = composer.L();
             if (progressChanged || progressSlot == empty) {
                 PeriodicPollLambda progressLoop = new PeriodicPollLambda(isLive, player, positionState, durationState,
-                        channelListState, playArgs, resumeKeyState, titleState, urlState, null);
+                        channelListState, playArgs, (androidx.compose.runtime.MutableState) resumeKeyState, (androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) urlState, null);
                 composer.f0(progressLoop);
                 progressSlot = progressLoop;
             }
@@ -946,7 +946,7 @@ public abstract class PlayerUtils {
             composer.V(1228618013);
             Object autoHideSlot = composer.L();
             if (autoHideSlot == empty) {
-                autoHideSlot = new ResetFlagLambda(controlsVisibleState, overlayState, pausedState, null);
+                autoHideSlot = new ResetFlagLambda((androidx.compose.runtime.MutableState) controlsVisibleState, (androidx.compose.runtime.MutableState) overlayState, (androidx.compose.runtime.MutableState) pausedState, null);
                 composer.f0(autoHideSlot);
             }
             G3.e_2 autoHideTask = (G3.e_2) autoHideSlot;
@@ -959,8 +959,8 @@ public abstract class PlayerUtils {
             if (focusSlot == empty) {
                 // The focus task is created once and given to N.d_2.g together with the current
                 // visibility and overlay values; it holds both requesters.
-                focusSlot = new ConditionalDismissLambda(fastForwardRequester, playPauseRequester, controlsVisibleState,
-                        overlayState, null);
+                focusSlot = new ConditionalDismissLambda(fastForwardRequester, playPauseRequester, (androidx.compose.runtime.MutableState) controlsVisibleState,
+                        (androidx.compose.runtime.MutableState) overlayState, null);
                 composer.f0(focusSlot);
             }
             G3.e_2 focusTask = (G3.e_2) focusSlot;
@@ -1005,7 +1005,7 @@ public abstract class PlayerUtils {
             if (tapChanged || tapSlot == empty) {
                 // PlayerStateLambda is rebuilt only when isLive or the player changes, and it shares the
                 // controls-visible and interaction holders with the auto-hide effect.
-                tapSlot = new PlayerStateLambda(isLive, player, controlsVisibleState, interactionState, null);
+                tapSlot = new PlayerStateLambda(isLive, player, (androidx.compose.runtime.MutableState) controlsVisibleState, interactionState, null);
                 composer.f0(tapSlot);
             }
             G3.e_2 onTap = (G3.e_2) tapSlot;
@@ -1204,7 +1204,7 @@ public abstract class PlayerUtils {
                 if (dismissSlot == empty) {
                     // ReleaseLambda on the full-screen scrim gets overlayState, while the
                     // panel inside installs its own StopLambda handler.
-                    dismissSlot = new ReleaseLambda(overlayState, null);
+                    dismissSlot = new ReleaseLambda((androidx.compose.runtime.MutableState) overlayState, null);
                     composer.f0(dismissSlot);
                 }
                 G3.e_2 onDismiss = (G3.e_2) dismissSlot;
