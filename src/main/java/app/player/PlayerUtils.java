@@ -2075,7 +2075,7 @@ public abstract class PlayerUtils {
                 // The key is "ep:" plus the episode id. saveProgress stores this same key, and
                 // getResumePosition is asked for it below.
                 keyState.setValue("ep:".concat(PlayerScreens.getStringOrEmpty("id", episode)));
-                urlState.setValue(parser.buildEpisodeUrl(PlayerScreens.getStringOrEmpty("id", episode),
+                urlState.setValue(parser.buildUrl(PlayerScreens.getStringOrEmpty("id", episode),
                         PlayerScreens.getStringOrEmpty("container_extension", episode)));
                 String episodeNumber = PlayerScreens.getStringOrEmpty("episode_num", episode);
                 String episodeTitle = PlayerScreens.getStringOrEmpty("title", episode);
@@ -2124,7 +2124,7 @@ public abstract class PlayerUtils {
             titleState.setValue(PlayerScreens.getStringOrEmpty("name", channel));
             // The icon is the chosen channel's stream_icon, or its cover when that is empty.
             iconState.setValue(app.iptv.ui.ContentScreens.getStreamIcon(channel));
-            candidatesState.setValue(buildUrlCandidates(parser.buildStreamUrls(channel)));
+            candidatesState.setValue(buildUrlCandidates(parser.parseItems(channel)));
             candidateIndexState.k(0);
             playCandidate(pref, player, isLive, retriedState, candidatesState, errorState, loadingState, 0, 0L);
             setControlsVisible(controlsVisibleState, true);
