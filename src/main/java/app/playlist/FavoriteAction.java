@@ -84,9 +84,9 @@ public final class FavoriteAction implements G3.a_2 {
             case 0:
                 ContentScreens.toggleFavorite((ChannelListState) itemValue, (ContentSection) scopeValue, (JSONObject) contextValue);
                 // Passes the counter's current value plus one, e.g. 4 becomes 5, to
-                // PlaylistDefaults.scrollTo together with the counter itself. Kind 2 instead
+                // ChannelListUi.setScrollIndex together with the counter itself. Kind 2 instead
                 // writes the new value straight back with k.
-                PlaylistDefaults.scrollTo(((N.f0_2) flagValue).j() + 1, (N.f0_2) flagValue);
+                ChannelListUi.setScrollIndex(((N.f0_2) flagValue).j() + 1, (N.f0_2) flagValue);
                 ((N.b0_2) stateValue).setValue(null);
                 return unit;
             case 1:
@@ -100,7 +100,7 @@ public final class FavoriteAction implements G3.a_2 {
                     Profile profile = (Profile) contextValue;
                     N.b0_2 loadingState = (N.b0_2) flagValue;
                     loadingState.setValue(Boolean.TRUE);
-                    O3.C_2.r(coroutineScope, null, (G3.e_2) (s, c) -> ActivePlaylistLoaderKt.loadActivePlaylist(profile, false, playlistState, loadingState, (kotlin.coroutines.Continuation) c), 3);
+                    O3.C_2.r(coroutineScope, null, (G3.e_2) (s, c) -> ActivePlaylistLoaderKt.loadActivePlaylist(profile, false, (androidx.compose.runtime.MutableState) playlistState, (androidx.compose.runtime.MutableState) loadingState, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 2:

@@ -27,20 +27,20 @@ public final class LoadingStateSetter implements G3.a_2 {
         // example 2 or -1, sets loadingState to FALSE and errorState to TRUE.
         switch (this.flags) {
             case 0: {
-                List list = PlaylistDefaults.defaults;
+                List list = ChannelListUi.sortOptions;
                 mutableState2.setValue(null);
                 mutableState.setValue(null);
                 return unit;
             }
             case 1: {
-                int formValue = PlaylistFormUi.value;
+                int formValue = CopyableCard.STABLE;
                 Boolean value = Boolean.TRUE;
                 mutableState2.setValue(value);
                 mutableState.setValue(value);
                 return unit;
             }
             default: {
-                int formValue = PlaylistFormUi.value;
+                int formValue = CopyableCard.STABLE;
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

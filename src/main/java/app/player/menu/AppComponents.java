@@ -489,7 +489,10 @@ public abstract class AppComponents {
         composer.p(false);
         showIconLabelButton(StringResources.translate("Hardware decoding") + ": " + (enabled ? "ON" : "OFF"), (Function0) onClick, null, ButtonStyle.Outline, null, false, false,
                 enabled ? colorAccent : colorMuted, 0.0F, true, false, composer, 0, 0, 3444);
-        composer.t();
+        N.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.playlist.PlayerBranch(enabled, (G3.c_2) onToggle, changed);
+        }
     }
 
     public static final void toggleRow(boolean enabled, Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
@@ -606,6 +609,7 @@ public abstract class AppComponents {
         node.LayoutNode image = box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(mod(modifier), size), textColor, g0.O_2.a_3), null);
         image.kind = "image";
         image.image = "QR " + data;
+        image.text = image.image.toString();
         N.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new LabelContent(data, size, (Z.q_2) modifier, changed);
@@ -622,6 +626,7 @@ public abstract class AppComponents {
         node.LayoutNode image = box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(Z.n_2.a, size), colorPrimary, A.e_2.b(size / 4)), null);
         image.kind = "image";
         image.image = "logo";
+        image.text = "logo";
         composer.t();
     }
 
