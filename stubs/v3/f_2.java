@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (obfuscated v3.f_2; base.Pair is the same class): first k, second l.
+// Stand-in for kotlin.Pair (obfuscated v3.f_2; base.Pair is the same class): first k, second l; a() component1, b() component2, c() getFirst.
 package v3;
 
 import java.io.Serializable;
@@ -11,6 +11,18 @@ public class f_2 implements Serializable {
     public f_2(Object first, Object second) {
         this.k = first;
         this.l = second;
+    }
+
+    public final Object a() {
+        return k;
+    }
+
+    public final Object b() {
+        return l;
+    }
+
+    public final Object c() {
+        return k;
     }
 
     @Override

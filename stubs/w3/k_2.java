@@ -48,8 +48,8 @@ public final class k_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List Y(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList Y(Collection collection) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(collection);
     }
 
     public static Set Z(Iterable iterable) {
