@@ -382,16 +382,16 @@ public final class PlayerScreen implements G3.f_2 {
             // them through this list.
             Iterable sections = w3.l_2.y(new G3.f_2[]{
                     V.f_2.c(-1953007088, new LiveTvCategory(
-                            localCache, loadingState, errorState,
+                            localCache, (state.CacheMap) loadingState, (state.CacheMap) errorState,
                             isTablet, isSmallScreen, focusState,
                             navigator, coroutineContext),
                             composer),
                     V.f_2.c(-1239809169, new CategoryItem(
-                            localCache, loadingState, errorState,
+                            localCache, (state.CacheMap) loadingState, (state.CacheMap) errorState,
                             isTablet, isSmallScreen, navigator, coroutineContext, 0),
                             composer),
                     V.f_2.c(-526611250, new CategoryItem(
-                            localCache, loadingState, errorState,
+                            localCache, (state.CacheMap) loadingState, (state.CacheMap) errorState,
                             isTablet, isSmallScreen, navigator, coroutineContext, 1),
                             composer)});
             Z.h_2 verticalAlign = Z.b_2.t;
