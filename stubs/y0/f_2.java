@@ -10,6 +10,11 @@ public final class f_2 {
         throw new IllegalStateException("LayoutCoordinates requested on a node that is not placed");
     }
 
+    /** requireLayoutNode: modifier nodes are not attached to layout nodes here. */
+    public static node.LayoutNode v(m_2 node) {
+        throw new IllegalStateException("LayoutNode requested on a node that is not attached");
+    }
+
     /** findNearestAncestor(node, key): modifier nodes have no ancestors here. */
     public static Object j(m_2 node, Object key) {
         return null;
