@@ -58,6 +58,20 @@ public final class g_2 implements lazy.LazyListScope {
         return count;
     }
 
+    /** The key of the item at a list index: its interval's key, else the index itself. */
+    @SuppressWarnings("unchecked")
+    public Object keyAt(int index) {
+        int start = 0;
+        for (Interval interval : intervals) {
+            if (index < start + interval.count) {
+                Object key = interval.key != null ? ((Function1<Object, ?>) interval.key).invoke(index - start) : interval.fixedKey;
+                return key != null ? key : Integer.valueOf(index);
+            }
+            start += interval.count;
+        }
+        throw new IndexOutOfBoundsException("index " + index + ", count " + start);
+    }
+
     /** Composes every item in order, each in a group keyed by its key (or its index). */
     public void composeAll(N.p_2 composer, c_2 itemScope) {
         composeAll(intervals, composer, itemScope);
