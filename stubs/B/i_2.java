@@ -3,7 +3,7 @@ package B;
 
 import java.util.List;
 
-public final class i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final List<?> items;
 
