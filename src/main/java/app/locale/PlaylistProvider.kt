@@ -2,9 +2,9 @@
  * Serves a loaded playlist as live, movie and series listings by filtering cached items on their
  * "vex_type" field, where items with no type count as live. Every listing goes through
  * filterByType, which calls getPlaylist, so the playlist is loaded once on the IO dispatcher and
- * then reused from cachedItems. Series are rebuilt by grouping items on their series name. parseE
- * emits one entry per name with an id of "m3u:" plus the name, and parseH takes that id back and
- * sorts the matching episodes into seasons.
+ * then reused from cachedItems. Series are rebuilt by grouping items on their series name.
+ * getSeries emits one entry per name with an id of "m3u:" plus the name, and getSeriesEpisodes
+ * takes that id back and sorts the matching episodes into seasons.
  */
 package app.locale
 
