@@ -170,7 +170,7 @@ public final class CategoryCardLambda implements BoxWithConstraintsContent {
             }
             Function1 content = (Function1) it$iv$iv;
             $composer.p(false);
-            CatalogContent.buildSurface(fillMaxSize, null, contentPadding, null, null, null, false, content, $composer, 6, 250);
+            CatalogContent.VerticalLazyList((Z.q_2) fillMaxSize, null, (v.W_2) contentPadding, null, null, null, false, content::invoke, (N.p_2) $composer, 6, 250);
         }
     }
 }

@@ -215,7 +215,7 @@ public final class ChannelActionsRow implements G3.f_2 {
                     }
 
                     composer.p(false);
-                    SimpleDateFormat timeFormat = SettingsFormatter.timeFormat;
+                    SimpleDateFormat timeFormat = EpgUtils.timeFormat;
                     // The button whose offset equals selectedDay.j() takes the Yellow style and,
                     // unless compact, an icon; the others are Outline with no icon. For example,
                     // j() returning 0 highlights only Today.

@@ -142,7 +142,7 @@ public final class ChannelItem implements G3.f_2 {
                 String subtitle;
                 if (guide != null) {
                     StringBuilder builder = new StringBuilder();
-                    builder.append(SettingsFormatter.timeRange(guide));
+                    builder.append(EpgUtils.formatTimeRange(guide));
                     builder.append("  ");
                     builder.append(PlayerScreens.getStringOrEmpty("title", guide));
 
@@ -284,7 +284,7 @@ public final class ChannelItem implements G3.f_2 {
                 String guideText = null;
                 if (guide != null) {
                     StringBuilder builder = new StringBuilder();
-                    builder.append(SettingsFormatter.timeRange(guide));
+                    builder.append(EpgUtils.formatTimeRange(guide));
                     builder.append("  ");
                     builder.append(PlayerScreens.getStringOrEmpty("title", guide));
 

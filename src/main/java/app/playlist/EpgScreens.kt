@@ -26,6 +26,8 @@ import kotlinx.coroutines.CoroutineScope
 import state.CacheMap as SnapshotCacheMap
 
 @JvmField val smallCornerShape: A.d_2 = A.e_2.b(6.0f)
+@JvmField val menuShape: A.d_2 = A.e_2.b(10.0f)
+@JvmField val menuBackground: Long = AppComponents.cardColor
 @JvmField val activeColor: Long = g0.O_2.d(0xFF27AE60L)
 @JvmField val endedColor: Long = g0.O_2.d(0xFFEB5757L)
 @JvmField val trialColor: Long = g0.O_2.d(0xFFF2994AL)

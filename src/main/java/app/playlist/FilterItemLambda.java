@@ -9,7 +9,7 @@
  */
 package app.playlist;
 
-import actions.SourceClickHandler;
+import app.playlist.SourceClickHandler;
 import android.content.Context;
 import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.d_2;

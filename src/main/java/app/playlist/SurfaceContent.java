@@ -42,8 +42,8 @@ public final class SurfaceContent implements ComposableHeaderAction {
         } else {
             float f = this.$height;
             Modifier2 modifier2P = androidx.compose.foundation.layout.d_2.p(f);
-            DefaultTrack menuShape = SettingsScaffold.menuShape;
-            long j = SettingsScaffold.menuBackground;
+            DefaultTrack menuShape = EpgScreensKt.menuShape;
+            long j = EpgScreensKt.menuBackground;
             // The border is a 1-unit stroke of the base color at 10% alpha.
             long jC = Color2.withAlpha(0.1f, Color2.baseColor);
             SolidColor solidColor = new SolidColor(jC);

@@ -182,7 +182,7 @@ public final class ScreenContent implements G3.e_2 {
                     }
                     G3.c_2 listContent = (G3.c_2) content;
                     composer.p(false);
-                    CatalogContent.buildSurface(null, null, null, null, null, null, false, listContent, composer, 0, 255);
+                    CatalogContent.VerticalLazyList(null, null, null, null, null, null, false, listContent, composer, 0, 255);
                     composer.p(true);
                 }
                 return v3.m_2.a;
