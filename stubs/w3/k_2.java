@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated w3.k_2: first, firstOrNull, getOrNull, joinToString, last, sortedWith, toList, toMutableList, toSet): hands on to the real stdlib.
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated w3.k_2: first, firstOrNull, getOrNull, joinToString, lastOrNull, sortedWith, toList, toMutableList, toSet): hands on to the real stdlib.
 package w3;
 
 import java.util.Collection;
@@ -16,7 +16,7 @@ public final class k_2 {
     }
 
     public static Object J(Iterable iterable) {
-        return CollectionsKt.first(iterable);
+        return CollectionsKt.firstOrNull(iterable);
     }
 
     public static Object K(List list) {
@@ -37,7 +37,7 @@ public final class k_2 {
     }
 
     public static Object Q(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static List T(Iterable iterable, Comparator comparator) {
