@@ -1,20 +1,10 @@
-// Stand-in for the lazy items(list) contentType lambda under the invented name state.LazyItemKeys: index -> the default contentType of the list's item, which is null.
+// Stand-in for the lazy items(list) contentType lambda under the invented name state.LazyItemKeys: hands on to B.i_2.
 package state;
 
 import java.util.List;
 
-public class LazyItemKeys implements G3.c_2 {
-    public final int kind;
-    public final List<?> list;
-
+public class LazyItemKeys extends B.i_2 {
     public LazyItemKeys(int kind, List<?> list) {
-        this.kind = kind;
-        this.list = list;
-    }
-
-    @Override
-    public Object b(Object index) {
-        list.get(((Number) index).intValue());
-        return null;
+        super(kind, list);
     }
 }
