@@ -17,6 +17,18 @@ public class d_2 {
         k[m++] = value;
     }
 
+    /** remove: drops the first element equal to the given one; true when there was one. */
+    public boolean m(Object element) {
+        for (int i = 0; i < m; i++) {
+            if (java.util.Objects.equals(k[i], element)) {
+                System.arraycopy(k, i + 1, k, i, m - i - 1);
+                k[--m] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void clear() {
         Arrays.fill(k, 0, m, null);
         m = 0;

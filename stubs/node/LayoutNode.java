@@ -28,6 +28,8 @@ public class LayoutNode {
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function0<?> onLongClick;
     public boolean enabled = true;
+    /** Its ViewConfiguration: g() is the minimum touch target, 48 x 48 dp (a packed DpSize). */
+    public z0.S0_2 D = () -> ((long) Float.floatToRawIntBits(48f) << 32) | (Float.floatToRawIntBits(48f) & 0xffffffffL);
     /** Anything else a composable wants to keep. */
     public Object extra;
 
