@@ -376,14 +376,17 @@ public class ComposeView extends FrameLayout {
         return null;
     }
 
-    /** Back: the newest enabled BackHandler (a node of kind "back"), else the activity finishes. */
+    /** Back: the newest enabled BackHandler (a node of kind "back"; those inside overlays first), else the activity finishes. */
     public void back() {
+        // Overlays (dialogs, menus) sit on top, so their handlers come first; newest first within each.
         List<LayoutNode> nodes = allNodes();
-        for (int i = nodes.size() - 1; i >= 0; i--) {
-            LayoutNode n = nodes.get(i);
-            if ("back".equals(n.kind) && n.enabled && n.onClick != null) {
-                n.onClick.invoke();
-                return;
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = nodes.size() - 1; i >= 0; i--) {
+                LayoutNode n = nodes.get(i);
+                if ("back".equals(n.kind) && n.enabled && n.onClick != null && inOverlay(n) == (pass == 0)) {
+                    n.onClick.invoke();
+                    return;
+                }
             }
         }
         if (getContext() instanceof Activity) {
