@@ -1,20 +1,10 @@
-// Stand-in for the lazy items(list) contentType lambda (obfuscated X.a_2, merged): index -> the default contentType of the list's item, which is null.
+// Stand-in for the index-to-type lambda of LazyListScope.items(list) under the obfuscated name X.a_2 (a B.i_2).
 package X;
 
 import java.util.List;
 
-public class a_2 implements G3.c_2 {
-    public final int kind;
-    public final List<?> list;
-
-    public a_2(int kind, List<?> list) {
-        this.kind = kind;
-        this.list = list;
-    }
-
-    @Override
-    public Object b(Object index) {
-        list.get(((Number) index).intValue());
-        return null;
+public final class a_2 extends B.i_2 {
+    public a_2(int kind, List<?> items) {
+        super(kind, items);
     }
 }
