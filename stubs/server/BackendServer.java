@@ -22,6 +22,7 @@ public final class BackendServer {
     private final Map<String, String> keys = new HashMap<>();
     private final Map<String, JSONArray> playlists = new HashMap<>();
     private final Map<String, List<JSONObject>> reports = new HashMap<>();
+    private int statusChecks;
 
     public BackendServer() throws IOException, JSONException {
         this.data = new JSONObject(ServerUtils.resource("/server/backend-data.json"));
@@ -42,6 +43,11 @@ public final class BackendServer {
     /** The address the app posts to (the app's app.backend.url). */
     public String apiUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/stream/api";
+    }
+
+    /** How many device_status checks the backend has answered. */
+    public synchronized int statusChecks() {
+        return statusChecks;
     }
 
     /** The website's part: registers a playlist (id, name, type, server, user, pass, m3u) for a device. */
@@ -78,10 +84,11 @@ public final class BackendServer {
         String mac = request.optString("mac");
         switch (request.optString("helper_name")) {
             case "device_status": {
+                statusChecks++;
                 // The licence server never grants: every device is reported as expired.
                 JSONObject update = data.getJSONObject("update");
                 return ok().put("status", "expired").put("days_left", "0").put("expires_at", "0")
-                        .put("activation_url", "http://127.0.0.1:" + http.getAddress().getPort() + "/activate?mac=" + mac)
+                        .put("activation_url", "http://127.0.0.1:" + http.getAddress().getPort() + "/activate")
                         .put("update_version", update.optString("version")).put("update_url", update.optString("url"))
                         .put("update_notes", update.optString("notes"));
             }

@@ -37,7 +37,7 @@ public final class k_2 {
     }
 
     public static Object Q(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static List T(Iterable iterable, Comparator comparator) {

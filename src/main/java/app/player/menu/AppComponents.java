@@ -350,8 +350,13 @@ public abstract class AppComponents {
         box(composer, base, new Block(0, new Object[]{text, (defaults & 16) != 0 ? null : icon, content}, (defaults & 64) == 0 && loading));
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButton(text, (G3.a_2) onClick, (Z.q_2) modifier, style, (m0.e_2) icon, enabled, loading, color, height, fillWidth, compact, changed, changed1, defaults);
+            scope.d = new ActionButton(text, asAction(onClick), (Z.q_2) modifier, style, (m0.e_2) icon, enabled, loading, color, height, fillWidth, compact, changed, changed1, defaults);
         }
+    }
+
+    /** The same click as a G3.a_2, the type the restart blocks keep (first-commit actions may implement only functions.Function0). */
+    private static G3.a_2 asAction(Function0 onClick) {
+        return onClick == null || onClick instanceof G3.a_2 ? (G3.a_2) onClick : onClick::invoke;
     }
 
     public static final void showSettingsItem(String text, Function0 onClick, Object modifier, ButtonStyle style, Object icon, boolean enabled, boolean loading, long color, float height, boolean fillWidth, boolean compact, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
@@ -386,7 +391,7 @@ public abstract class AppComponents {
         box(composer, base, new Block(3, icon, StringResources.translate(description)));
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressItem((m0.e_2) icon, description, (G3.a_2) onClick, (Z.q_2) modifier, tint, size, changed, defaults);
+            scope.d = new ProgressItem((m0.e_2) icon, description, asAction(onClick), (Z.q_2) modifier, tint, size, changed, defaults);
         }
     }
 
