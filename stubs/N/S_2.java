@@ -25,7 +25,9 @@ public class S_2 implements androidx.compose.runtime.RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        // The block runs as a suspend call inside the new coroutine (as `launch { block() }`).
+        Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body = (receiver, continuation) -> block.invoke(receiver, continuation);
+        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
     }
 
     @Override

@@ -110,7 +110,25 @@ public class ComposeView extends FrameLayout {
         for (LayoutNode child : root.children) {
             print(child, 0, false, false, main, overlays);
         }
-        return overlays.length() == 0 ? main.toString() : main + "--- overlay ---\n" + overlays;
+        return overlays.length() == 0 ? dedent(main) : dedent(main) + "--- overlay ---\n" + dedent(overlays);
+    }
+
+    /** Drops the indentation every line shares. */
+    private static String dedent(StringBuilder text) {
+        String[] lines = text.toString().split("\n");
+        int common = Integer.MAX_VALUE;
+        for (String line : lines) {
+            if (!line.isBlank()) {
+                common = Math.min(common, line.length() - line.stripLeading().length());
+            }
+        }
+        StringBuilder out = new StringBuilder();
+        for (String line : lines) {
+            if (!line.isBlank()) {
+                out.append(line.substring(common)).append('\n');
+            }
+        }
+        return out.toString();
     }
 
     private void print(LayoutNode n, int depth, boolean inClick, boolean inOverlay, StringBuilder main, StringBuilder overlays) {
