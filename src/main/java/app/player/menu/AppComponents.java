@@ -68,6 +68,16 @@ public abstract class AppComponents {
         return modifier != null ? (Z.q_2) modifier : Z.n_2.a;
     }
 
+    // Callers hand functions under any of their names (a Kotlin lambda, a readable Function0 class
+    // such as ClearCacheAction); the restart blocks and library calls take them as G3 types.
+    private static G3.a_2 fn0(Function0 f) {
+        return f == null || f instanceof G3.a_2 ? (G3.a_2) f : f::invoke;
+    }
+
+    private static G3.c_2 fn1(Function1 f) {
+        return f == null || f instanceof G3.c_2 ? (G3.c_2) f : f::invoke;
+    }
+
     /**
      * Emits one layout node with the modifier, lets content compose its children into it and
      * returns it, so that a caller can put a field, an image or an overlay mark on it. The
@@ -304,7 +314,7 @@ public abstract class AppComponents {
         showText("Terms & Conditions", a.a_2.E(12), colorAccent, M0.l_2.p, clickable(Z.n_2.a, onTermsClick), 1, false, null, composer, 0, 192);
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRow(changed, 0, (G3.a_2) onTermsClick);
+            scope.d = new ActionRow(changed, 0, fn0(onTermsClick));
         }
     }
 
@@ -314,7 +324,7 @@ public abstract class AppComponents {
         showSettingsItem("Report a problem", action, null, ButtonStyle.Outline, null, false, false, 0L, 0.0F, true, false, composer, 0, 0, 3572);
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRow(changed, 1, (G3.a_2) action);
+            scope.d = new ActionRow(changed, 1, fn0(action));
         }
     }
 
@@ -350,7 +360,7 @@ public abstract class AppComponents {
         box(composer, base, new Block(0, new Object[]{text, (defaults & 16) != 0 ? null : icon, content}, (defaults & 64) == 0 && loading));
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButton(text, (G3.a_2) onClick, (Z.q_2) modifier, style, (m0.e_2) icon, enabled, loading, color, height, fillWidth, compact, changed, changed1, defaults);
+            scope.d = new ActionButton(text, fn0(onClick), (Z.q_2) modifier, style, (m0.e_2) icon, enabled, loading, color, height, fillWidth, compact, changed, changed1, defaults);
         }
     }
 
@@ -386,7 +396,7 @@ public abstract class AppComponents {
         box(composer, base, new Block(3, icon, StringResources.translate(description)));
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressItem((m0.e_2) icon, description, (G3.a_2) onClick, (Z.q_2) modifier, tint, size, changed, defaults);
+            scope.d = new ProgressItem((m0.e_2) icon, description, fn0(onClick), (Z.q_2) modifier, tint, size, changed, defaults);
         }
     }
 
@@ -417,7 +427,7 @@ public abstract class AppComponents {
         field.extra = Integer.valueOf((defaults & 128) == 0 && lines > 1 ? lines : 1);
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleItem(value, (G3.c_2) onValueChange, label, (Z.q_2) modifier, password, readOnly, numeric, lines, changed, defaults);
+            scope.d = new ToggleItem(value, fn1(onValueChange), label, (Z.q_2) modifier, password, readOnly, numeric, lines, changed, defaults);
         }
     }
 
@@ -442,10 +452,10 @@ public abstract class AppComponents {
         }
         showIconLabelButton(shown, (Function0) open, null, ButtonStyle.Outline, null, false, false, 0L, 0.0F, true, false, composer, 0, 0, 3572);
         K.o_2.a((Boolean) expanded.getValue(), (G3.a_2) dismiss, androidx.compose.foundation.a_2.b(Z.n_2.a, cardColor, g0.O_2.a_3), 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                V.f_2.c(-1116437019, new DropdownMenuContent(options, (G3.c_2) onSelect, expanded, current), composer), composer, 0, 48, 2040);
+                V.f_2.c(-1116437019, new DropdownMenuContent(options, fn1(onSelect), expanded, current), composer), composer, 0, 48, 2040);
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListSection(current, options, (G3.c_2) onSelect, changed);
+            scope.d = new ListSection(current, options, fn1(onSelect), changed);
         }
     }
 
@@ -471,7 +481,7 @@ public abstract class AppComponents {
         showIconLabelButton((isChecked ? "● " : "○ ") + StringResources.translate(title), (Function0) onClick, null, ButtonStyle.Text, null, false, false, isChecked ? colorAccent : textColor, 0.0F, true, false, composer, 0, 0, 3444);
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionRow(title, value, checked, (G3.c_2) onChange, changed, defaults);
+            scope.d = new OptionRow(title, value, checked, fn1(onChange), changed, defaults);
         }
     }
 
@@ -483,7 +493,7 @@ public abstract class AppComponents {
         boolean changedInputs = composer.g(enabled) | composer.h(onToggle);
         Object onClick = composer.L();
         if (changedInputs || onClick == N.l_2.a) {
-            onClick = new ToggleAction((G3.c_2) onToggle, enabled);
+            onClick = new ToggleAction(fn1(onToggle), enabled);
             composer.f0(onClick);
         }
         composer.p(false);
@@ -491,7 +501,7 @@ public abstract class AppComponents {
                 enabled ? colorAccent : colorMuted, 0.0F, true, false, composer, 0, 0, 3444);
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.playlist.PlayerBranch(enabled, (G3.c_2) onToggle, changed);
+            scope.d = new app.playlist.PlayerBranch(enabled, fn1(onToggle), changed);
         }
     }
 
@@ -502,7 +512,7 @@ public abstract class AppComponents {
     // ---- dialogs
 
     private static void dialog(N.p_2 composer, Function0 onDismiss, Object[] blocks) {
-        q0.c_2.b(true, (G3.a_2) onDismiss, composer, 0, 0);
+        q0.c_2.b(true, fn0(onDismiss), composer, 0, 0);
         node.LayoutNode overlay = box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(Z.n_2.a, 16.0F, 16.0F, 0), cardColor, A.e_2.b(12.0F)), new Block(2, blocks, null));
         overlay.overlay = true;
     }
@@ -565,7 +575,7 @@ public abstract class AppComponents {
         N.b0_2 digits = (N.b0_2) remember(composer, N.d_2.N("", N.V_2.p));
         N.b0_2 error = (N.b0_2) remember(composer, N.d_2.N("", N.V_2.p));
         Object onInput = remember(composer, new TextStateLambda(digits, 0));
-        Object onCancel = remember(composer, new DismissAction((G3.c_2) onResult, 0));
+        Object onCancel = remember(composer, new DismissAction(fn1(onResult), 0));
         composer.p(false);
         composer.V(-411086510);
         boolean changedInputs = composer.h(onResult) | composer.f(Integer.valueOf(length));
