@@ -110,7 +110,25 @@ public class ComposeView extends FrameLayout {
         for (LayoutNode child : root.children) {
             print(child, 0, false, false, main, overlays);
         }
-        return overlays.length() == 0 ? main.toString() : main + "--- overlay ---\n" + overlays;
+        return overlays.length() == 0 ? dedent(main) : dedent(main) + "--- overlay ---\n" + dedent(overlays);
+    }
+
+    /** Drops the indentation every line shares. */
+    private static String dedent(StringBuilder text) {
+        String[] lines = text.toString().split("\n");
+        int common = Integer.MAX_VALUE;
+        for (String line : lines) {
+            if (!line.isBlank()) {
+                common = Math.min(common, line.length() - line.stripLeading().length());
+            }
+        }
+        StringBuilder out = new StringBuilder();
+        for (String line : lines) {
+            if (!line.isBlank()) {
+                out.append(line.substring(common)).append('\n');
+            }
+        }
+        return out.toString();
     }
 
     private void print(LayoutNode n, int depth, boolean inClick, boolean inOverlay, StringBuilder main, StringBuilder overlays) {
@@ -376,14 +394,17 @@ public class ComposeView extends FrameLayout {
         return null;
     }
 
-    /** Back: the newest enabled BackHandler (a node of kind "back"), else the activity finishes. */
+    /** Back: the newest enabled BackHandler (a node of kind "back"; those inside overlays first), else the activity finishes. */
     public void back() {
+        // Overlays (dialogs, menus) sit on top, so their handlers come first; newest first within each.
         List<LayoutNode> nodes = allNodes();
-        for (int i = nodes.size() - 1; i >= 0; i--) {
-            LayoutNode n = nodes.get(i);
-            if ("back".equals(n.kind) && n.enabled && n.onClick != null) {
-                n.onClick.invoke();
-                return;
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = nodes.size() - 1; i >= 0; i--) {
+                LayoutNode n = nodes.get(i);
+                if ("back".equals(n.kind) && n.enabled && n.onClick != null && inOverlay(n) == (pass == 0)) {
+                    n.onClick.invoke();
+                    return;
+                }
             }
         }
         if (getContext() instanceof Activity) {
