@@ -52,4 +52,14 @@ class ItemCacheTest {
         assertEquals(2, cache.getItemCount(ContentSection.series))
         assertEquals("", cache.lastUpdatedText(ContentSection.favorites))
     }
+
+    @Test
+    fun lastUpdatedTextRounding() {
+        val cache = ItemCache(RemoteSource("http://127.0.0.1:1/none.m3u"), "t")
+        val now = System.currentTimeMillis()
+        for ((ago, text) in listOf(59_000L to "just now", 5 * 60_000L + 30_000L to "5 min ago", 119 * 60_000L to "1 h ago")) {
+            cache.lastFetchTimes[ContentSection.movies] = now - ago
+            assertEquals(text, cache.lastUpdatedText(ContentSection.movies))
+        }
+    }
 }
