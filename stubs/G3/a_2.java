@@ -8,4 +8,15 @@ public interface a_2 extends functions.Function0, v3.c_2 {
     default Object invoke() {
         return v3.m_2.toKotlin(a());
     }
+
+    /** The same function type for a class that writes invoke as its body (the files' readable-named lambdas): every name of this arity passes for it. */
+    interface Invoke extends a_2 {
+        @Override
+        Object invoke();
+
+        @Override
+        default Object a() {
+            return invoke();
+        }
+    }
 }

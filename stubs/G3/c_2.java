@@ -8,4 +8,15 @@ public interface c_2 extends functions.Function1, v3.c_2 {
     default Object invoke(Object p1) {
         return v3.m_2.toKotlin(b(z3.d_2.arg(p1)));
     }
+
+    /** The same function type for a class that writes invoke as its body (the files' readable-named lambdas): every name of this arity passes for it. */
+    interface Invoke extends c_2 {
+        @Override
+        Object invoke(Object p1);
+
+        @Override
+        default Object b(Object p1) {
+            return invoke(p1);
+        }
+    }
 }

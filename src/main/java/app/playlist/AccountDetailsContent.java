@@ -26,7 +26,7 @@ import v3.Unit;
  * All six fields are fixed at construction; only the values inside the N.b0_2 holders change
  * between calls, and isCompact scales sizes, line counts and gaps throughout.
  */
-public final class AccountDetailsContent implements Function2 {
+public final class AccountDetailsContent implements G3.e_2.Invoke {
     public final Profile playlist;
     public final boolean isCompact;
     /**

@@ -20,7 +20,7 @@ import functions.Function0;
 import runtime.MutableState;
 import text.StringUtils;
 
-public final class ActionTask implements Function0 {
+public final class ActionTask implements G3.a_2.Invoke {
     public final int kind;
     public final Object first;
     public final Object second;

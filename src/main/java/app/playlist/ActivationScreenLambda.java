@@ -46,7 +46,7 @@ import units.IconLibrary;
 
 import java.util.Objects;
 
-public final class ActivationScreenLambda implements ComposableHeaderAction {
+public final class ActivationScreenLambda implements G3.e_2.Invoke {
     public final String title;
     public final boolean connectionError;
     public final LicenseState deviceInfo;

@@ -34,7 +34,7 @@ import unit.Dimension;
 import java.util.List;
 import org.json.JSONObject;
 
-public final class CategoryCardLambda implements BoxWithConstraintsContent {
+public final class CategoryCardLambda implements G3.f_2.Invoke {
     public final String imageUrl;
     public final ChannelListState theme;
     public final String title;

@@ -34,7 +34,7 @@ import vector.VectorDefaults;
  * One class serves two cards. mode is fixed at construction and read on every invoke, so an
  * instance never switches between movies and series.
  */
-public final class CategoryItem implements Function3 {
+public final class CategoryItem implements G3.f_2.Invoke {
     /**
      * 0 selects movies; every other value, not just 1, selects series.
      */

@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class CategoryItemLambda extends ContinuationBase implements Function4 {
+public final class CategoryItemLambda extends ContinuationBase implements G3.g_2.Invoke {
     public final Object $items;
     public final boolean $isLive;
     public final int $selectedCategoryId;

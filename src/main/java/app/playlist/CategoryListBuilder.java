@@ -17,7 +17,7 @@ import lists.LayoutHelper;
 import runtime.MutableState;
 import state.LazyItemKeys;
 
-public final class CategoryListBuilder implements Function1 {
+public final class CategoryListBuilder implements G3.c_2.Invoke {
     public final Object items;
     public final boolean enabled;
     public final int selectedIndex;

@@ -36,7 +36,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class CategoryListLambda extends ContinuationBase implements Function4 {
+public final class CategoryListLambda extends ContinuationBase implements G3.g_2.Invoke {
     public final List $categories;
     public final boolean $selectedId;
     public final JSONObject $selectedTab;

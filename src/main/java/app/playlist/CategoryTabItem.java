@@ -21,7 +21,7 @@ import runtime.MutableState;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
-public final class CategoryTabItem implements Function3 {
+public final class CategoryTabItem implements G3.f_2.Invoke {
     public final boolean $liveOnly;
     public final MutableState $filterState;
     public final FocusHandle $focusRequester;

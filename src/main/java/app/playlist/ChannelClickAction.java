@@ -24,7 +24,7 @@ import functions.Function0;
 import internal.Intrinsics;
 import lang.Unit;
 
-public final class ChannelClickAction implements Function0 {
+public final class ChannelClickAction implements G3.a_2.Invoke {
     public final boolean addMode;
     public final ChannelListState channelListState;
     public final JSONObject channel;

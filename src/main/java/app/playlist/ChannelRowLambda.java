@@ -10,7 +10,7 @@ import functions.ComposableHeaderAction;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class ChannelRowLambda implements ComposableHeaderAction {
+public final class ChannelRowLambda implements G3.e_2.Invoke {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

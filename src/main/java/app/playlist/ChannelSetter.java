@@ -12,7 +12,7 @@ import runtime.MutableState;
 import runtime.SelectionState;
 import state.ChannelList;
 
-public final class ChannelSetter implements Function1 {
+public final class ChannelSetter implements G3.c_2.Invoke {
     public final ChannelList channels;
     public final int index;
     public final SelectionState selection;

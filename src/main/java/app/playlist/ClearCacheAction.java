@@ -17,7 +17,7 @@ import images.ImageLoaders;
 
 import java.io.File;
 
-public final class ClearCacheAction implements Function0 {
+public final class ClearCacheAction implements G3.a_2.Invoke {
     public final int action;
     public final Context context;
 

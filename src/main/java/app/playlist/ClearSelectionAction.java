@@ -9,7 +9,7 @@ import functions.Function0;
 import runtime.MutableState;
 import snapshots.ListStore;
 
-public final class ClearSelectionAction implements Function0 {
+public final class ClearSelectionAction implements G3.a_2.Invoke {
     public final int kind;
     public final int index;
     public final MutableState selection;

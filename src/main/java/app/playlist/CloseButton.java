@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.MutableState;
 
-public final class CloseButton implements ComposableHeaderAction {
+public final class CloseButton implements G3.e_2.Invoke {
     public final int mode;
     public final MutableState state;
 

@@ -26,7 +26,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements G3.f_2.Invoke {
     public final ComposableLambda $content;
     public final boolean $isLight;
 

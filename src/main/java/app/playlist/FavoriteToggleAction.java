@@ -26,7 +26,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class FavoriteToggleAction implements Function0 {
+public final class FavoriteToggleAction implements G3.a_2.Invoke {
     public final int kind;
     public final Object target;
     public final JSONObject json;

@@ -66,7 +66,7 @@ import org.json.JSONObject;
  * A four-argument function (super(4)) whose fields are read again on every invoke; all per-row
  * data comes from the index argument.
  */
-public final class FilterItemLambda extends ContinuationBase implements QuadFunction {
+public final class FilterItemLambda extends ContinuationBase implements G3.g_2.Invoke {
     // 0: category checkbox row, 1: playlist source row
     public final int variant;
     /**

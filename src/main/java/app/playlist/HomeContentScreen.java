@@ -46,7 +46,7 @@ import org.json.JSONObject;
  * Body of the playlist home screen, laid out inside a BoxWithConstraints scope:
  * a header bar, an optional category column and the content area of the selected tab.
  */
-public final class HomeContentScreen implements Function3 {
+public final class HomeContentScreen implements G3.f_2.Invoke {
     /**
      * Holder whose value is read as a ContentSection. It decides which tab is marked selected,
      * whether the favorites or recent chip appears, how wide the category column is and whether

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import runtime.MutableState;
 import runtime.SelectionState;
 
-public final class IndexStateUpdater implements Function0 {
+public final class IndexStateUpdater implements G3.a_2.Invoke {
     public final int mode;
     public final JSONObject channel;
     public final int index;

@@ -16,7 +16,7 @@ import runtime.ComposerUtils;
 
 import org.json.JSONObject;
 
-public final class ItemActionHandler implements ComposableHeaderAction {
+public final class ItemActionHandler implements G3.e_2.Invoke {
     public final int mode;
     public final ContentSection section;
     public final JSONObject item;

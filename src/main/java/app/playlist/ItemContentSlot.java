@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemContentSlot implements Function3 {
+public final class ItemContentSlot implements G3.f_2.Invoke {
     /**
      * kind selects the branch: 0 and 1 have their own, and every other value shares the default.
      */

@@ -31,7 +31,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class ListContent implements Function1 {
+public final class ListContent implements G3.c_2.Invoke {
     /**
      * The field is typed Object but is always assigned the constructor's List, and it is later
      * treated as a Collection.

@@ -17,7 +17,7 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 import ui.ModifierCompanion;
 
-public final class ListItemRenderer extends Lambda implements Function4 {
+public final class ListItemRenderer extends Lambda implements G3.g_2.Invoke {
     public final int mode;
     /**
      * The element type must match mode: Function3 for mode 1 and ChipItem otherwise. A

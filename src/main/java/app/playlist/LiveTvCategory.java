@@ -31,7 +31,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-public final class LiveTvCategory implements Function3 {
+public final class LiveTvCategory implements G3.f_2.Invoke {
     public final ItemCache itemCache;
     /**
      * Per-section flag maps. Only an entry equal to Boolean.TRUE counts as set, so a missing or

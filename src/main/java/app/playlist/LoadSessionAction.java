@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class LoadSessionAction implements Function0 {
+public final class LoadSessionAction implements G3.a_2.Invoke {
     public final boolean isRefresh;
     public final PlayerState session;
     public final String selectedId;

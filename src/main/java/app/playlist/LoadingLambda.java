@@ -29,7 +29,7 @@ import units.IconLibrary;
 
 import java.util.Objects;
 
-public final class LoadingLambda implements ComposableHeaderAction {
+public final class LoadingLambda implements G3.e_2.Invoke {
     public final String message;
     public final boolean loading;
 

@@ -75,7 +75,7 @@ import kotlinx.coroutines.CoroutineScope;
  * MutableState objects and callbacks it was built with, so the caller owns all of that state and
  * must keep passing the same objects across recompositions.
  */
-public final class LoginBoxContent implements Function3 {
+public final class LoginBoxContent implements G3.f_2.Invoke {
     /**
      * Used only to build the DeviceKeyScreen lambda; nothing in this class reads or writes it
      * directly.

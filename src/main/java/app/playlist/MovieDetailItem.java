@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Only invoke reads the fields, and none is ever reassigned, so every call rebuilds the whole
  * layout from the same values.
  */
-public final class MovieDetailItem implements Function3 {
+public final class MovieDetailItem implements G3.f_2.Invoke {
     public final boolean compact;
     public final ContentSection onOpenDetails;
     public final float horizontalPadding;

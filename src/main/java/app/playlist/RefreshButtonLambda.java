@@ -39,7 +39,7 @@ import vector.VectorDefaults;
 
 import java.util.Objects;
 
-public final class RefreshButtonLambda implements ComposableHeaderAction {
+public final class RefreshButtonLambda implements G3.e_2.Invoke {
     public final boolean compact;
     public final Function0 onClick;
     public final boolean enabled;

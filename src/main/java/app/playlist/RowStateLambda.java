@@ -10,7 +10,7 @@ import functions.ComposableHeaderAction;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class RowStateLambda implements ComposableHeaderAction {
+public final class RowStateLambda implements G3.e_2.Invoke {
     public final PlaylistStatus rowState;
     public final float padding;
 

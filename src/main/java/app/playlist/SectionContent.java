@@ -35,7 +35,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class SectionContent extends ContinuationBase implements Function4 {
+public final class SectionContent extends ContinuationBase implements G3.g_2.Invoke {
     public final List items;
     public final boolean isSelectable;
     public final ChannelListState navState;

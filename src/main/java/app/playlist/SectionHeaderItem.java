@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SectionHeaderItem implements Function2 {
+public final class SectionHeaderItem implements G3.e_2.Invoke {
     public final int changedFlags;
     public final String title;
     public final String actionLabel;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionListBuilder implements Function1 {
+public final class SectionListBuilder implements G3.c_2.Invoke {
     public final Object extras;
     public final ChannelListState colors;
     public final N.b0_2 onSelect;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements G3.a_2.Invoke {
     public final int kind;
     public final JSONObject json;
     public final N.b0_2 state;

@@ -10,7 +10,7 @@ import core.Unit;
 import functions.Function0;
 import runtime.MutableState;
 
-public final class SetTextAction implements Function0 {
+public final class SetTextAction implements G3.a_2.Invoke {
     public final int kind;
     public final String text;
     public final MutableState state;

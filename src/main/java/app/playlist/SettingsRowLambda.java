@@ -11,7 +11,7 @@ import functions.ComposableHeaderAction;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class SettingsRowLambda implements ComposableHeaderAction {
+public final class SettingsRowLambda implements G3.e_2.Invoke {
     public final ContentSection screen;
     public final boolean visible;
     public final boolean enabled;

@@ -61,7 +61,7 @@ import ui.VerticalAlignment;
  * The arity of 4 given to Lambda matches invoke's four arguments: item scope, index, composer and
  * changed bitmask. The captured values are set once here and only read in invoke.
  */
-public final class StreamGuideItem extends Lambda implements Function4 {
+public final class StreamGuideItem extends Lambda implements G3.g_2.Invoke {
     public final List $channels;
     public final Context $context;
     /**

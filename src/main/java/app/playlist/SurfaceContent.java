@@ -18,7 +18,7 @@ import runtime.Composer;
 import shape.DefaultTrack;
 import ui.Modifier2;
 
-public final class SurfaceContent implements ComposableHeaderAction {
+public final class SurfaceContent implements G3.e_2.Invoke {
     public final ComposableLambda $content;
     public final boolean $expanded;
     public final float $height;
