@@ -118,7 +118,7 @@ public abstract class ChannelListUi {
       composer.V(-1121063418);
       Object queryInit = composer.L();
       if (queryInit == emptySlot) {
-        queryInit = new IptvUtils(3);
+        queryInit = (G3.a_2) () -> N.d_2.N("", N.V_2.p);
         composer.f0(queryInit);
       }
       G3.a_2 queryFactory = (G3.a_2) queryInit;
@@ -128,7 +128,7 @@ public abstract class ChannelListUi {
       composer.V(-1121061620);
       Object sortInit = composer.L();
       if (sortInit == emptySlot) {
-        sortInit = new IptvUtils(4);
+        sortInit = (G3.a_2) () -> N.d_2.N("number", N.V_2.p);
         composer.f0(sortInit);
       }
       G3.a_2 sortFactory = (G3.a_2) sortInit;
@@ -159,7 +159,7 @@ public abstract class ChannelListUi {
       composer.V(-1121053167);
       Object focusInit = composer.L();
       if (focusInit == emptySlot) {
-        focusInit = new IptvUtils(5);
+        focusInit = (G3.a_2) () -> N.d_2.N(null, N.V_2.p);
         composer.f0(focusInit);
       }
       G3.a_2 focusFactory = (G3.a_2) focusInit;
