@@ -25,8 +25,9 @@ public class S_2 implements androidx.compose.runtime.RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        // The block runs as a suspend call inside the new coroutine (as `launch { block() }`).
-        Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body = (receiver, continuation) -> block.invoke(receiver, continuation);
+        // The block runs as a suspend call inside the new coroutine (as `launch { block() }`); the coroutine and its
+        // continuation reach it under the names the files cast them to (O3.A_2.arg, z3.d_2.arg).
+        Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body = (receiver, continuation) -> ((Function2) block).invoke(O3.A_2.arg(receiver), z3.d_2.arg(continuation));
         job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
     }
 
