@@ -7,7 +7,7 @@ package app.playlist;
 import G3.Function0;
 import v3.Unit;
 
-public final class DismissAction implements Function0 {
+public final class DismissAction implements functions.Function0 {
     public final int kind;
     public final Function0 onDismiss;
     public final N.b0_2 visible;
