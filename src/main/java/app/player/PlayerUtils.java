@@ -619,7 +619,7 @@ public abstract class PlayerUtils {
             N.b0_2 titleState = (N.b0_2) titleSlot;
             Object iconSlot = m.o_2.r(1228289070, composer);
             if (iconSlot == empty) {
-                iconSlot = N.d_2.O(playArgs.image);
+                iconSlot = N.d_2.O(playArgs.getFavEntry());
                 composer.f0(iconSlot);
             }
             N.b0_2 iconState = (N.b0_2) iconSlot;
@@ -2122,8 +2122,8 @@ public abstract class PlayerUtils {
             JSONObject channel = (JSONObject) channels.get(wrapped);
             channelIndexState.k(wrapped);
             titleState.setValue(PlayerScreens.getStringOrEmpty("name", channel));
-            // The icon is the chosen channel's stream_icon, or its cover when that is empty.
-            iconState.setValue(app.iptv.ui.ContentScreens.getStreamIcon(channel));
+            // The favourite item is built from ContentSection.live and the chosen channel object.
+            iconState.setValue(app.iptv.ui.ContentScreens.buildItemJson(ContentSection.live, channel));
             candidatesState.setValue(buildUrlCandidates(parser.parseItems(channel)));
             candidateIndexState.k(0);
             playCandidate(pref, player, isLive, retriedState, candidatesState, errorState, loadingState, 0, 0L);
