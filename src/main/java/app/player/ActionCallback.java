@@ -61,7 +61,7 @@ public final class ActionCallback implements G3.a_2 {
                 // Entries are cleared before the new profile is set and the list is collapsed, so
                 // nothing from the old profile stays in the list.
                 channelListState.backStack.clear();
-                channelListState.setProfile(ProfileStore.currentProfile());
+                channelListState.setProfile(ProfileStore.getActiveProfile());
                 channelListState.setPickerVisible(false);
                 return v3.m_2.a;
             }

@@ -2091,7 +2091,7 @@ public abstract class PlayerUtils {
                 // episode's values until the new ones are written.
                 positionState.k(0L);
                 durationState.k(0L);
-                long resumePosition = ProfileStore.getResumePosition(channelListState.profileId(),
+                long resumePosition = ProfileStore.getRecentPosition(channelListState.profileId(),
                         (String) keyState.getValue());
                 playCandidate(pref, player, isLive, retriedState, candidatesState, errorState, loadingState, 0,
                         resumePosition > 5000L ? resumePosition : 0L);

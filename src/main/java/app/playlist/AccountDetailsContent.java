@@ -292,14 +292,14 @@ public final class AccountDetailsContent implements G3.e_2.Invoke {
                 // first value.
                 Object macValue = composer.L();
                 if (macValue == empty) {
-                    macValue = ProfileStore.macAddress();
+                    macValue = ProfileStore.getMacAddress();
                     composer.f0(macValue);
                 }
                 String macAddress = (String) macValue;
                 // Same caching for the device key in the next slot, keyed by -1517384533.
                 Object keyValue = m.o_2.s(composer, false, -1517384533);
                 if (keyValue == empty) {
-                    keyValue = ProfileStore.deviceKey();
+                    keyValue = ProfileStore.getOrCreateKey();
                     composer.f0(keyValue);
                 }
                 String deviceKey = (String) keyValue;

@@ -340,14 +340,14 @@ public abstract class CopyableCard {
             // composition's lifetime. Later changes in the store are not seen until the screen is
             // composed afresh.
             if (deviceIdValue == composerEmpty) {
-                deviceIdValue = ProfileStore.getDeviceId();
+                deviceIdValue = ProfileStore.getMacAddress();
                 composer.updateRememberedValue(deviceIdValue);
             }
             String deviceId = (String) deviceIdValue;
 
             Object playlistKeyValue = LayoutHelper.restartReplaceGroup(composer, false, -319505220);
             if (playlistKeyValue == composerEmpty) {
-                playlistKeyValue = ProfileStore.getPlaylistKey();
+                playlistKeyValue = ProfileStore.getOrCreateKey();
                 composer.updateRememberedValue(playlistKeyValue);
             }
             String playlistKey = (String) playlistKeyValue;

@@ -102,9 +102,6 @@ object ProfileStore {
         return getProfiles().firstOrNull { it.id == id }
     }
 
-    @JvmStatic
-    fun currentProfile(): Profile? = getActiveProfile()
-
     // A JSON array of objects stored under key, for example "fav_<profile>" or "rec_<profile>";
     // a missing or unreadable value gives an empty list.
     @JvmStatic
@@ -150,12 +147,6 @@ object ProfileStore {
         loadList("rec_$profileId").firstOrNull { it.optString("key") == itemKey }?.optLong("pos") ?: 0L
 
     @JvmStatic
-    fun resumePosition(profileId: String, itemKey: String): Long = getRecentPosition(profileId, itemKey)
-
-    @JvmStatic
-    fun getResumePosition(profileId: String, itemKey: String): Long = getRecentPosition(profileId, itemKey)
-
-    @JvmStatic
     fun hasPin(): Boolean = !prefs.getString("pin_hash", "").isNullOrEmpty()
 
     // Stores the SHA-256 of the PIN under pin_hash; null removes the PIN.
@@ -194,12 +185,6 @@ object ProfileStore {
         return mac
     }
 
-    @JvmStatic
-    fun macAddress(): String = getMacAddress()
-
-    @JvmStatic
-    fun getDeviceId(): String = getMacAddress()
-
     // The key that pairs this device with its playlists on the website: eight random letters and
     // digits, made once and kept under device_key.
     @JvmStatic
@@ -211,12 +196,6 @@ object ProfileStore {
         prefs.edit().putString("device_key", key).apply()
         return key
     }
-
-    @JvmStatic
-    fun deviceKey(): String = getOrCreateKey()
-
-    @JvmStatic
-    fun getPlaylistKey(): String = getOrCreateKey()
 
     @JvmStatic
     fun newPair(first: Any?, second: Any?): v3.f_2 = v3.f_2(first, second)

@@ -1362,7 +1362,7 @@ public abstract class ContentScreens {
         String streamIcon = getStreamIcon(jSONObject);
         // The resume position comes from the active profile's store, so each profile resumes on
         // its own.
-        long resumePosition = ProfileStore.resumePosition(app.profileId(), str);
+        long resumePosition = ProfileStore.getRecentPosition(app.profileId(), str);
         // A null list or an episode missing from it gives index -1.
         int index = list != null ? list.indexOf(jSONObject2) : -1;
         PlayArgs playArgs = new PlayArgs(listP, str2, false, str, streamIcon, resumePosition, null, 0, null, jSONObject, list, index, 448);
