@@ -19,12 +19,6 @@ public final class ChannelListContinuation extends B3.c_2 implements G3.e_2 {
         return new ChannelListContinuation(this.state, (z3.d_2) completion).k(v3.m_2.a);
     }
 
-    // What launch calls to start the block: a fresh copy bound to the coroutine.
-    @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new ChannelListContinuation(this.state, z3.d_2.of(completion));
-    }
-
     @Override
     public final Object k(Object result) {
         switch (this.label) {
