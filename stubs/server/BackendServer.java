@@ -1,4 +1,5 @@
-// Stand-in for the app backend: one POST endpoint taking form field data = base64 JSON, answering {"data":[{…}]} by helper_name.
+// Stand-in for the app backend: one POST endpoint taking form field data = base64 JSON, answering {"data":[{…}]} by helper_name,
+// and the website's POST /playlist that registers a playlist for a device (form fields mac, key and the playlist's fields).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -45,6 +46,11 @@ public final class BackendServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/stream/api";
     }
 
+    /** The website's address for adding a playlist to a device (POST /playlist). */
+    public String playlistUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/playlist";
+    }
+
     /** How many device_status checks the backend has answered. */
     public synchronized int statusChecks() {
         return statusChecks;
@@ -67,6 +73,11 @@ public final class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            if ("POST".equals(exchange.getRequestMethod()) && "/playlist".equals(exchange.getRequestURI().getPath())) {
+                String refused = addPlaylist(ServerUtils.query(body));
+                ServerUtils.reply(exchange, refused == null ? 200 : 403, "text/plain", refused == null ? "OK\n" : refused + "\n");
+                return;
+            }
             String encoded = ServerUtils.query(body).get("data");
             if (!"POST".equals(exchange.getRequestMethod()) || encoded == null) {
                 ServerUtils.reply(exchange, 400, "text/plain", "Expected a POST with a data field");
@@ -116,6 +127,22 @@ public final class BackendServer {
             default:
                 return fail("Unknown helper");
         }
+    }
+
+    /** The website's form: the device's mac and key (the same key rules as pl_sync) and the playlist's fields; null when kept. */
+    private synchronized String addPlaylist(Map<String, String> form) throws JSONException {
+        String mac = form.getOrDefault("mac", "");
+        String key = form.getOrDefault("key", "");
+        if (mac.isEmpty() || key.isEmpty()) return "mac and key are required";
+        String known = keys.putIfAbsent(mac, key);
+        if (known != null && !known.equals(key)) return "KEY_MISMATCH";
+        JSONObject playlist = new JSONObject();
+        for (String field : new String[]{"id", "name", "type", "server", "user", "pass", "m3u"}) {
+            playlist.put(field, form.getOrDefault(field, ""));
+        }
+        if (playlist.getString("id").isEmpty()) playlist.put("id", String.valueOf(playlists.getOrDefault(mac, new JSONArray()).length() + 1));
+        registerPlaylist(mac, playlist);
+        return null;
     }
 
     private JSONObject tmdb(String title, String type, String year) throws JSONException {

@@ -1,11 +1,14 @@
 package app
 
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import com.example.mediaplayer.MainActivity
 import app.profiles.ProfileStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
@@ -21,6 +24,29 @@ object TestServers {
         System.setProperty("app.backend.url", backend.apiUrl())
         System.setProperty("app.demo.url", iptv.baseUrl() + "/playlist.m3u")
         ProfileStore.init(RuntimeEnvironment.getApplication())
+    }
+
+    /**
+     * Starts MainActivity behind the licence gate: a cached active licence and an unreachable first check let it in
+     * (LicenseApi's offline fallback); the backend address then points at the stand-in again. Waits for the first screen past the gate.
+     */
+    fun startBehindGate(): Pair<MainActivity, ComposeView> {
+        ProfileStore.prefs.edit().putString("lic_status", "active")
+            .putLong("lic_exp", System.currentTimeMillis() / 1000 + 30 * 86400).commit()
+        val down = BackendServer().start(0)
+        down.stop()
+        System.setProperty("app.backend.url", down.apiUrl())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComposeView.of(activity)
+        until { view.screen().contains("Continue demo") || view.screen().contains("Refresh all") }
+        System.setProperty("app.backend.url", backend.apiUrl())
+        return activity to view
+    }
+
+    /** Waits until the screen shows text, and gives the screen. */
+    fun ComposeView.shows(text: String): String {
+        until { screen().contains(text) }
+        return screen()
     }
 
     /** Runs block off the main thread while the test thread runs the main looper, so work the code posts to Main goes on. */
