@@ -4,11 +4,14 @@
  * lays out PlayerScreen (header, the Live TV, Movies and Series cards, and the tiles). The other
  * composables are the dashboard's cards, tiles and rows and the account panel's rows; each takes
  * the composer and changed flags last and registers its restart block. enqueueLoad opens a section.
+ * GuideGrid is the TV guide grid that an item dialog's "TV guide / catch-up" opens (ClearEntry).
  */
 package app.playlist
 
 import android.content.Context
+import android.content.res.Configuration
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.locale.ContentSection
 import app.locale.ItemCache
@@ -19,6 +22,7 @@ import app.player.menu.BrowseKey
 import app.player.menu.ButtonStyle
 import app.player.menu.ChannelListState
 import app.player.menu.ClickAction
+import app.player.menu.ResetStateAction
 import app.player.menu.SupportScreen
 import app.locale.Profile
 import kotlinx.coroutines.CancellationException
@@ -322,19 +326,59 @@ fun headerStatus(changed: Int, composer0: Composer) {
     composer.t()?.d = Restart { headerStatus(N.d_2.Y(changed or 1), it) }
 }
 
-/** The header's playlist button: the active playlist's name, opening the playlists panel. */
+/**
+ * The header's playlist button: the active playlist's name; a tap shows its account details (FavoriteAction kind 1
+ * loads its status when none is loaded) in a dialog until Close. Without an active playlist it opens the playlists panel.
+ */
 fun headerActions(changed: Int, composer0: Composer) {
     val composer = composer0 as N.p_2
     composer.X(-1119706041)
     val state = composer.k(SupportScreen.LocalChannelListState) as ChannelListState
+    val profile = state.activeProfile.value as Profile?
     composer.V(-1119703504)
-    var onPlaylists = composer.L()
-    if (composer.f(state) || onPlaylists === N.l_2.a) {
-        onPlaylists = ClickAction(state, 15)
-        composer.f0(onPlaylists)
+    val shown = remember(composer) { N.d_2.N(false, N.V_2.p) }
+    val status = remember(composer) { N.d_2.N(null, N.V_2.p) }
+    val loading = remember(composer) { N.d_2.N(false, N.V_2.p) }
+    val scope = remember(composer) { N.x_2(N.d_2.y(composer)) }.k
+    var onTap = composer.L()
+    if (composer.f(state) or composer.f(profile) || onTap === N.l_2.a) {
+        onTap = if (profile == null) ClickAction(state, 15) else FavoriteAction(shown, status, scope, loading, profile)
+        composer.f0(onTap)
     }
     composer.p(false)
-    val profile = state.activeProfile.value as Profile?
-    AppComponents.showSettingsItem(profile?.name ?: "Playlists", onPlaylists as Function0<*>, null, ButtonStyle.Outline, null, false, false, 0L, 0.0f, false, true, composer, 0, 0, 1012)
+    AppComponents.showSettingsItem(profile?.name ?: "Playlists", onTap as Function0<*>, null, ButtonStyle.Outline, null, false, false, 0L, 0.0f, false, true, composer, 0, 0, 1012)
+    if (profile != null && shown.value == true) {
+        // The device's MAC and key show on a phone-sized screen.
+        val compact = (composer.k(AndroidCompositionLocals_androidKt.c()) as Configuration).smallestScreenWidthDp < 600
+        J3.a_2.c(ResetStateAction(shown, 21), X0.q_2(3),
+            V.f_2.c(-1119690212, AccountDetailsContent(compact, profile, status, loading, scope, shown), composer), composer, 438)
+    }
     composer.t()?.d = Restart { headerActions(N.d_2.Y(changed or 1), it) }
+}
+
+/**
+ * The TV guide grid: the live channels of the active catalogue (the live section is loaded first when it is not
+ * there), one StreamGuideItem row each, with its programmes from three hours ago to a day ahead.
+ */
+fun GuideGrid(changed: Int, composer0: Composer) {
+    val composer = composer0 as N.p_2
+    composer.X(1304716873)
+    val state = composer.k(SupportScreen.LocalChannelListState) as ChannelListState
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val cache = state.content.value as ItemCache
+    composer.V(1304719130)
+    val loading = remember(composer) { N.d_2.N(true, N.V_2.p) }
+    val guides = remember(composer) { SnapshotCacheMap() }
+    composer.p(false)
+    val load: suspend CoroutineScope.() -> Unit = { updateLiveState(cache, loading as MutableState<Boolean>) }
+    N.d_2.f(load, composer, cache)
+    AppComponents.showText("TV guide grid", a.a_2.E(20f), 0L, M0.l_2.p, null, 0, false, null, composer, 0, 244)
+    val channels = cache.itemsByCategory[ContentSection.live]
+    val parser = state.getParser()
+    if (loading.value == true || channels == null || parser == null) {
+        AppComponents.showLoadingIndicator(androidx.compose.foundation.layout.d_2.d(1.0f), composer, 6)
+    } else {
+        f0.f_2.c(androidx.compose.foundation.layout.d_2.d(1.0f), null, null, null, null, null, true, PlayerListBuilder(channels, parser, guides, state, context), composer, 6, 254)
+    }
+    composer.t()?.d = Restart { GuideGrid(N.d_2.Y(changed or 1), it) }
 }

@@ -1,5 +1,5 @@
 /*
- * The entry the TV guide row of an item dialog pushes; renderItem lists no screen for it.
+ * The entry the TV guide row of an item dialog pushes; renderItem draws EpgScreensKt.GuideGrid for it.
  */
 package app.player.menu;
 

@@ -210,6 +210,10 @@ public abstract class SupportScreen {
                         composer.V(329335848);
                         MiscScreens.PlaylistsScreen(0, composer);
                         composer.p(false);
+                    } else if (destination instanceof ClearEntry) {
+                        composer.V(329336100);
+                        EpgScreensKt.GuideGrid(0, composer);
+                        composer.p(false);
                     } else {
                         // A destination type that is not listed draws nothing, but it still opens
                         // and closes its group.
