@@ -113,6 +113,16 @@ public class ComposeView extends FrameLayout {
         return overlays.length() == 0 ? dedent(main) : dedent(main) + "--- overlay ---\n" + dedent(overlays);
     }
 
+    /** Whether the screen is laid out right to left: the LocalLayoutDirection in force where its first shown node was composed. */
+    public boolean isRightToLeft() {
+        for (LayoutNode n : allNodes()) {
+            if (describe(n) != null && n.locals instanceof N.m0_2) {
+                return ((N.m0_2) n.locals).read(z0.j0_2.l) == T0.k_2.Rtl;
+            }
+        }
+        return false;
+    }
+
     /** Drops the indentation every line shares. */
     private static String dedent(StringBuilder text) {
         String[] lines = text.toString().split("\n");
@@ -236,8 +246,25 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    /** The node showing the text: exact match first, then ignoring case, then containing it; overlays win over the screen below. */
+    /** The node showing the text; "TEXT#N" takes the Nth (1 is the first) of the matches, when there are that many. */
     private LayoutNode find(String text, boolean fields) {
+        int hash = text.lastIndexOf('#');
+        if (hash > 0 && text.substring(hash + 1).trim().matches("[0-9]+")) {
+            List<LayoutNode> matches = matches(text.substring(0, hash), fields);
+            int nth = Integer.parseInt(text.substring(hash + 1).trim());
+            if (nth >= 1 && nth <= matches.size()) {
+                return matches.get(nth - 1);
+            }
+        }
+        List<LayoutNode> matches = matches(text, fields);
+        return matches.isEmpty() ? null : matches.get(0);
+    }
+
+    /**
+     * The nodes showing the text, in screen order with overlays first: the exact matches, else those ignoring case, else
+     * those containing it; a match inside another match is left out.
+     */
+    private List<LayoutNode> matches(String text, boolean fields) {
         List<LayoutNode> nodes = allNodes();
         List<LayoutNode> ordered = new ArrayList<>();
         for (LayoutNode n : nodes) {
@@ -251,7 +278,8 @@ public class ComposeView extends FrameLayout {
             }
         }
         String want = text.trim();
-        for (int pass = 0; pass < 3; pass++) {
+        List<LayoutNode> found = new ArrayList<>();
+        for (int pass = 0; pass < 3 && found.isEmpty(); pass++) {
             for (LayoutNode n : ordered) {
                 if (fields && !"field".equals(n.kind)) {
                     continue;
@@ -262,10 +290,39 @@ public class ComposeView extends FrameLayout {
                         continue;
                     }
                     String have = s.trim();
-                    if (pass == 0 ? have.equals(want) : pass == 1 ? have.equalsIgnoreCase(want)
-                            : have.toLowerCase(Locale.ROOT).contains(want.toLowerCase(Locale.ROOT))) {
-                        return n;
+                    if ((pass == 0 ? have.equals(want) : pass == 1 ? have.equalsIgnoreCase(want)
+                            : have.toLowerCase(Locale.ROOT).contains(want.toLowerCase(Locale.ROOT))) && !within(n, found)) {
+                        found.add(n);
+                        break;
                     }
+                }
+            }
+        }
+        return found;
+    }
+
+    private static boolean within(LayoutNode n, List<LayoutNode> nodes) {
+        for (LayoutNode p = n.parent; p != null; p = p.parent) {
+            if (nodes.contains(p)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The field nearest to a node: the node itself, an ancestor, or the first field inside its nearest ancestor that holds one. */
+    private static LayoutNode fieldNear(LayoutNode n) {
+        for (LayoutNode p = n; p != null; p = p.parent) {
+            if ("field".equals(p.kind)) {
+                return p;
+            }
+        }
+        for (LayoutNode p = n.parent; p != null; p = p.parent) {
+            List<LayoutNode> inside = new ArrayList<>();
+            collect(p, inside);
+            for (LayoutNode c : inside) {
+                if ("field".equals(c.kind)) {
+                    return c;
                 }
             }
         }
@@ -314,7 +371,7 @@ public class ComposeView extends FrameLayout {
 
     // ---- acting ----
 
-    /** Taps the nearest clickable around the given text; false when there is none. */
+    /** Taps the nearest clickable around the given text ("TEXT#N": around its Nth match); false when there is none. */
     public boolean tap(String text) {
         LayoutNode n = find(text, false);
         Function0<?> c = n == null ? null : nearestClick(n, false);
@@ -325,7 +382,7 @@ public class ComposeView extends FrameLayout {
         return true;
     }
 
-    /** Long-presses the nearest long-clickable around the given text. */
+    /** Long-presses the nearest long-clickable around the given text ("TEXT#N": around its Nth match). */
     public boolean longPress(String text) {
         LayoutNode n = find(text, false);
         Function0<?> c = n == null ? null : nearestClick(n, true);
@@ -336,10 +393,14 @@ public class ComposeView extends FrameLayout {
         return true;
     }
 
-    /** Types into the field with this label or placeholder: its onValueChange gets the text. */
+    /** Types into the field with this label or placeholder, else the one whose hint shows this text: its onValueChange gets the text. */
     @SuppressWarnings("unchecked")
     public boolean type(String label, String text) {
         LayoutNode n = find(label, true);
+        if (n == null) {
+            LayoutNode hint = find(label, false);
+            n = hint == null ? null : fieldNear(hint);
+        }
         if (n == null || n.onValueChange == null || !n.enabled) {
             return false;
         }
