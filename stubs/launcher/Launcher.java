@@ -28,7 +28,8 @@ public final class Launcher {
         System.out.println("App backend: " + backend.apiUrl());
         System.out.println("Website (add a playlist to this device): curl -d mac=MAC -d key=KEY -d name=NAME -d type=xtream|m3u"
                 + " -d server=URL -d user=USER -d pass=PASS -d m3u=URL " + backend.playlistUrl());
-        System.out.println("Commands: tap TEXT | type LABEL=TEXT | long TEXT | key NAME | back | wait SECONDS | screen | quit");
+        System.out.println("Commands: tap TEXT[#N] | type LABEL=TEXT | long TEXT[#N] | key NAME | back | wait SECONDS | screen | quit"
+                + ("tv".equals(System.getProperty("screen")) ? "  (a landscape TV)" : ""));
         Result result = JUnitCore.runClasses(Phone.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         iptv.stop();

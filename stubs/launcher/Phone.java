@@ -52,7 +52,7 @@ public final class Phone {
                 case "long": done = view.longPress(rest); break;
                 case "type": {
                     int eq = rest.indexOf('=');
-                    done = eq > 0 && view.type(rest.substring(0, eq).trim(), rest.substring(eq + 1));
+                    done = eq >= 0 && view.type(rest.substring(0, eq).trim(), rest.substring(eq + 1));
                     break;
                 }
                 case "key": done = view.key(rest); break;
@@ -80,7 +80,11 @@ public final class Phone {
         for (; toastsSeen < toasts.size(); toastsSeen++) {
             out.append("toast: ").append((String) ReflectionHelpers.getField(Shadows.shadowOf(toasts.get(toastsSeen)), "text")).append('\n');
         }
-        for (Intent opened; (opened = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+        java.util.LinkedList<Intent> started = new java.util.LinkedList<>();
+        for (Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+            started.addFirst(next);
+        }
+        for (Intent opened : started) {
             Intent inner = opened.getParcelableExtra(Intent.EXTRA_INTENT);
             Intent shown = inner != null ? inner : opened;
             out.append("opens: ").append(shown.getDataString() != null ? shown.getDataString()

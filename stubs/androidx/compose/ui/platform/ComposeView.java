@@ -284,7 +284,7 @@ public class ComposeView extends FrameLayout {
                 if (fields && !"field".equals(n.kind)) {
                     continue;
                 }
-                String[] names = fields ? new String[]{n.label, n.placeholder} : new String[]{n.text, n.label, n.placeholder, labelOf(n)};
+                String[] names = fields ? new String[]{n.label, n.placeholder, n.label == null && n.placeholder == null ? "" : null} : new String[]{n.text, n.label, n.placeholder, labelOf(n)};
                 for (String s : names) {
                     if (s == null) {
                         continue;
@@ -393,7 +393,10 @@ public class ComposeView extends FrameLayout {
         return true;
     }
 
-    /** Types into the field with this label or placeholder, else the one whose hint shows this text: its onValueChange gets the text. */
+    /**
+     * Types into the field with this label or placeholder (an empty one names a field that has neither), else into the field
+     * whose hint shows this text: its onValueChange gets the text.
+     */
     @SuppressWarnings("unchecked")
     public boolean type(String label, String text) {
         LayoutNode n = find(label, true);
