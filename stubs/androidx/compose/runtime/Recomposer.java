@@ -18,7 +18,15 @@ public final class Recomposer {
         return z3.j_2.of(Dispatchers.getMain());
     }
 
-    public static synchronized void register(Runnable recompose) {
+    private static Object application;
+
+    /** Roots live in one application: a root of a new one (the next test's) drops the roots the last one left. */
+    public static synchronized void register(Runnable recompose, Object app) {
+        if (app != application) {
+            roots.clear();
+            pending.clear();
+            application = app;
+        }
         roots.add(recompose);
     }
 

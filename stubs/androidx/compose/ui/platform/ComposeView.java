@@ -36,7 +36,7 @@ public class ComposeView extends FrameLayout {
     public void setContent(Function2<?, ?, ?> content) {
         this.content = (Function2<Object, Object, ?>) content;
         Recomposer.unregister(recompose);
-        Recomposer.register(recompose);
+        Recomposer.register(recompose, getContext().getApplicationContext());
         recomposeNow();
     }
 
