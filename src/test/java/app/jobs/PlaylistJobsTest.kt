@@ -1,8 +1,9 @@
 package app.jobs
 
+import android.app.UiModeManager
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.TestServers
@@ -14,7 +15,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,13 +35,11 @@ class PlaylistJobsTest {
     @Before
     fun setUp() = TestServers.setUp()
 
-    /** The host's root stays registered with the runtime after a test; dispose it so no later test recomposes it. */
-    @After
-    fun tearDown() {
-        if (::view.isInitialized) view.disposeComposition()
-    }
-
     private fun start(): MainActivity = TestServers.startBehindGate().let { view = it.second; it.first }
+
+    /** With the TV qualifiers: the UI mode a TV reports (as the launcher's -Dscreen=tv sets it). */
+    private fun television() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager::class.java))
+        .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -143,7 +141,7 @@ class PlaylistJobsTest {
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     fun websitePlaylistArrivesWithTheNextSync() {
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        television()
         val activity = start()
         val mac = ProfileStore.getMacAddress()
         val key = ProfileStore.getOrCreateKey()
@@ -164,7 +162,7 @@ class PlaylistJobsTest {
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     fun anotherKeyFirstRegisteredIsWarnedOf() {
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        television()
         start()
         assertEquals("200 OK", website("mac" to ProfileStore.getMacAddress(), "key" to "OTHERKEY", "name" to "Theirs", "type" to "M3U", "m3u" to "http://x/a.m3u"))
         syncUntil("This device key was set by another install.")
