@@ -1,7 +1,7 @@
 // Stand-in for the initializer lambda of rememberScrollState (obfuscated q.a0_2): a new ScrollState at the initial position.
 package q;
 
-public final class a0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class a0_2 implements G3.a_2.Invoke {
     private final int initial;
     private final int kind;
 

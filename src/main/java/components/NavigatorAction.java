@@ -7,9 +7,8 @@ package components;
 import app.player.menu.ChannelListState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class NavigatorAction implements Function0<Unit> {
+public final class NavigatorAction implements G3.a_2.Invoke {
     public final ChannelListState navigator;
     public final int kind;
 

@@ -4,9 +4,8 @@
 package components;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class TextUpdate implements Function1<Object, Unit> {
+public final class TextUpdate implements G3.c_2.Invoke {
     public final N.b0_2 state;
     public final int kind;
 

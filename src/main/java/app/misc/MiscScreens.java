@@ -90,7 +90,7 @@ public abstract class MiscScreens {
         boolean inputsChanged = composer.h(context) | composer.f(state);
         Object onSend = composer.L();
         if (inputsChanged || onSend == empty) {
-            onSend = new ReportSender(((N.x_2) scopeHolder).k, context, state, states[0], states[1], states[2], states[3], null);
+            onSend = new ReportSender(((N.x_2) scopeHolder).k, context, (G3.a_2) onClose, states[0], states[1], states[2], states[3], null);
             composer.f0(onSend);
         }
         composer.p(false);

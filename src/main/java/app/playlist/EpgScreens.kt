@@ -84,7 +84,7 @@ private class Restart(val block: (N.p_2) -> Unit) : G3.e_2 {
 }
 
 /** A tile's tap: runs a ClickAction of the app state. */
-private class TileAction(val action: ClickAction) : functions.Function0 {
+private class TileAction(val action: ClickAction) : G3.a_2.Invoke {
     override fun invoke(): Any? = action.a()
 }
 

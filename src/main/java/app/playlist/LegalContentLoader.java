@@ -1,7 +1,7 @@
 /*
  * The effect of PlayerScreens.LegalDocumentScreen: asks the backend for the privacy or terms page
- * through LicenseApi.getLegalPage and puts its (ok, title, text) triple into contentState, which is
- * null again while a retry loads.
+ * through LicenseApi.getLegalPage and puts its (ok, title, text) triple into contentState as the
+ * screen reads it (v3.k_2), null again while a retry loads.
  */
 package app.playlist;
 
@@ -46,7 +46,8 @@ public final class LegalContentLoader extends B3.j_2 implements G3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.contentState.setValue(result);
+        kotlin.Triple page = (kotlin.Triple) result;
+        this.contentState.setValue(new v3.k_2(page.getFirst(), page.getSecond(), page.getThird()));
         return v3.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The app's UI kit: its colours, texts, buttons and icon buttons, text fields, option picker and
- * option rows, PIN, confirm, item, info and update dialogs, QR code, logo, loading indicator,
+ * option rows, PIN, confirm, item, report and update dialogs, QR code, logo, loading indicator,
  * focus rings and the screen scaffold. Every composable takes the composer and changed flags last,
  * and a defaults mask where callers may leave arguments out (bit n for argument n). Each one opens
  * a restart group and registers its restart block (TextItem, ActionButton, ToggleItem ...) the way
@@ -9,7 +9,6 @@
 package app.player.menu;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import app.catalog.StringResources;
 import app.locale.UpdateInfo;
 import app.profiles.ProfileStore;
@@ -160,6 +159,10 @@ public abstract class AppComponents {
                             ((Function2) block).invoke(composer, 0);
                         }
                     }
+                    break;
+                case 5:
+                    // SEND of the report dialog, a progress ring while the report is on its way.
+                    showSettingsItem("SEND", (Function0) this.first, null, null, null, false, (Boolean) ((N.b0_2) this.second).getValue(), 0L, 0.0F, false, false, composer, 0, 0, 4028);
                     break;
                 case 4: {
                     // A digits form: the field, then CANCEL and OK; second is the length, or
@@ -533,19 +536,29 @@ public abstract class AppComponents {
         composer.t();
     }
 
-    /** About the app: its name, version and this device's MAC address. */
+    /**
+     * Report a problem: the report form (category, description and its warning), the server's
+     * answer when the report was refused, SEND (ReportSender, which closes with onDismiss) and Close.
+     */
     public static final void infoDialog(Function0 onDismiss, androidx.compose.runtime.Composer composer0, int changed) {
         N.p_2 composer = (N.p_2) composer0;
         composer.X(1649735404);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            version = "";
+        composer.V(-1998413101);
+        Object scope = composer.L();
+        if (scope == N.l_2.a) {
+            scope = new N.x_2(N.d_2.y(composer));
+            composer.f0(scope);
         }
-        dialog(composer, onDismiss, new Object[]{"VEX Player", "Version " + version, StringResources.translate("MAC address") + ": " + ProfileStore.getMacAddress(),
-                V.f_2.c(-1998413101, new MessageDialogContent(1, onDismiss), composer)});
+        N.b0_2 category = (N.b0_2) remember(composer, N.d_2.N("playback", N.V_2.p));
+        N.b0_2 description = (N.b0_2) remember(composer, N.d_2.N("", N.V_2.p));
+        N.b0_2 sending = (N.b0_2) remember(composer, N.d_2.N(Boolean.FALSE, N.V_2.p));
+        N.b0_2 message = (N.b0_2) remember(composer, N.d_2.N("", N.V_2.p));
+        Object onSend = remember(composer, new app.misc.ReportSender(((N.x_2) scope).k, context, fn0(onDismiss), category, description, sending, message, null));
+        composer.p(false);
+        String refused = (String) message.getValue();
+        dialog(composer, onDismiss, new Object[]{"Report a problem", new ReportForm(category, 2, description), refused.length() > 0 ? refused : null,
+                new Block(5, onSend, sending), V.f_2.c(-1998413102, new MessageDialogContent(1, onDismiss), composer)});
         composer.t();
     }
 
