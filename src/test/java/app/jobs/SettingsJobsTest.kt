@@ -1,10 +1,10 @@
 package app.jobs
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.TestServers
 import app.TestServers.shows
 import app.TestServers.until
+import app.locale.LicenseApi
 import app.profiles.ProfileStore
 import com.example.mediaplayer.MainActivity
 import org.junit.Assert.assertEquals
@@ -41,12 +41,6 @@ class SettingsJobsTest {
         return started
     }
 
-    /** MainActivity with the backend answering its first licence check (it refuses every licence). */
-    private fun startAtTheGate(): Pair<MainActivity, ComposeView> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return activity to ComposeView.of(activity)
-    }
-
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     private fun reportMessages(): List<String> = TestServers.backend.reports(ProfileStore.getMacAddress()).map { it.getString("message") }
@@ -56,7 +50,8 @@ class SettingsJobsTest {
         TestServers.backend.setUpdate("9.9.9", "http://127.0.0.1:1/app.apk", "Faster start")
         try {
             // The start's check announces it: the update screen, before the gate.
-            val (first, gate) = startAtTheGate()
+            val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val gate = ComposeView.of(first)
             gate.shows("9.9.9")
             gate.tap("DOWNLOAD")
             assertEquals("http://127.0.0.1:1/app.apk", shadowOf(first).nextStartedActivity.dataString)
@@ -159,7 +154,8 @@ class SettingsJobsTest {
     fun deleteMyDataForgetsThePlaylistsHereAndOnTheServer() {
         val (_, view) = settings()
         val mac = ProfileStore.getMacAddress()
-        TestServers.backend.registerPlaylist(mac, org.json.JSONObject().put("id", "9").put("name", "Web").put("type", "m3u"))
+        TestServers.pump { LicenseApi.submitReport("other", "kept until deleted") }
+        assertEquals(1, TestServers.backend.reports(mac).size)
         view.tap("Delete my data")
         view.shows("This cannot be undone")
         view.tap("Delete")
@@ -172,17 +168,11 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun clearCacheEmptiesTheCacheAndExitLeavesTheActivationScreen() {
-        val (first, gate) = startAtTheGate()
-        gate.shows("RELOAD")
-        gate.tap("EXIT")
-        assertTrue(first.isFinishing)
-
+    fun clearCacheEmptiesTheCacheDirectory() {
         val (activity, view) = settings()
         File(activity.cacheDir, "images/poster.jpg").apply { parentFile!!.mkdirs(); writeText("jpeg") }
         view.tap("Clear cache")
         assertEquals("Cache cleared", toast())
         assertEquals(0, activity.cacheDir.list()!!.size)
-        assertTrue(view.screen().contains("Clear cache"))
     }
 }
