@@ -397,12 +397,12 @@ abstract class CatalogContent {
         // padding and 0x10 arrangement.
         @JvmStatic
         fun VerticalLazyList(
-            modifier: Z.q_2,
-            state: u_2,
-            contentPadding: v.W_2,
-            verticalArrangement: v.f_2,
-            horizontalAlignment: Z.g_2,
-            flingBehavior: n_2,
+            modifier: Z.q_2?,
+            state: u_2?,
+            contentPadding: v.W_2?,
+            verticalArrangement: v.f_2?,
+            horizontalAlignment: Z.g_2?,
+            flingBehavior: n_2?,
             userScrollEnabled: Boolean,
             content: G3.c_2,
             composer: p_2,
@@ -450,8 +450,8 @@ abstract class CatalogContent {
                 dirtyWithArrangement = dirtyWithArrangement or arrangementBits
             }
             var dirtyAll = dirtyWithArrangement or 0xcb0000 or (if (composer.h(content)) 67108864 else 33554432)
-            val actualAlignment: Z.g_2
-            val actualFling: n_2
+            val actualAlignment: Z.g_2?
+            val actualFling: n_2?
             var scrollEnabled = userScrollEnabled
             if ((0x2492493 and dirtyAll) == 38347922 && composer.C()) {
                 composer.Q()
