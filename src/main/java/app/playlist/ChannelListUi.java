@@ -419,18 +419,18 @@ public abstract class ChannelListUi {
                   scrollIndex, showNumberDialog, categories, context, loading, loadError, reloadCounter, playerState, compact,
                   infoItem, selectedItem), composer), composer, 3078, 6);
       composer.V(-1120598540);
-      // The number dialog is composed only while showNumberDialog is true. JumpToIndexAction gets
-      // that flag and scrollIndex so that entering a number can move the list.
+      // The PIN dialog is composed only while showNumberDialog is true. PlayerCallbackHandler gets
+      // that flag and scrollIndex so that the right PIN unlocks and rebuilds the list.
       if ((Boolean) showNumberDialog.getValue()) {
         composer.V(-1120597176);
         Object numberCallback = composer.L();
         if (numberCallback == emptySlot) {
-          numberCallback = new JumpToIndexAction(showNumberDialog, scrollIndex);
+          numberCallback = new PlayerCallbackHandler(showNumberDialog, scrollIndex);
           composer.f0(numberCallback);
         }
         G3.c_2 onNumber = (G3.c_2) numberCallback;
         composer.p(false);
-        AppComponents.ChannelNumberDialog(null, 0, false, onNumber, composer, 3072, 7);
+        AppComponents.pinDialog(null, 0, false, onNumber, composer, 3072, 7);
       }
       composer.p(false);
       JSONObject info = (JSONObject) infoItem.getValue();

@@ -602,14 +602,6 @@ public abstract class AppComponents {
         composer.t();
     }
 
-    /** Defaults: 1 title, 2 length, 4 masked (false). */
-    public static final void ChannelNumberDialog(String title, int length, boolean masked, Function1 onResult, androidx.compose.runtime.Composer composer0, int changed, int defaults) {
-        N.p_2 composer = (N.p_2) composer0;
-        composer.X(-1570950291);
-        digitsDialog((defaults & 1) != 0 || title == null ? "Channel number" : title, (defaults & 2) != 0 ? 0 : length, (defaults & 4) == 0 && masked, false, onResult, composer);
-        composer.t();
-    }
-
     // ---- images, progress, spacing and the screen
 
     /** The QR code of data (not drawn: the image node carries what it encodes). */

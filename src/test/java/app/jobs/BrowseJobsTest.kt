@@ -1,0 +1,87 @@
+package app.jobs
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.TestServers
+import app.TestServers.shows
+import app.TestServers.until
+import app.profiles.ProfileStore
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class BrowseJobsTest {
+    @Before
+    fun setUp() = TestServers.setUp()
+
+    /** Signs in with the Xtream account demo/demo123 behind the gate and waits for the dashboard's counts. */
+    private fun signIn(): ComposeView {
+        val (_, view) = TestServers.startBehindGate()
+        view.tap("Sign in with Xtream")
+        until { view.type("Server URL (http://host:port)", TestServers.iptv.baseUrl()) }
+        view.type("Username", "demo")
+        view.type("Password", "demo123")
+        view.tap("SAVE AND SIGN IN")
+        until { view.screen().contains("* 5\n") && view.screen().contains("* 3\n") && view.screen().contains("* 2\n") }
+        return view
+    }
+
+    private fun ComposeView.gone(text: String) = until { !screen().contains(text) }
+
+    private fun ComposeView.leave() {
+        val before = screen()
+        back()
+        until { screen() != before }
+    }
+
+    private fun ComposeView.open(tile: String, text: String) {
+        until { tap(tile) }
+        try { shows(text) } catch (e: IllegalStateException) { throw AssertionError(screen(), e) }
+    }
+
+    @Test
+    fun parentalPinLocksAndUnlocksCategories() {
+        val view = signIn()
+        view.open("Settings", "Set PIN")
+        view.tap("Set PIN")
+        until { view.type("New PIN (4 digits)", "1234") }
+        view.tap("OK")
+        view.open("Change PIN", "Current PIN")
+        view.type("Current PIN", "1234")
+        view.tap("OK")
+        until { view.type("New PIN (4 digits)", "4321") }
+        view.tap("OK")
+        view.gone("New PIN")
+        view.tap("Locked categories")
+        until { view.type("Enter PIN", "1234") }
+        view.tap("OK")
+        view.shows("Wrong PIN")
+        view.type("Enter PIN", "4321")
+        view.tap("OK")
+        view.open("Sports", "Filled.CheckBox\n")
+        view.leave()
+        view.leave()
+        view.open("LIVE TV", "1  World News")
+        view.tap("Parental control")
+        view.gone("Sports One")
+        view.tap("Parental control")
+        until { view.type("Enter PIN", "4321") }
+        view.tap("OK")
+        view.shows("Sports One")
+        view.leave()
+        view.open("Settings", "Remove PIN")
+        view.tap("Remove PIN")
+        until { view.type("Enter PIN to remove", "4321") }
+        view.tap("OK")
+        view.shows("Set PIN")
+        assertEquals("", ProfileStore.prefs.getString("pin_hash", ""))
+    }
+}
