@@ -48,6 +48,29 @@ class BrowseJobsTest {
     }
 
     @Test
+    fun browseLiveByCategorySearchSortAndCatchUp() {
+        val view = signIn()
+        view.open("LIVE TV", "1  World News")
+        view.tap("Sports")
+        view.gone("World News")
+        view.leave()
+        view.open("LIVE TV", "3  Sports One")
+        assertFalse(view.screen().contains("World News"))
+        view.open("All", "1  World News")
+        view.type("Search", "NEWS")
+        view.gone("Sports One")
+        assertTrue(view.screen().contains("2  City News"))
+        view.type("Search", "")
+        view.open("Order by number", "Name Z-A")
+        view.tap("Name Z-A")
+        until { view.screen().indexOf("1  World News") in 0 until view.screen().indexOf("5  Cartoon Land") }
+        view.leave()
+        view.open("CATCH UP", "3  Sports One")
+        assertTrue(view.screen().contains("1  World News"))
+        assertFalse(view.screen().contains("City News"))
+    }
+
+    @Test
     fun parentalPinLocksAndUnlocksCategories() {
         val view = signIn()
         view.open("Settings", "Set PIN")
