@@ -71,6 +71,30 @@ class BrowseJobsTest {
     }
 
     @Test
+    fun favouritesFromRowDialogAndDetailStar() {
+        val view = signIn()
+        view.open("LIVE TV", "5  Cartoon Land")
+        view.tap("Favorites")
+        until { view.longPress("2  City News") }
+        view.open("Add to Favorites", "City News")
+        view.leave()
+        view.leave()
+        view.open("MOVIES", "Night Watch")
+        view.open("Night Watch", "Watch Now")
+        view.tap("Filled.StarBorder")
+        view.shows("* [image] Filled.Star\n")
+        view.leave()
+        view.leave()
+        view.open("FAVORITES", "Night Watch")
+        assertTrue(view.screen().contains("Cartoon Land") && view.screen().contains("City News"))
+        until { view.longPress("City News") }
+        view.open("Remove from Favorites", "City News")
+        view.leave()
+        view.gone("City News")
+        assertTrue(view.screen().contains("Cartoon Land"))
+    }
+
+    @Test
     fun parentalPinLocksAndUnlocksCategories() {
         val view = signIn()
         view.open("Settings", "Set PIN")
