@@ -36,6 +36,17 @@ class BrowseJobsTest {
 
     private fun ComposeView.gone(text: String) = until { !screen().contains(text) }
 
+    /** Lets the player run for seconds of the main looper's clock. */
+    private fun play(seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    }
+
+    /** The saved position of the only Continue watching entry. */
+    private fun position(): Long {
+        val saved = ProfileStore.prefs.getString("rec_" + ProfileStore.getActiveProfile()?.id, "[]")
+        return org.json.JSONArray(saved).getJSONObject(0).getLong("pos")
+    }
+
     private fun ComposeView.leave() {
         val before = screen()
         back()
@@ -92,6 +103,28 @@ class BrowseJobsTest {
         view.leave()
         view.gone("City News")
         assertTrue(view.screen().contains("Cartoon Land"))
+    }
+
+    @Test
+    fun continueWatchingSavedResumedAndRemoved() {
+        val view = signIn()
+        view.open("MOVIES", "Fast Road")
+        view.open("Fast Road", "Watch Now")
+        view.open("Watch Now", "Forward 10 s")
+        play(12)
+        view.leave()
+        val saved = position()
+        assertTrue(saved >= 5000)
+        view.leave()
+        view.leave()
+        view.open("CONTINUE WATCHING", "Fast Road")
+        view.open("Fast Road", "Forward 10 s")
+        play(2)
+        view.leave()
+        assertTrue(position() > saved)
+        until { view.longPress("Fast Road") }
+        view.open("Remove from Continue watching", "Nothing here yet")
+        assertEquals("[]", ProfileStore.prefs.getString("rec_" + ProfileStore.getActiveProfile()?.id, null))
     }
 
     @Test
