@@ -128,6 +128,22 @@ class BrowseJobsTest {
     }
 
     @Test
+    fun movieDetailWithTmdbInfoAndSeriesSeasonEpisode() {
+        val view = signIn()
+        view.open("MOVIES", "Fast Road")
+        view.open("Fast Road", "to deliver one last parcel.")
+        assertTrue(view.screen().contains("7.2") && view.screen().contains("Tom Hart"))
+        view.leave()
+        view.leave()
+        view.open("SERIES", "Harbour Police")
+        view.open("Harbour Police", "2. Harbour Police - S1E2 - Low Tide")
+        view.open("Season 2", "1. Harbour Police - S2E1 - Return")
+        assertFalse(view.screen().contains("Low Tide"))
+        view.open("1. Harbour Police - S2E1 - Return", "Forward 10 s")
+        assertTrue(view.screen().contains("S2E1 - Return"))
+    }
+
+    @Test
     fun parentalPinLocksAndUnlocksCategories() {
         val view = signIn()
         view.open("Settings", "Set PIN")
