@@ -12,7 +12,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import access.SectionAccess;
+import app.iptv.ui.ContentScreens;
 import app.catalog.PlayerScreens;
 import app.locale.ContentSection;
 import app.locale.ResponseParser;
@@ -169,9 +169,9 @@ public abstract class EpgUtils {
             } else {
                 filtered = EmptyList.INSTANCE;
             }
-            // Playback from the guide needs a non-negative selected index and live access to this
-            // channel.
-            boolean liveAllowed = selectedIndex.getIntValue() >= 0 && SectionAccess.isAllowed(appState, ContentSection.live, channel);
+            // Whether the channel is a favourite, read with the favourites revision (selectedIndex),
+            // so a toggle in the guide redraws its button.
+            boolean liveAllowed = selectedIndex.getIntValue() >= 0 && ContentScreens.isFavorite(appState, ContentSection.live, channel);
             SettingsActionButton.boxWithContent(androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0F, 0.0F, 0.0F, 14), null,
                     ComposableLambdas.create(-1900213803,
                     new ResponsiveItemContent(filtered, currentTimeMillis, programmes, dayOffset, state, appState, channel, list, current, liveAllowed, context, provider,

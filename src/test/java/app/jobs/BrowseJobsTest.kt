@@ -103,6 +103,9 @@ class BrowseJobsTest {
         view.leave()
         view.gone("City News")
         assertTrue(view.screen().contains("Cartoon Land"))
+        view.leave()
+        view.open("LIVE WITH EPG", "1  World News")
+        view.open("1  World News", "Add to Favorites")
     }
 
     @Test
