@@ -10,7 +10,7 @@ public final class c_2 {
 
     /** BackHandler(enabled, onBack). */
     public static void b(boolean enabled, Object onBack, N.p_2 composer, int changed, int defaults) {
-        foundation.FoundationNodes.backHandler(enabled, onBack, composer);
+        foundation.FoundationNodes.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
     }
 
     /** closeFinally: closes the resource, keeping the first failure. */

@@ -59,7 +59,7 @@ internal suspend fun ItemCache.saveCache(category: ContentSection) {
                 }
             }
             categoryMap.values.forEach { (it.trimToSize()) }
-            indexes[category] = categoryMap.values.map { it.first() }
+            val index = categoryMap.values.map { it.first() }
 
             val sortedItems = ArrayList<JSONObject>()
             val seenIds = HashSet<String>()
@@ -80,9 +80,9 @@ internal suspend fun ItemCache.saveCache(category: ContentSection) {
             // come first.
             sortedItems.sortBy { (it.opt(ResponseFields.NAME)?.toString() ?: "").lowercase() }
 
-            itemsByCategory[category] = sortedItems
-            // refreshIfStale compares this time against its two-minute limit.
-            lastFetchTimes[category] = System.currentTimeMillis()
+            // SaveItemsTask stores both lists and the fetch time (which refreshIfStale compares against
+            // its two-minute limit) and bumps progressFlow, so the screens that read the cache redraw.
+            (SaveItemsTask(this@saveCache, category, index, sortedItems, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
 
         // Any I/O failure silently ends the save

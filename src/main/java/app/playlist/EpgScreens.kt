@@ -104,6 +104,8 @@ fun MainMenu(changed: Int, composer0: Composer) {
         composer.p(false)
     } else {
         composer.V(-1846433087)
+        // Reading the catalogue revision ties the counts and times below to refreshes that land later.
+        cache.progressFlow.j()
         val loading = remember(composer) { SnapshotCacheMap() }
         val errors = remember(composer) { SnapshotCacheMap() }
         val focus = remember(composer) { e0.o_2() }
@@ -315,8 +317,8 @@ fun headerStatus(changed: Int, composer0: Composer) {
     composer.X(-1672813305)
     val license = (composer.k(SupportScreen.LocalChannelListState) as ChannelListState).license.value as LicenseState?
     if (license != null) {
-        val label = if (license.status == "trial") "Trial" else "Subscription"
-        AppComponents.showText(label + ": " + license.daysLeft + " days left", a.a_2.E(12f), if (license.status == "trial") trialColor else activeColor,
+        val label = app.catalog.StringResources.translate(if (license.status == "trial") "Trial" else "Subscription")
+        AppComponents.showText(label + ": " + license.daysLeft + " " + app.catalog.StringResources.translate("days left"), a.a_2.E(12f), if (license.status == "trial") trialColor else activeColor,
             M0.l_2.o, androidx.compose.foundation.layout.a_2.i(Z.n_2.a, 8.0f, 0.0f), 1, false, null, composer, 0, 224)
     }
     composer.t()?.d = Restart { headerStatus(N.d_2.Y(changed or 1), it) }
