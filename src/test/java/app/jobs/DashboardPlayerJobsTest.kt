@@ -7,6 +7,7 @@ import app.TestServers.until
 import app.locale.Languages
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,6 +54,8 @@ class DashboardPlayerJobsTest {
         assertTrue(Regex("LIVE TV\\s+\\* 5\\s.*MOVIES\\s+\\* 3\\s.*SERIES\\s+\\* 2\\s", RegexOption.DOT_MATCHES_ALL).containsMatchIn(view.screen()))
         view.tap("Refresh")
         until { view.count("just now") == 1 && view.count("1 min ago") == 2 }
+        view.tap("Refresh#3")
+        until { view.count("just now") == 2 && Regex("SERIES\\s+\\* 2\\s+\\* just now").containsMatchIn(view.screen()) }
         view.tap("Refresh all")
         until { view.count("just now") == 3 }
     }
@@ -112,6 +115,7 @@ class DashboardPlayerJobsTest {
         view.shows("Langue")
         view.back()
         view.shows("Abonnement: 30 jours restants")
+        assertFalse(view.isRightToLeft())
         view.tap("Paramètres")
         view.shows("Langue")
         view.tap("Français")
@@ -120,5 +124,6 @@ class DashboardPlayerJobsTest {
         view.shows("اللغة")
         view.back()
         view.shows("الاشتراك: 30 يوم متبقٍ")
+        assertTrue(view.isRightToLeft())
     }
 }
