@@ -71,7 +71,7 @@ class PlaylistJobsTest {
     }
 
     @Test
-    fun welcomeFormBackAndDoubleBackExits() {
+    fun welcomeFormTermsAndDoubleBackExits() {
         val activity = start()
         assertShows("Lumen Media", "* Sign in with Xtream", "* Add M3U link", "* Continue demo", "* Terms & Conditions")
 
@@ -81,6 +81,12 @@ class PlaylistJobsTest {
         view.back()
         with(TestServers) { view.shows("Continue demo") }
         assertEquals(null, ShadowToast.getTextOfLatestToast())
+
+        // The terms link opens the backend's terms; back returns.
+        view.tap("Terms & Conditions")
+        with(TestServers) { view.shows("It ships no channels or content of its own.") }
+        view.back()
+        with(TestServers) { view.shows("Continue demo") }
 
         // One back only hints; a second within 2 s exits.
         view.back()
