@@ -86,7 +86,8 @@ class DashboardPlayerJobsTest {
         view.tap("World News")
         view.shows("HD")
         view.tap("Audio")
-        view.shows("Francais")
+        val audio = view.shows("Francais · French")
+        assertFalse(audio, audio.contains("null"))
         view.back()
         until { !view.screen().contains("Francais") }
         assertTrue(view.screen().contains("World News"))
