@@ -82,6 +82,9 @@ public final class KeyHandler implements G3.c_2 {
             case KeyEvent.KEYCODE_MEDIA_PAUSE:
                 ((E1.G) this.player).U(false);
                 return Boolean.TRUE;
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                ((E1.G) this.player).U(!((E1.G) this.player).z());
+                return Boolean.TRUE;
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
                 if (!controlsShown) {

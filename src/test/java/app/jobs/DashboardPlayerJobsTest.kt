@@ -5,6 +5,7 @@ import app.TestServers
 import app.TestServers.shows
 import app.TestServers.until
 import app.locale.Languages
+import node.LayoutNode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +26,12 @@ class DashboardPlayerJobsTest {
     fun english() = Languages.defaultLanguage.setValue("en")
 
     private fun ComposeView.count(text: String) = screen().split(text).size - 1
+
+    /** The player of the PlayerView on the screen (the last one in the tree). */
+    private fun ComposeView.player(): E1.G? {
+        fun find(n: LayoutNode): E1.G? = n.children.reversed().firstNotNullOfOrNull { find(it) } ?: (n.extra as? F2.F_2)?.player as E1.G?
+        return find(rootNode)
+    }
 
     /** The demo playlist's dashboard once its three sections are loaded. */
     private fun demoDashboard(): ComposeView {
@@ -85,6 +92,11 @@ class DashboardPlayerJobsTest {
         view.shows("World News")
         view.tap("World News")
         view.shows("HD")
+        // The remote's play/pause key pauses, and again plays.
+        view.key("MEDIA_PLAY_PAUSE")
+        assertFalse(view.player()!!.z())
+        view.key("MEDIA_PLAY_PAUSE")
+        assertTrue(view.player()!!.z())
         view.tap("Audio")
         val audio = view.shows("Francais · French")
         assertFalse(audio, audio.contains("null"))
