@@ -5,6 +5,7 @@ import app.TestServers
 import app.TestServers.shows
 import app.TestServers.until
 import app.locale.LicenseApi
+import app.locale.Profile
 import app.profiles.ProfileStore
 import com.example.mediaplayer.MainActivity
 import org.junit.Assert.assertEquals
@@ -96,6 +97,39 @@ class SettingsJobsTest {
         assertEquals("ts", prefs.getString("live_format", null))
         assertEquals(false, prefs.getBoolean("hw_accel", true))
         assertEquals("fr", prefs.getString("lang", null))
+    }
+
+    @Test
+    fun playlistsInSettingsAreDeletedAfterTheirConfirmAndSwitched() {
+        val base = TestServers.iptv.baseUrl()
+        ProfileStore.saveProfiles(listOf(Profile("sp1", "Main", "xtream", base, "demo", "demo123", "", false),
+            Profile("sp2", "Plain", "m3u", "", "", "", "$base/playlist.m3u", false),
+            Profile("sp3", "Spare", "m3u", "", "", "", "$base/playlist.m3u", true)))
+        ProfileStore.prefs.edit().putString("active_profile", "sp1").commit()
+        val (_, view) = TestServers.startBehindGate()
+        view.tap("Settings")
+        view.shows("Privacy Policy")
+        // One added on the website is removed there: a toast says so, and no confirm opens.
+        view.tap("Delete#3")
+        until { toast()?.startsWith("Added from the website") == true }
+        assertFalse(view.screen().contains("Delete \""))
+        view.tap("Delete#2")
+        view.shows("Delete \"Plain\"?")
+        view.tap("CANCEL")
+        until { !view.screen().contains("Delete \"Plain\"?") }
+        assertEquals(3, ProfileStore.getProfiles().size)
+        view.tap("Delete#2")
+        view.shows("Delete \"Plain\"?")
+        view.tap("DELETE")
+        // The deletion goes back to the dashboard of the playlist still active; a tap on a row switches to it.
+        view.shows("Refresh all")
+        assertEquals(listOf("sp1", "sp3"), ProfileStore.getProfiles().map { it.id })
+        assertEquals("sp1", ProfileStore.getActiveProfile()?.id)
+        view.tap("Settings")
+        view.shows("Privacy Policy")
+        view.tap("Spare")
+        view.shows("* Spare\n")
+        assertEquals("sp3", ProfileStore.getActiveProfile()?.id)
     }
 
     @Test
