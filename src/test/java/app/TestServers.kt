@@ -3,6 +3,7 @@ package app
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import com.example.mediaplayer.MainActivity
+import node.LayoutNode
 import app.profiles.ProfileStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,6 +42,28 @@ object TestServers {
         until { view.screen().contains("Continue demo") || view.screen().contains("Refresh all") }
         System.setProperty("app.backend.url", backend.apiUrl())
         return activity to view
+    }
+
+    /**
+     * Behind the gate, signs in through the "Sign in with Xtream" form with the account demo/demo123 on the server (the
+     * IPTV stand-in unless given), and waits until the dashboard's three sections are loaded.
+     */
+    fun signInXtream(server: String = iptv.baseUrl()): ComposeView {
+        val view = startBehindGate().second
+        view.tap("Sign in with Xtream")
+        view.shows("SAVE AND SIGN IN")
+        view.type("Server URL (http://host:port)", server)
+        view.type("Username", "demo")
+        view.type("Password", "demo123")
+        view.tap("SAVE AND SIGN IN")
+        until { view.screen().split("just now").size == 4 }
+        return view
+    }
+
+    /** The player of the PlayerView on the screen (the last one in the tree). */
+    fun ComposeView.player(): E1.G? {
+        fun find(n: LayoutNode): E1.G? = n.children.reversed().firstNotNullOfOrNull { find(it) } ?: (n.extra as? F2.F_2)?.player as E1.G?
+        return find(rootNode)
     }
 
     /** Waits until the screen shows text, and gives the screen. */

@@ -21,18 +21,6 @@ class BrowseJobsTest {
     @Before
     fun setUp() = TestServers.setUp()
 
-    /** Signs in with the Xtream account demo/demo123 behind the gate and waits for the dashboard's counts. */
-    private fun signIn(): ComposeView {
-        val (_, view) = TestServers.startBehindGate()
-        view.tap("Sign in with Xtream")
-        until { view.type("Server URL (http://host:port)", TestServers.iptv.baseUrl()) }
-        view.type("Username", "demo")
-        view.type("Password", "demo123")
-        view.tap("SAVE AND SIGN IN")
-        until { view.screen().contains("* 5\n") && view.screen().contains("* 3\n") && view.screen().contains("* 2\n") }
-        return view
-    }
-
     private fun ComposeView.gone(text: String) = until { !screen().contains(text) }
 
     /** Lets the player run for seconds of the main looper's clock. */
@@ -59,7 +47,7 @@ class BrowseJobsTest {
 
     @Test
     fun browseLiveByCategorySearchSortAndCatchUp() {
-        val view = signIn()
+        val view = TestServers.signInXtream()
         view.open("LIVE TV", "1  World News")
         view.tap("Sports")
         view.gone("World News")
@@ -82,7 +70,7 @@ class BrowseJobsTest {
 
     @Test
     fun favouritesFromRowDialogAndDetailStar() {
-        val view = signIn()
+        val view = TestServers.signInXtream()
         view.open("LIVE TV", "5  Cartoon Land")
         view.tap("Favorites")
         until { view.longPress("2  City News") }
@@ -109,7 +97,7 @@ class BrowseJobsTest {
 
     @Test
     fun continueWatchingSavedResumedAndRemoved() {
-        val view = signIn()
+        val view = TestServers.signInXtream()
         view.open("MOVIES", "Fast Road")
         view.open("Fast Road", "Watch Now")
         view.open("Watch Now", "Forward 10 s")
@@ -131,7 +119,7 @@ class BrowseJobsTest {
 
     @Test
     fun movieDetailWithTmdbInfoAndSeriesSeasonEpisode() {
-        val view = signIn()
+        val view = TestServers.signInXtream()
         view.open("MOVIES", "Fast Road")
         view.open("Fast Road", "to deliver one last parcel.")
         assertTrue(view.screen().contains("7.2") && view.screen().contains("Tom Hart"))
@@ -147,7 +135,7 @@ class BrowseJobsTest {
 
     @Test
     fun parentalPinLocksAndUnlocksCategories() {
-        val view = signIn()
+        val view = TestServers.signInXtream()
         view.open("Settings", "Set PIN")
         view.tap("Set PIN")
         until { view.type("New PIN (4 digits)", "1234") }

@@ -2,10 +2,10 @@ package app.jobs
 
 import androidx.compose.ui.platform.ComposeView
 import app.TestServers
+import app.TestServers.player
 import app.TestServers.shows
 import app.TestServers.until
 import app.locale.Languages
-import node.LayoutNode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,12 +26,6 @@ class DashboardPlayerJobsTest {
     fun english() = Languages.defaultLanguage.setValue("en")
 
     private fun ComposeView.count(text: String) = screen().split(text).size - 1
-
-    /** The player of the PlayerView on the screen (the last one in the tree). */
-    private fun ComposeView.player(): E1.G? {
-        fun find(n: LayoutNode): E1.G? = n.children.reversed().firstNotNullOfOrNull { find(it) } ?: (n.extra as? F2.F_2)?.player as E1.G?
-        return find(rootNode)
-    }
 
     /** The demo playlist's dashboard once its three sections are loaded. */
     private fun demoDashboard(): ComposeView {
@@ -80,14 +74,7 @@ class DashboardPlayerJobsTest {
     fun playerFallsBackToAnErrorBoxSwitchesChannelsAndBackClosesAPanel() {
         val own = IptvServer().start(0)
         val port = own.baseUrl().substringAfterLast(':').toInt()
-        val (_, view) = TestServers.startBehindGate()
-        view.tap("Sign in with Xtream")
-        view.shows("Username")
-        view.type("Server URL", own.baseUrl())
-        view.type("Username", "demo")
-        view.type("Password", "demo123")
-        view.tap("SAVE AND SIGN IN")
-        view.shows("Refresh all")
+        val view = TestServers.signInXtream(own.baseUrl())
         view.tap("LIVE TV")
         view.shows("World News")
         view.tap("World News")

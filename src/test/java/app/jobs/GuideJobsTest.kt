@@ -2,13 +2,13 @@ package app.jobs
 
 import androidx.compose.ui.platform.ComposeView
 import app.TestServers
+import app.TestServers.player
 import app.TestServers.shows
 import app.locale.AccountInfoRepository
 import app.locale.Profile
 import app.locale.XtreamClient
 import app.playlist.EpgUtils
 import app.profiles.ProfileStore
-import node.LayoutNode
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,29 +27,10 @@ class GuideJobsTest {
     @Before
     fun setUp() = TestServers.setUp()
 
-    /** Starts behind the gate and signs in with the Xtream account through the "Sign in with Xtream" form: the dashboard, its three sections loaded. */
-    private fun signIn(): ComposeView {
-        val view = TestServers.startBehindGate().second
-        view.press("Sign in with Xtream")
-        view.shows("SAVE AND SIGN IN")
-        view.type("Server URL (http://host:port)", TestServers.iptv.baseUrl())
-        view.type("Username", "demo")
-        view.type("Password", "demo123")
-        view.tap("SAVE AND SIGN IN")
-        TestServers.until { view.screen().split("just now").size == 4 }
-        return view
-    }
-
     /** Waits for the text and taps it (long when long). */
     private fun ComposeView.press(text: String, long: Boolean = false) {
         shows(text)
         assertTrue(text, if (long) longPress(text) else tap(text))
-    }
-
-    /** The player of the PlayerView on the screen (the last one in the tree). */
-    private fun ComposeView.player(): E1.G? {
-        fun find(n: LayoutNode): E1.G? = n.children.reversed().firstNotNullOfOrNull { find(it) } ?: (n.extra as? F2.F_2)?.player as E1.G?
-        return find(rootNode)
     }
 
     /** The channel's programmes as the Xtream account gives them. */
@@ -65,7 +46,7 @@ class GuideJobsTest {
 
     @Test
     fun accountDetailsShowTheStatusAndRefresh() {
-        val view = signIn()
+        val view = TestServers.signInXtream()
         val active = ProfileStore.getActiveProfile()!!
         // A status already loaded for the playlist (here the expired account's) is shown as it is; Refresh asks again.
         TestServers.pump { AccountInfoRepository.fetchAccountInfo(Profile(active.id, active.name, "xtream", active.server, "old", "old123", "", 0), true) }
@@ -83,7 +64,7 @@ class GuideJobsTest {
 
     @Test
     fun channelGuideShowsNowAndPlaysACatchUp() {
-        val view = signIn()
+        val view = TestServers.signInXtream()
         // The programme before the one on now, on the archive channel World News.
         val now = System.currentTimeMillis()
         val past = programmes("101").last { EpgUtils.stopTimeMillis(it) <= now }
@@ -99,7 +80,7 @@ class GuideJobsTest {
 
     @Test
     fun guideGridShowsProgrammesAndPlaysThem() {
-        val view = signIn()
+        val view = TestServers.signInXtream()
         val now = System.currentTimeMillis()
         val onNow = programmes("102").first { EpgUtils.startTimeMillis(it) <= now && EpgUtils.stopTimeMillis(it) > now }
         val firstOnSportsOne = programmes("201").first { EpgUtils.stopTimeMillis(it) > now - 3 * 3600_000 }
@@ -125,7 +106,7 @@ class GuideJobsTest {
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     fun previewTileHandsItsPlayerToTheFullPlayer() {
-        val view = signIn()
+        val view = TestServers.signInXtream()
         view.press("LIVE TV")
         view.press("City News")
         view.shows("NOW")
