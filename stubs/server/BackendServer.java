@@ -41,14 +41,18 @@ public final class BackendServer {
         http.stop(0);
     }
 
+    private String base() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
     /** The address the app posts to (the app's app.backend.url). */
     public String apiUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/stream/api";
+        return base() + "/stream/api";
     }
 
     /** The website's address for adding a playlist to a device (POST /playlist). */
     public String playlistUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/playlist";
+        return base() + "/playlist";
     }
 
     /** How many device_status checks the backend has answered. */
@@ -99,7 +103,7 @@ public final class BackendServer {
                 // The licence server never grants: every device is reported as expired.
                 JSONObject update = data.getJSONObject("update");
                 return ok().put("status", "expired").put("days_left", "0").put("expires_at", "0")
-                        .put("activation_url", "http://127.0.0.1:" + http.getAddress().getPort() + "/activate")
+                        .put("activation_url", base() + "/activate")
                         .put("update_version", update.optString("version")).put("update_url", update.optString("url"))
                         .put("update_notes", update.optString("notes"));
             }
