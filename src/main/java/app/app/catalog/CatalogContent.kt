@@ -347,11 +347,11 @@ abstract class CatalogContent {
                     actualAlpha = 1.0f
                 }
                 composer.V(1040258775)
+                val descriptionChanged = composer.f(contentDescription)
                 var semanticsSlot = composer.L()
-                // The semantics object is built from contentDescription only when the slot is
-                // empty. A different contentDescription on a later pass at the same place does not
-                // rebuild it.
-                if (semanticsSlot === N.l_2.a) {
+                // The semantics object is built from contentDescription when the slot is empty or
+                // when contentDescription changed since the last pass at the same place.
+                if (descriptionChanged || semanticsSlot === N.l_2.a) {
                     semanticsSlot = F0.l_2(contentDescription, 4)
                     composer.f0(semanticsSlot)
                 }
