@@ -1553,7 +1553,7 @@ public abstract class PlayerScreens {
                 rememberedExit = new ClearCacheAction(context, 0);
                 composer.f0(rememberedExit);
             }
-            G3.a_2 onExit = ((functions.Function0) rememberedExit)::invoke;
+            G3.a_2 onExit = (G3.a_2) rememberedExit;
             composer.p(false);
             AppComponents.AppButton("EXIT", onExit, null, ButtonStyle.Text, null, false, false, 0L, 0.0F, false, false, composer, 3078, 0,
                     4084);
