@@ -95,7 +95,7 @@ public final class PlaylistStatus {
       hash = (hash + this.activeConnections.hashCode()) * 31;
       hash = (hash + this.maxConnections.hashCode()) * 31;
       hash = (hash + (this.trial ? 1231 : 1237)) * 31;
-      return this.username.hashCode() + hash;
+      return (this.username != null ? this.username.hashCode() : 0) + hash;
    }
 
    @Override
