@@ -54,7 +54,7 @@ public final class Profile {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31 and ends with Boolean's
         // 1231/1237 codes, so profiles equal under equals get equal hashes.
-        return (((((((((((((id.hashCode() * 31) + name.hashCode()) * 31) + type.hashCode()) * 31) + server.hashCode()) * 31) + user.hashCode()) * 31) + pass.hashCode()) * 31) + m3u.hashCode()) * 31) + (this.remote ? 1231 : 1237);
+        return (((((((((((((id.hashCode() * 31) + name.hashCode()) * 31) + (type == null ? 0 : type.hashCode())) * 31) + server.hashCode()) * 31) + user.hashCode()) * 31) + pass.hashCode()) * 31) + m3u.hashCode()) * 31) + (this.remote ? 1231 : 1237);
     }
 
     @Override
