@@ -5,6 +5,7 @@
 package app.locale
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 // REFRESH → SAVE → CLEAN
@@ -13,7 +14,7 @@ internal suspend fun ItemCache.refreshCache(category: ContentSection) {
         saveCache(category)
     } catch (_: Throwable) {
     } finally {
-        withContext(Dispatchers.Main) {
+        withContext(NonCancellable + Dispatchers.Main) {
             (RemoveEntryTask(this@refreshCache, category, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
