@@ -9,6 +9,7 @@ package app.locale
 
 import app.catalog.CatalogContent
 import app.iptv.ui.ContentScreens.sanitizeUrl
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONException
@@ -64,6 +65,8 @@ class RemoteSource(
  } else {
  throw Exception("no credentials")
  }
+ } catch (e: CancellationException) {
+ throw e
  } catch (_: Throwable) {
  PlaylistProvider(sanitizeUrl(url))
  }.also { delegate = it }
