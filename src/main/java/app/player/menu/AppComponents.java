@@ -175,10 +175,21 @@ public abstract class AppComponents {
                     showSettingsItem("OK", (Function0) form[3], null, null, null, false, false, 0L, 0.0F, false, false, composer, 0, 0, 4092);
                     break;
                 }
+                case 6:
+                    // The restart of the report dialog.
+                    infoDialog((Function0) this.first, composer, (Integer) this.second | 1);
+                    break;
+                case 7: {
+                    // The restart of a PIN dialog.
+                    Object[] args = (Object[]) this.first;
+                    pinDialog((String) args[0], (Integer) args[1], (Boolean) args[2], (Function1) args[3], composer, (Integer) this.second | 1, (Integer) args[4]);
+                    break;
+                }
                 default:
                     // An icon button without an icon shows its label.
-                    if (this.first != null) {
-                        K.C_2.a((m0.e_2) this.first, (String) this.second, null, 0L, composer, 0, 12);
+                    Object[] glyph = (Object[]) this.first;
+                    if (glyph[0] != null) {
+                        K.C_2.a((m0.e_2) glyph[0], (String) this.second, null, (Long) glyph[1], composer, 0, 4);
                     } else {
                         showText((String) this.second, a.a_2.E(13), 0L, null, null, 1, false, null, composer, 0, 232);
                     }
@@ -192,15 +203,26 @@ public abstract class AppComponents {
     private static final class FieldInput implements G3.c_2 {
         public final Function1 onValueChange;
         public final boolean numeric;
+        public final String hidden;
 
-        FieldInput(Function1 onValueChange, boolean numeric) {
+        FieldInput(Function1 onValueChange, boolean numeric, String hidden) {
             this.onValueChange = onValueChange;
             this.numeric = numeric;
+            this.hidden = hidden;
         }
 
         @Override
         public final Object b(Object value) {
-            this.onValueChange.invoke(this.numeric ? ((String) value).replaceAll("[^0-9]", "") : value);
+            Object typed = value;
+            if (this.hidden != null) {
+                String text = (String) value;
+                int kept = 0;
+                while (kept < text.length() && kept < this.hidden.length() && text.charAt(kept) == '•') {
+                    kept++;
+                }
+                typed = this.hidden.substring(0, kept) + text.substring(kept);
+            }
+            this.onValueChange.invoke(this.numeric ? ((String) typed).replaceAll("[^0-9]", "") : typed);
             return v3.m_2.a;
         }
     }
@@ -396,7 +418,7 @@ public abstract class AppComponents {
         composer.X(1296410213);
         Z.q_2 base = androidx.compose.foundation.layout.d_2.l(mod(modifier), (defaults & 32) == 0 && size > 0.0F ? size : 40.0F);
         base = clickable(focusHighlight(base, A.e_2.a, 0L, 4), onClick);
-        box(composer, base, new Block(3, icon, StringResources.translate(description)));
+        box(composer, base, new Block(3, new Object[]{icon, (defaults & 16) == 0 && tint != 0L ? tint : textColor}, StringResources.translate(description)));
         N.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ProgressItem((m0.e_2) icon, description, fn0(onClick), (Z.q_2) modifier, tint, size, changed, defaults);
@@ -426,7 +448,7 @@ public abstract class AppComponents {
         field.label = StringResources.translate(label);
         field.value = hidden ? "•".repeat(value.length()) : value;
         field.enabled = !((defaults & 32) == 0 && readOnly);
-        field.onValueChange = new FieldInput(onValueChange, (defaults & 64) == 0 && numeric);
+        field.onValueChange = new FieldInput(onValueChange, (defaults & 64) == 0 && numeric, hidden ? value : null);
         field.extra = Integer.valueOf((defaults & 128) == 0 && lines > 1 ? lines : 1);
         N.q0_2 scope = composer.t();
         if (scope != null) {
@@ -559,7 +581,10 @@ public abstract class AppComponents {
         String refused = (String) message.getValue();
         dialog(composer, onDismiss, new Object[]{"Report a problem", new ReportForm(category, 2, description), refused.length() > 0 ? refused : null,
                 new Block(5, onSend, sending), V.f_2.c(-1998413102, new MessageDialogContent(1, onDismiss), composer)});
-        composer.t();
+        N.q0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new Block(6, onDismiss, changed);
+        }
     }
 
     /** The update offer: the version, its notes, Later and DOWNLOAD UPDATE. */
@@ -612,7 +637,10 @@ public abstract class AppComponents {
         composer.X(-1292735526);
         int digits = (defaults & 2) != 0 ? 0 : length;
         digitsDialog((defaults & 1) != 0 || title == null ? "Enter PIN" : title, digits, !((defaults & 4) == 0 && visible), digits == 0, onResult, composer);
-        composer.t();
+        N.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new Block(7, new Object[]{title, length, visible, onResult, defaults}, changed);
+        }
     }
 
     // ---- images, progress, spacing and the screen
