@@ -46,7 +46,7 @@ public final class FocusBorderModifier implements G3.f_2 {
         // only the focus-changed modifier. The enabled flag controls only the layer call; the
         // 2.5-width call with color and shape depends on focus alone.
         Z.q_2 result = focusAware.b(enabled && ((Boolean) focused.getValue()).booleanValue()
-                ? androidx.compose.ui.graphics.a_2.b(none, 0.0F, 0.0F, null, false, 131068) : none)
+                ? androidx.compose.ui.graphics.a_2.b(none, 1.0F, 1.0F, null, false, 131068) : none)
                 .b(((Boolean) focused.getValue()).booleanValue() ? f1.c_2.i(none, (float) 2.5, color, shape) : none);
         composer.p(false);
         return result;
