@@ -165,7 +165,9 @@ class BrowseJobsTest {
         view.leave()
         view.open("Settings", "Remove PIN")
         view.tap("Remove PIN")
-        until { view.type("Enter PIN to remove", "4321") }
+        // Key by key, as a keyboard edits the masked field: each edit carries the shown bullets.
+        until { view.type("Enter PIN to remove", "4") }
+        listOf("•3", "••2", "•••1").forEach { view.shows(it.dropLast(1)); view.type("Enter PIN to remove", it) }
         view.tap("OK")
         view.shows("Set PIN")
         assertEquals("", ProfileStore.prefs.getString("pin_hash", ""))
