@@ -37,7 +37,6 @@ import app.locale.ContentSection
 import org.json.JSONObject
 import p.w_2
 import q.W_2
-import q.X_2
 import s.n_2
 import ui.pointer.B_2
 import ui.pointer.r_2
@@ -388,7 +387,7 @@ abstract class CatalogContent {
             }
             // The restart lambda gets the resolved alignment, scale and alpha with the original
             // defaults mask, so a rerun resolves the same defaults again.
-            composer.t()?.d = X_2(painter, contentDescription, modifier, actualAlignment, actualScale, actualAlpha, changed, defaults)
+            composer.t()?.d = PainterImageRestartLambda(painter, contentDescription, modifier, actualAlignment, actualScale, actualAlpha, changed, defaults)
         }
 
         // Resolves defaults for a vertical lazy list and calls PlayerScreens.PagedLazyList with true as fourth
@@ -508,9 +507,9 @@ abstract class CatalogContent {
                     3200
                 )
             }
-            // The same w.b_2 restart class serves both lists; this one passes 0 as the last
+            // The same LazyListRestartLambda restart class serves both lists; this one passes 0 as the last
             // argument where HorizontalLazyList passes 1.
-            composer.t()?.d = w.b_2(actualModifier, actualState, actualPadding, actualArrangement, actualAlignment, actualFling, scrollEnabled, content, changed, defaults, 0)
+            composer.t()?.d = LazyListRestartLambda(actualModifier, actualState, actualPadding, actualArrangement, actualAlignment, actualFling, scrollEnabled, content, changed, defaults, 0)
         }
 
         // Horizontal counterpart of VerticalLazyList: it calls PlayerScreens.PagedLazyList with false as
@@ -589,7 +588,7 @@ abstract class CatalogContent {
                     896
                 )
             }
-            composer.t()?.d = w.b_2(actualModifier, actualState, actualPadding, horizontalArrangement, actualAlignment, actualFling, scrollEnabled, content, changed, defaults, 1)
+            composer.t()?.d = LazyListRestartLambda(actualModifier, actualState, actualPadding, horizontalArrangement, actualAlignment, actualFling, scrollEnabled, content, changed, defaults, 1)
         }
 
         // Builds an e_2 from a packed offset and size. left and top come from c_2.d and c_2.e of
