@@ -311,9 +311,9 @@ public abstract class PlayerScreens {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            // The restart object l4.g_2 keeps all four arguments plus changed, so a later pass can
+            // The restart object LazyListContentRestartLambda keeps all four arguments plus changed, so a later pass can
             // call back with them.
-            restartScope.d = new l4.g_2(itemProvider, modifier, prefetchState, measurePolicy, changed);
+            restartScope.d = new LazyListContentRestartLambda(itemProvider, modifier, prefetchState, measurePolicy, changed);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class PlayerScreens {
         if (restartScope != null) {
             // The restart object gets the resolved values (null where defaulted) plus the original
             // defaults mask, so calling it again repeats the same defaulting.
-            restartScope.d = new w.i_2(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
+            restartScope.d = new PagedLazyListRestartLambda(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
                     finalHorizontalAlignment, arrangement, finalVerticalAlignment, finalHorizontalArrangement, content, changed, changed1,
                     defaults);
         }

@@ -2,18 +2,16 @@
  * Restart block of PlayerScreens.LazyListContent: a later pass calls it again with the four
  * arguments it was given and the caller's changed flags.
  */
-package l4;
+package app.catalog;
 
-import app.catalog.PlayerScreens;
-
-public final class g_2 implements G3.e_2 {
+public final class LazyListContentRestartLambda implements G3.e_2 {
     public final L3.c_2 itemProvider;
     public final Z.q_2 modifier;
     public final y.D_2 prefetchState;
     public final G3.e_2 measurePolicy;
     public final int changed;
 
-    public g_2(L3.c_2 itemProvider, Z.q_2 modifier, y.D_2 prefetchState, G3.e_2 measurePolicy, int changed) {
+    public LazyListContentRestartLambda(L3.c_2 itemProvider, Z.q_2 modifier, y.D_2 prefetchState, G3.e_2 measurePolicy, int changed) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.prefetchState = prefetchState;

@@ -2,13 +2,11 @@
  * Restart block of PlayerScreens.PagedLazyList: calls it again with the resolved arguments, the
  * same flag words and defaults mask.
  */
-package w;
+package app.catalog;
 
-import app.catalog.PlayerScreens;
-
-public final class i_2 implements G3.e_2 {
+public final class PagedLazyListRestartLambda implements G3.e_2 {
     public final Z.q_2 modifier;
-    public final u_2 state;
+    public final w.u_2 state;
     public final v.W_2 contentPadding;
     public final boolean isVertical;
     public final s.n_2 flingBehavior;
@@ -22,7 +20,7 @@ public final class i_2 implements G3.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public i_2(Z.q_2 modifier, u_2 state, v.W_2 contentPadding, boolean isVertical, s.n_2 flingBehavior, boolean userScrollEnabled,
+    public PagedLazyListRestartLambda(Z.q_2 modifier, w.u_2 state, v.W_2 contentPadding, boolean isVertical, s.n_2 flingBehavior, boolean userScrollEnabled,
             Z.g_2 horizontalAlignment, v.f_2 verticalArrangement, Z.h_2 verticalAlignment, v.d_2 horizontalArrangement, G3.c_2 content,
             int changed, int changed1, int defaults) {
         this.modifier = modifier;

@@ -2,13 +2,11 @@
  * Restart block of CatalogContent's two lazy lists: kind 0 calls VerticalLazyList, kind 1
  * HorizontalLazyList, with the resolved arguments and the original defaults mask.
  */
-package w;
+package app.catalog;
 
-import app.catalog.CatalogContent;
-
-public final class b_2 implements G3.e_2 {
+public final class LazyListRestartLambda implements G3.e_2 {
     public final Z.q_2 modifier;
-    public final u_2 state;
+    public final w.u_2 state;
     public final v.W_2 contentPadding;
     public final Object arrangement;
     public final Object alignment;
@@ -19,7 +17,7 @@ public final class b_2 implements G3.e_2 {
     public final int defaults;
     public final int kind;
 
-    public b_2(Z.q_2 modifier, u_2 state, v.W_2 contentPadding, Object arrangement, Object alignment, s.n_2 flingBehavior,
+    public LazyListRestartLambda(Z.q_2 modifier, w.u_2 state, v.W_2 contentPadding, Object arrangement, Object alignment, s.n_2 flingBehavior,
             boolean userScrollEnabled, G3.c_2 content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.state = state;

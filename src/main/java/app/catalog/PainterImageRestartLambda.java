@@ -2,11 +2,9 @@
  * Restart block of CatalogContent.PainterImage: calls it again with the resolved alignment, scale
  * and alpha and the original defaults mask.
  */
-package q;
+package app.catalog;
 
-import app.catalog.CatalogContent;
-
-public final class X_2 implements G3.e_2 {
+public final class PainterImageRestartLambda implements G3.e_2 {
     public final l0.b_2 painter;
     public final String contentDescription;
     public final Z.q_2 modifier;
@@ -16,7 +14,7 @@ public final class X_2 implements G3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public X_2(l0.b_2 painter, String contentDescription, Z.q_2 modifier, Z.d_2 alignment, w0.j_2 contentScale, float alpha, int changed,
+    public PainterImageRestartLambda(l0.b_2 painter, String contentDescription, Z.q_2 modifier, Z.d_2 alignment, w0.j_2 contentScale, float alpha, int changed,
             int defaults) {
         this.painter = painter;
         this.contentDescription = contentDescription;
