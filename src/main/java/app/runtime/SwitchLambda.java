@@ -87,7 +87,7 @@ public final class SwitchLambda implements G3.c_2 {
                 // The new r_2 is given only to the observer; the returned Q0_2 gets the lifecycle
                 // and the same observer instance that was added to it.
                 r_2 ref = new r_2();
-                c.f_2 observer = new c.f_2(ref, 1, (PlayerState) value);
+                ChannelPreviewLifecycleObserver observer = new ChannelPreviewLifecycleObserver(ref, 1, (PlayerState) value);
                 t lifeCycle = (t) receiver;
                 lifeCycle.c().a(observer);
                 return new Q0_2(lifeCycle, 4, observer);

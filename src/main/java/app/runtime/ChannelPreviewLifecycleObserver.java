@@ -2,16 +2,16 @@
  * Lifecycle observer of a channel preview (kind 1, the one kind built): on ON_STOP it notes in
  * the ref whether the preview was playing and pauses it; on ON_START it resumes it if it was.
  */
-package c;
+package app.runtime;
 
 import app.player.PlayerState;
 
-public final class f_2 implements androidx.lifecycle.r_2 {
+public final class ChannelPreviewLifecycleObserver implements androidx.lifecycle.r_2 {
     public final H3.r_2 wasPlaying;
     public final int kind;
     public final PlayerState state;
 
-    public f_2(H3.r_2 wasPlaying, int kind, PlayerState state) {
+    public ChannelPreviewLifecycleObserver(H3.r_2 wasPlaying, int kind, PlayerState state) {
         this.wasPlaying = wasPlaying;
         this.kind = kind;
         this.state = state;
