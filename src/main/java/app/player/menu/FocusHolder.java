@@ -7,7 +7,6 @@
  */
 package app.player.menu;
 
-import P2.TransitionAction;
 
 public final class FocusHolder {
     public final N.b0_2 hasFocus;
@@ -36,7 +35,7 @@ public final class FocusHolder {
                 boolean changed = composer.h(this);
                 Object remembered = composer.L();
                 if (changed || remembered == N.l_2.a) {
-                    remembered = new TransitionAction(3, this);
+                    remembered = new RestoreFocusAction(3, this);
                     composer.f0(remembered);
                 }
                 G3.a_2 onClick = (G3.a_2) remembered;

@@ -2,15 +2,13 @@
  * Click on a FocusHolder's ring box (kind 3, the one kind built): the box shows only while the
  * holder's content may not take focus, and a click lets it take focus again.
  */
-package P2;
+package app.player.menu;
 
-import app.player.menu.FocusHolder;
-
-public final class TransitionAction implements G3.a_2 {
+public final class RestoreFocusAction implements G3.a_2 {
     public final int kind;
     public final Object owner;
 
-    public TransitionAction(int kind, Object owner) {
+    public RestoreFocusAction(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
