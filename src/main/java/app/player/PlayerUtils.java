@@ -892,7 +892,7 @@ public abstract class PlayerUtils {
                     | composer.h(scope) | composer.h(alReuse) | composer.h(context) | composer.h(view);
             Object playerEffectSlot = composer.L();
             if (playerEffectChanged || playerEffectSlot == empty) {
-                playerEffectSlot = new PlayerDisposableEffect2(player, isLive, alReuse, playArgs, context, pausedState,
+                playerEffectSlot = new PlayerAttachEffect(player, isLive, alReuse, playArgs, context, pausedState,
                         episodes, channelListState, loadingState, durationState, resumeKeyState, titleState, urlState,
                         episodeIndexState, parser, candidatesState, candidateIndexState, positionState, pref,
                         retriedState, errorState, controlsVisibleState, interactionState, videoWidthState,

@@ -26,7 +26,7 @@ import java.util.List;
  * Every field is set once in the constructor and is only read afterwards, so one instance always
  * registers the same listeners against the same states.
  */
-public final class PlayerDisposableEffect2 implements G3.c_2 {
+public final class PlayerAttachEffect implements G3.c_2 {
     public final ExoPlayer player;
     public final boolean resumeOnReady;
     public final PlayerHolder listener;
@@ -61,7 +61,7 @@ public final class PlayerDisposableEffect2 implements G3.c_2 {
      * Stores references only: mediaItems and the state holders are shared with the caller, not
      * copied.
      */
-    public PlayerDisposableEffect2(ExoPlayer player, boolean resumeOnReady, PlayerHolder listener, PlayArgs mediaInfo, Context context, N.b0_2 itemIndexState, List mediaItems, ChannelListState session, N.b0_2 titleState, N.g0_2 positionState, N.b0_2 bufferedState, N.b0_2 durationState, N.b0_2 volumeState, N.f0_2 progressState, ResponseParser controls, N.b0_2 speedState, N.f0_2 seekState, N.g0_2 modeState, FlagHolder onEvent, N.b0_2 errorState, N.b0_2 loadingState, N.b0_2 bufferingState, N.g0_2 rateState, N.f0_2 currentMsState, N.f0_2 totalMsState, N.b0_2 readyState, O3.A_2 sizeHolder, N.b0_2 surfaceState, View surfaceView) {
+    public PlayerAttachEffect(ExoPlayer player, boolean resumeOnReady, PlayerHolder listener, PlayArgs mediaInfo, Context context, N.b0_2 itemIndexState, List mediaItems, ChannelListState session, N.b0_2 titleState, N.g0_2 positionState, N.b0_2 bufferedState, N.b0_2 durationState, N.b0_2 volumeState, N.f0_2 progressState, ResponseParser controls, N.b0_2 speedState, N.f0_2 seekState, N.g0_2 modeState, FlagHolder onEvent, N.b0_2 errorState, N.b0_2 loadingState, N.b0_2 bufferingState, N.g0_2 rateState, N.f0_2 currentMsState, N.f0_2 totalMsState, N.b0_2 readyState, O3.A_2 sizeHolder, N.b0_2 surfaceState, View surfaceView) {
         this.player = player;
         this.resumeOnReady = resumeOnReady;
         this.listener = listener;
