@@ -17,7 +17,7 @@ import java.util.Map;
 import app.iptv.ui.ContentScreens;
 import app.player.SettingsAction;
 import app.player.menu.AppComponents;
-import app.player.menu.DismissAction2;
+import app.player.menu.MenuSelectAction;
 import app.player.menu.PlaceholderContent;
 
 public final class CategoryMenuContent implements G3.f_2 {
@@ -66,12 +66,12 @@ public final class CategoryMenuContent implements G3.f_2 {
                         composer.V(-2049138257);
                         G3.c_2 mutableState = (G3.c_2) this.labels;
                         // Each item's handler is keyed on the callback and on that item's id, so
-                        // every sort option gets its own DismissAction2 carrying its id and the
+                        // every sort option gets its own MenuSelectAction carrying its id and the
                         // lockedState state.
                         boolean changed = composer.f(mutableState) | composer.f(id);
                         Object scrollAction = composer.L();
                         if (changed || scrollAction == N.l_2.a) {
-                            scrollAction = new DismissAction2(mutableState, id, (N.b0_2) this.lockedState, 1);
+                            scrollAction = new MenuSelectAction(mutableState, id, (N.b0_2) this.lockedState, 1);
                             composer.f0(scrollAction);
                         }
                         composer.p(false);

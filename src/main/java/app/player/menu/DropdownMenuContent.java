@@ -2,7 +2,7 @@
  * Builds the entries of a dropdown from a list of pairs, one entry per pair in list order. Each
  * pair's first element is the value passed to onSelect, and its second is the label shown through
  * PlaceholderContent kind 0. Each entry's trailing content is a ReportForm given that value and
- * selectedValue, and its click action is a DismissAction2 that clears selected and then calls
+ * selectedValue, and its click action is a MenuSelectAction that clears selected and then calls
  * onSelect.
  */
 package app.player.menu;
@@ -41,13 +41,13 @@ public final class DropdownMenuContent implements G3.f_2 {
                 String label = (String) pair.l;
                 V.a_2 itemText = V.f_2.c(483521362, new PlaceholderContent(label, 0), $composer);
                 $composer.V(-1911755668);
-                // A new DismissAction2 is made and given to $composer.f0 only when $composer.f
+                // A new MenuSelectAction is made and given to $composer.f0 only when $composer.f
                 // reports a change for onSelect or value, or when L returns N.l_2.a; otherwise the
                 // object from L is reused, and selected plays no part in this check.
                 boolean changed = $composer.f(onSelect) | $composer.f(value);
                 Object it = $composer.L();
                 if (changed || it == N.l_2.a) {
-                    it = new DismissAction2(onSelect, value, selected, 0);
+                    it = new MenuSelectAction(onSelect, value, selected, 0);
                     $composer.f0(it);
                 }
                 $composer.p(false);

@@ -8,13 +8,13 @@ package app.player.menu;
 import app.playlist.ChannelListUi;
 import java.util.List;
 
-public final class DismissAction2 implements G3.a_2 {
+public final class MenuSelectAction implements G3.a_2 {
     public final int kind;
     public final G3.c_2 onSelect;
     public final String value;
     public final N.b0_2 state;
 
-    public DismissAction2(G3.c_2 onSelect, String value, N.b0_2 state, int kind) {
+    public MenuSelectAction(G3.c_2 onSelect, String value, N.b0_2 state, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.value = value;
