@@ -64,7 +64,7 @@ import app.player.menu.ChannelListState;
 import app.player.menu.SupportScreen;
 import app.player.menu.OpenUrlAction;
 import app.player.menu.ResetStateAction;
-import app.player.menu.OptionRow2;
+import app.player.menu.TextScreenRestart;
 
 import app.playlist.ClipboardAction;
 import app.playlist.ClearCacheAction;
@@ -286,7 +286,7 @@ public abstract class PlayerScreens {
             // TextScreenRestart is shared by three composables. The selector 2 here, 4 in
             // renderFormattedText and 3 in LegalDocumentScreen tells them apart, so the number
             // must not be reused.
-            restartScope.d = new OptionRow2(changed, 2, text);
+            restartScope.d = new TextScreenRestart(changed, 2, text);
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class PlayerScreens {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new OptionRow2(changed, 4, text);
+            restartScope.d = new TextScreenRestart(changed, 4, text);
         }
     }
 
@@ -1157,7 +1157,7 @@ public abstract class PlayerScreens {
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
             // Selector 3 with page in the shared TextScreenRestart class.
-            restartScope.d = new OptionRow2(changed, 3, page);
+            restartScope.d = new TextScreenRestart(changed, 3, page);
         }
     }
 

@@ -38,7 +38,7 @@ import app.player.menu.AppComponents;
 import app.player.menu.ChannelListState;
 import app.player.menu.FocusHolder;
 import app.player.menu.TextStateLambda;
-import app.player.menu.OptionRow2;
+import app.player.menu.TextScreenRestart;
 import app.catalog.PlayerScreens;
 import app.player.menu.ResetStateAction;
 import app.player.menu.ScreenContent;
@@ -1235,7 +1235,7 @@ public abstract class ChannelListUi {
     }
     N.q0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new OptionRow2(changed, 1, text);
+      scope.d = new TextScreenRestart(changed, 1, text);
     }
   }
 

@@ -327,7 +327,7 @@ public abstract class AppComponents {
         showText(label, a.a_2.E(14), colorAccent, M0.l_2.p, androidx.compose.foundation.layout.a_2.j(Z.n_2.a, 0.0F, 8, 1), 1, false, null, composer, 0, 192);
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionRow2(changed, 0, label);
+            scope.d = new TextScreenRestart(changed, 0, label);
         }
     }
 

@@ -7,11 +7,11 @@ package app.player.menu;
 import app.catalog.PlayerScreens;
 import app.playlist.ChannelListUi;
 
-public final class OptionRow2 implements G3.e_2 {
+public final class TextScreenRestart implements G3.e_2 {
     public final int kind;
     public final String label;
 
-    public OptionRow2(int ignored, int kind, String label) {
+    public TextScreenRestart(int ignored, int kind, String label) {
         this.kind = kind;
         this.label = label;
     }
