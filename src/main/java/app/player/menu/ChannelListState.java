@@ -3,7 +3,7 @@
  * through SupportScreen.LocalChannelListState. It holds the licence and update found by
  * loadLicense, a loading flag, the refresh key that restarts that check, the profile picker flag,
  * the active profile with its parser and catalogue cache, and the back stack of destinations that
- * ScreenContent2 draws. Every observable field is a Compose state, so a write redraws the screens.
+ * RootScreenContent draws. Every observable field is a Compose state, so a write redraws the screens.
  */
 package app.player.menu;
 

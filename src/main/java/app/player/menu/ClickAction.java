@@ -2,7 +2,7 @@
  * A zero-argument callback that runs one menu action on a shared ChannelListState, chosen by an
  * integer id. The actions are: bump the refresh key, hide the profile picker, close, push a
  * destination onto the back stack, or queue a content load through EpgScreensKt.enqueueLoad. Every
- * branch returns v3.m_2.a. SupportScreen and ScreenContent2 create ids 0, 1 and 2 once and cache
+ * branch returns v3.m_2.a. SupportScreen and RootScreenContent create ids 0, 1 and 2 once and cache
  * them in the composition, so an instance keeps its action for its whole life.
  */
 package app.player.menu;
@@ -31,7 +31,7 @@ public final class ClickAction implements G3.a_2 {
             case 0:
                 // This is the retry used by the access error screen. The increment (for example 3
                 // to 4) changes the value renderRoot passes to N.d_2.f with its
-                // ChannelListContinuation, and also changes the "base:" key in ScreenContent2.
+                // ChannelListContinuation, and also changes the "base:" key in RootScreenContent.
                 channelListState.refreshKey.k(channelListState.refreshKey.j() + 1);
                 return v3.m_2.a;
             case 1:
@@ -41,7 +41,7 @@ public final class ClickAction implements G3.a_2 {
                 channelListState.setPickerVisible(false);
                 return v3.m_2.a;
             case 2:
-                // ScreenContent2 registers id 2 as its back callback. Many other ids also do
+                // RootScreenContent registers id 2 as its back callback. Many other ids also do
                 // nothing but close.
                 channelListState.close();
                 return v3.m_2.a;
@@ -81,7 +81,7 @@ public final class ClickAction implements G3.a_2 {
                 EpgScreensKt.enqueueLoad(channelListState, ContentSection.live, 4);
                 return v3.m_2.a;
             case 13:
-                // The pushed entry becomes the top of backStack, which ScreenContent2 renders
+                // The pushed entry becomes the top of backStack, which RootScreenContent renders
                 // through renderItem.
                 channelListState.backStack.add(SubmitReportContinuation.INSTANCE);
                 return v3.m_2.a;

@@ -1,5 +1,5 @@
 /*
- * A back-stack entry of ChannelListState. ScreenContent2 draws the top entry through
+ * A back-stack entry of ChannelListState. RootScreenContent draws the top entry through
  * SupportScreen.renderItem, which maps each destination type to its screen.
  */
 package app.player.menu;

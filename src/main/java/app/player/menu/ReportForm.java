@@ -3,7 +3,7 @@
  * on the id. Id 0 holds the channel list state and a destination, id 1 holds two strings compared
  * to place a check mark, and any other id holds the states for a report's category and
  * description. Each branch draws nothing when the low two bits of changed equal 2 and composer.C()
- * holds. ScreenContent2 uses id 0 to draw the top back-stack entry.
+ * holds. RootScreenContent uses id 0 to draw the top back-stack entry.
  */
 package app.player.menu;
 

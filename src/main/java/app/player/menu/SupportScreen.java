@@ -1,7 +1,7 @@
 /*
  * Top-level composables for the player menu. renderRoot remembers one ChannelListState, passes its
  * ChannelListContinuation to N.d_2.f keyed on the refresh key, provides the state and a layout
- * direction, and hands off to ScreenContent2. ScreenContent2 then calls renderState for the base
+ * direction, and hands off to RootScreenContent. RootScreenContent then calls renderState for the base
  * screen and renderItem for each back-stack destination. renderState chooses between loading,
  * update, profile picker, main menu and access error from the state's fields, and renderItem maps
  * each destination type to its screen. Each function ends by registering a restart block built
@@ -267,7 +267,7 @@ public abstract class SupportScreen {
             N.d_2.f(effect, composer, refreshKey);
             // Arabic switches the layout to right-to-left
             N.d_2.b(new p0_2[]{LocalChannelListState.a(channelListState), j0_2.l.a(H3.k_2.a(language, "ar") ? T0.k_2.Rtl : T0.k_2.Ltr)},
-                    V.f_2.c(-1232552923, new ScreenContent2(channelListState, 2), composer), composer, 56);
+                    V.f_2.c(-1232552923, new RootScreenContent(channelListState, 2), composer), composer, 56);
         }
         q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

@@ -7,14 +7,14 @@
  */
 package app.player.menu;
 
-public final class ScreenContent2 implements G3.e_2 {
+public final class RootScreenContent implements G3.e_2 {
     public final int id;
     public final ChannelListState state;
 
     /**
      * The arguments come in the order state, then id.
      */
-    public ScreenContent2(ChannelListState channelListState, int i) {
+    public RootScreenContent(ChannelListState channelListState, int i) {
         this.id = i;
         this.state = channelListState;
     }
@@ -99,7 +99,7 @@ public final class ScreenContent2 implements G3.e_2 {
                         // With an empty stack the key is "base:" plus refreshKey, for example
                         // "base:4", so a refresh bump also changes this key.
                         stateHolder.a(m.o_2.t("base:", channelListState.refreshKey.j()),
-                                V.f_2.c(492070459, new ScreenContent2(channelListState, 0), composer2), composer2, 48);
+                                V.f_2.c(492070459, new RootScreenContent(channelListState, 0), composer2), composer2, 48);
                         composer2.p(false);
                     }
                     composer2.p(true);
@@ -112,7 +112,7 @@ public final class ScreenContent2 implements G3.e_2 {
                     composer3.Q();
                 } else {
                     // Id 2 does nothing except wrap id 1 in the app's screen scaffold.
-                    AppComponents.showScreen(V.f_2.c(397568530, new ScreenContent2(this.state, 1), composer3), composer3, 6);
+                    AppComponents.showScreen(V.f_2.c(397568530, new RootScreenContent(this.state, 1), composer3), composer3, 6);
                 }
                 return v3.m_2.a;
             }
