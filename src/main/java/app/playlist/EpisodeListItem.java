@@ -1,7 +1,7 @@
 /*
  * Draws one clickable episode row per index of episodes. Each row is fill-width, focus-ringed,
  * rounded and padded, and holds an icon, a 0x14 spacer and the text "episode_num. title". Clicking
- * runs a FavoriteToggleAction2 built from callbacks, the shared json, the row's episode object and
+ * runs an ItemSelectAction built from callbacks, the shared json, the row's episode object and
  * the two states, remembered until one of its keys changes. The row node is created or reused
  * through the Z, l and i0 sequence. Its measure policy, locals, hash and modifier are then set, in
  * that order, before its children are emitted.
@@ -19,7 +19,7 @@ import app.player.menu.ChannelListState;
 public final class EpisodeListItem extends H3.l_2 implements G3.g_2 {
 
     /**
-     * Passed to FavoriteToggleAction2 but, unlike selectedState, not used as a remember key.
+     * Passed to ItemSelectAction but, unlike selectedState, not used as a remember key.
      */
     public final N.b0_2 lockState;
     /**
@@ -86,10 +86,10 @@ public final class EpisodeListItem extends H3.l_2 implements G3.g_2 {
             boolean episodeChanged = composer.h((JSONObject) json2);
             boolean selectedChanged = composer.f((N.b0_2) this.selectedState);
             Object rememberedVal = composer.L();
-            // The FavoriteToggleAction2 is rebuilt when any key changed or L returned N.l_2.a. The
+            // The ItemSelectAction is rebuilt when any key changed or L returned N.l_2.a. The
             // callbacks and selectedState are checked with f, and both JSON objects with h.
             if (callbacksChanged || jsonChanged || episodeChanged || selectedChanged || (rememberedVal == N.l_2.a)) {
-                rememberedVal = new FavoriteToggleAction2(
+                rememberedVal = new ItemSelectAction(
                         callbacks,
                         (JSONObject) this.json,
                         (JSONObject) json2,

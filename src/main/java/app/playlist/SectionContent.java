@@ -178,7 +178,7 @@ public final class SectionContent extends ContinuationBase implements G3.g_2.Inv
             boolean invalidateKey3 = composer.changed(settings) | composer.changed(resolvedSection) | composer.changedInstance(detailItem) | composer.changedInstance(context);
             Object selectCallback = composer.rememberedValue();
             if (invalidateKey3 || selectCallback == empty) {
-                FavoriteToggleAction2 selectAction = new FavoriteToggleAction2(settings, resolvedSection, detailItem, context, scrollPosition);
+                ItemSelectAction selectAction = new ItemSelectAction(settings, resolvedSection, detailItem, context, scrollPosition);
                 composer.updateRememberedValue(selectAction);
                 selectCallback = selectAction;
             }

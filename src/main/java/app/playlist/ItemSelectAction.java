@@ -18,7 +18,7 @@ import app.iptv.ui.ContentScreens;
 import app.locale.ContentSection;
 import app.player.menu.ChannelListState;
 
-public final class FavoriteToggleAction2 implements G3.a_2 {
+public final class ItemSelectAction implements G3.a_2 {
     public final int kind;
 
     public final ChannelListState playlist;
@@ -31,7 +31,7 @@ public final class FavoriteToggleAction2 implements G3.a_2 {
      * In this mode context holds the map state and state holds its key, so these field names don't
      * match what they contain.
      */
-    public FavoriteToggleAction2(ChannelListState playlist, JSONObject json, JSONObject data, N.b0_2 query, N.b0_2 state) {
+    public ItemSelectAction(ChannelListState playlist, JSONObject json, JSONObject data, N.b0_2 query, N.b0_2 state) {
         kind = 1;
         this.playlist = playlist;
         this.json = json;
@@ -40,7 +40,7 @@ public final class FavoriteToggleAction2 implements G3.a_2 {
         this.state = state;
     }
 
-    public FavoriteToggleAction2(ChannelListState playlist, ContentSection section, JSONObject item, Context context, N.f0_2 counter) {
+    public ItemSelectAction(ChannelListState playlist, ContentSection section, JSONObject item, Context context, N.f0_2 counter) {
         kind = 0;
         this.playlist = playlist;
         this.data = section;
