@@ -3,7 +3,7 @@
  * the composer and a change mask. The index selects a JSON programme from items. Its start and
  * stop times, set against nowMillis, decide whether it is current or past. That choice drives the
  * background colour, the time colour, a trailing NOW label or history icon, and the click handler.
- * The click handler is an ItemActionHandler2 that is rebuilt only when one of its inputs changes.
+ * The click handler is a ProgramClickAction that is rebuilt only when one of its inputs changes.
  * The row puts the time range in a fixed-width slot, then a weighted column holding the title and,
  * outside compact mode, the description.
  */
@@ -106,7 +106,7 @@ public final class ItemRowContent extends H3.l_2 implements G3.g_2 {
                 PlayerState playerState = this.listener;
                 // Argument order matters here: isNow fills isSaved and isPast fills isLinked, and
                 // these two flags select playing, resolving a URL or showing text.
-                remembered = new ItemActionHandler2(isNow, isPast, resolver, channel, program, context, playerState, channelListState, list);
+                remembered = new ProgramClickAction(isNow, isPast, resolver, channel, program, context, playerState, channelListState, list);
                 composer.f0(remembered);
             }
             G3.a_2 onClick = (G3.a_2) remembered;

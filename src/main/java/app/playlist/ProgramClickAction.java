@@ -25,7 +25,7 @@ import app.player.menu.ChannelListState;
 import app.player.menu.Play;
 import app.player.menu.PlayArgs;
 
-public final class ItemActionHandler2 implements G3.a_2 {
+public final class ProgramClickAction implements G3.a_2 {
     public final boolean isSaved;
     public final boolean isLinked;
     public final ResponseParser urlResolver;
@@ -36,7 +36,7 @@ public final class ItemActionHandler2 implements G3.a_2 {
     public final ChannelListState state;
     public final List downloads;
 
-    public ItemActionHandler2(boolean isSaved, boolean isLinked, ResponseParser urlResolver, JSONObject item, JSONObject details, Context context, PlayerState playerState, ChannelListState channelListState, List list) {
+    public ProgramClickAction(boolean isSaved, boolean isLinked, ResponseParser urlResolver, JSONObject item, JSONObject details, Context context, PlayerState playerState, ChannelListState channelListState, List list) {
         this.isSaved = isSaved;
         this.isLinked = isLinked;
         this.urlResolver = urlResolver;
