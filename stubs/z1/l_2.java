@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.Assertions (obfuscated z1.l_2): hands on to util.Assertions.
+// Stand-in for androidx.media3.common.util.Assertions (obfuscated z1.l_2): hands on to androidx.media3.common.util.Assertions.
 package z1;
 
 public final class l_2 {
@@ -7,6 +7,6 @@ public final class l_2 {
 
     // checkState
     public static void h(boolean expression) {
-        util.Assertions.checkState(expression);
+        androidx.media3.common.util.Assertions.checkState(expression);
     }
 }

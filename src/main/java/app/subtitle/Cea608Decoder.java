@@ -18,7 +18,7 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import util.Assertions;
+import androidx.media3.common.util.Assertions;
 
 public final class Cea608Decoder {
     public static final int WHITE_COLOR;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.common.util.Assertions (also obfuscated z1.l_2): argument and state checks.
-package util;
+package androidx.media3.common.util;
 
 public final class Assertions {
     private Assertions() {
