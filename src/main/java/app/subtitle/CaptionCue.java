@@ -9,7 +9,7 @@ import android.text.SpannableStringBuilder;
 
 import lambdas.MergedLambda;
 
-import text.Cue;
+import androidx.media3.common.text.Cue;
 
 public final class CaptionCue {
     public static final MergedLambda DEFAULT_STYLE=new MergedLambda(17);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.common.text.Cue: one caption cue and its placement; nothing is drawn.
-package text;
+package androidx.media3.common.text;
 
 import android.graphics.Bitmap;
 import android.text.Layout;
