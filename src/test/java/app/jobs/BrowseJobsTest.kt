@@ -3,6 +3,7 @@ package app.jobs
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.TestServers
+import app.TestServers.player
 import app.TestServers.shows
 import app.TestServers.until
 import app.profiles.ProfileStore
@@ -23,8 +24,9 @@ class BrowseJobsTest {
 
     private fun ComposeView.gone(text: String) = until { !screen().contains(text) }
 
-    /** Lets the player run for seconds of the main looper's clock. */
-    private fun play(seconds: Long) {
+    /** Once the stream is ready, lets the player run for seconds of the main looper's clock. */
+    private fun ComposeView.play(seconds: Long) {
+        until { player()?.D() == 3 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
     }
 
@@ -101,7 +103,7 @@ class BrowseJobsTest {
         view.open("MOVIES", "Fast Road")
         view.open("Fast Road", "Watch Now")
         view.open("Watch Now", "Forward 10 s")
-        play(12)
+        view.play(12)
         view.leave()
         val saved = position()
         assertTrue(saved >= 5000)
@@ -109,7 +111,7 @@ class BrowseJobsTest {
         view.leave()
         view.open("CONTINUE WATCHING", "Fast Road")
         view.open("Fast Road", "Forward 10 s")
-        play(2)
+        view.play(2)
         view.leave()
         assertTrue(position() > saved)
         until { view.longPress("Fast Road") }
