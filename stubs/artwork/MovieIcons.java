@@ -2,7 +2,7 @@
 package artwork;
 
 public final class MovieIcons {
-    public static vector.ImageVector movieCreation;
+    public static androidx.compose.ui.graphics.vector.ImageVector movieCreation;
 
     private MovieIcons() {
     }

@@ -2,7 +2,7 @@
 package icons;
 
 public final class FilledIcons {
-    public static vector.ImageVector contentCopy;
+    public static androidx.compose.ui.graphics.vector.ImageVector contentCopy;
 
     private FilledIcons() {
     }

@@ -2,7 +2,7 @@
 package icons;
 
 public final class IconCache {
-    public static vector.ImageVector sync;
+    public static androidx.compose.ui.graphics.vector.ImageVector sync;
 
     private IconCache() {
     }

@@ -2,7 +2,7 @@
 package icons;
 
 public final class LiveTvIcons {
-    public static vector.ImageVector liveTv;
+    public static androidx.compose.ui.graphics.vector.ImageVector liveTv;
 
     private LiveTvIcons() {
     }

@@ -2,7 +2,7 @@
 package icons;
 
 public final class OutlinedIcons {
-    public static vector.ImageVector checkBoxOutlineBlank;
+    public static androidx.compose.ui.graphics.vector.ImageVector checkBoxOutlineBlank;
 
     private OutlinedIcons() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated m0.e_2): the work is in androidx.compose.ui.graphics.vector.ImageVector.
 package m0;
 
-public final class e_2 extends vector.ImageVector {
+public final class e_2 extends androidx.compose.ui.graphics.vector.ImageVector {
     public e_2(String name, float defaultWidth, float defaultHeight) {
         super(name, defaultWidth, defaultHeight);
     }

@@ -2,7 +2,7 @@
 package vectors;
 
 public final class IconCache {
-    public static vector.ImageVector linkIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector linkIcon;
 
     private IconCache() {
     }

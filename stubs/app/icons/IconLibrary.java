@@ -9,7 +9,7 @@ public final class IconLibrary {
         return a.a_2.E(value);
     }
 
-    public static vector.ImageVector demoIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector demoIcon() {
         return icons.Icons.get("Filled.PlayCircle");
     }
 }

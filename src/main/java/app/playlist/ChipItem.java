@@ -6,7 +6,7 @@ package app.playlist;
 
 import functions.Function0;
 import internal.Intrinsics;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ChipItem {
 

@@ -63,7 +63,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import units.TextUnits;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

@@ -52,7 +52,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.RelativeMoveNode;
 import vector.VectorDefaults;

@@ -27,7 +27,7 @@ import runtime.ComposerEmpty2;
 import runtime.PathBuilder;
 import state.CacheMap;
 import ui.Modifier2;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

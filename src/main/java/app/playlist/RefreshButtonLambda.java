@@ -33,7 +33,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import units.IconLibrary;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

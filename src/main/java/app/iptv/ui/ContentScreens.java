@@ -180,7 +180,7 @@ import ui.VerticalAlignment;
 
 import updates.ScreenUpdate;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import vectors.MutableVector;
 

@@ -4,10 +4,10 @@ package android.support.v4.media.session;
 
 public final class b_2 {
     // Icon caches that callers fill on first use.
-    public static vector.ImageVector e;
-    public static vector.ImageVector f;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
     public static m0.e_2 i;
-    public static vector.ImageVector k;
+    public static androidx.compose.ui.graphics.vector.ImageVector k;
 
     // Icons.Filled.ArrowBack
     public static m0.e_2 s() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (also vector.ImageVector, m0.e_2): keeps its name and size; no paths are kept, nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (also m0.e_2): keeps its name and size; no paths are kept, nothing is drawn.
 package androidx.compose.ui.graphics.vector;
 
 public class ImageVector {
