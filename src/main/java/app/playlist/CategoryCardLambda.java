@@ -21,7 +21,7 @@ import compose.ComposerEmpty2;
 import compose.MutableState;
 import compose.StateCell;
 import core.Unit;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusRequester;
 import foundation.PaddingValues;
 import functions.BoxWithConstraintsContent;
 import functions.Function1;
@@ -40,7 +40,7 @@ public final class CategoryCardLambda implements G3.f_2.Invoke {
     public final String title;
     public final String rating;
     public final String releaseDate;
-    public final FocusState focus;
+    public final FocusRequester focus;
     public final boolean focused;
     public final JSONObject info;
     public final MutableState selectedTab;
@@ -65,7 +65,7 @@ public final class CategoryCardLambda implements G3.f_2.Invoke {
     public final MutableState isLocked;
     public final MutableState toggleLabel;
 
-    public CategoryCardLambda(String imageUrl, ChannelListState theme, String title, String rating, String releaseDate, FocusState focus, boolean focused, JSONObject info, MutableState selectedTab, Context context, ContentSection section, boolean verifyPayment, double score, String summary, String caption, List items, JSONObject metadata, MutableState anyPinLocked, StateCell progress, MutableState isLocked, MutableState toggleLabel) {
+    public CategoryCardLambda(String imageUrl, ChannelListState theme, String title, String rating, String releaseDate, FocusRequester focus, boolean focused, JSONObject info, MutableState selectedTab, Context context, ContentSection section, boolean verifyPayment, double score, String summary, String caption, List items, JSONObject metadata, MutableState anyPinLocked, StateCell progress, MutableState isLocked, MutableState toggleLabel) {
         this.imageUrl = imageUrl;
         this.theme = theme;
         this.title = title;

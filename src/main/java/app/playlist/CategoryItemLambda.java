@@ -11,7 +11,7 @@ import app.catalog.PlayerScreens;
 import app.locale.ContentSection;
 
 import base.Unit;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Function0;
 import functions.Function4;
 import lang.ContinuationBase;
@@ -32,7 +32,7 @@ public final class CategoryItemLambda extends ContinuationBase implements G3.g_2
     public final Object $items;
     public final boolean $isLive;
     public final int $selectedCategoryId;
-    public final FocusState $sectionTitle;
+    public final FocusRequester $sectionTitle;
     public final MutableState $selectedState;
     public final MutableState $sourceState;
     public final MutableState $modeState;
@@ -41,7 +41,7 @@ public final class CategoryItemLambda extends ContinuationBase implements G3.g_2
      * Keeps the captured values that invoke reads; the 4 passed to super matches the four
      * arguments invoke receives.
      */
-    public CategoryItemLambda(final List list, final boolean $isLive, final int $selectedCategoryId, final FocusState $sectionTitle, final MutableState mutableState, final MutableState mutableState2, final MutableState $modeState) {
+    public CategoryItemLambda(final List list, final boolean $isLive, final int $selectedCategoryId, final FocusRequester $sectionTitle, final MutableState mutableState, final MutableState mutableState2, final MutableState $modeState) {
         super(4);
         this.$items=list;
         this.$isLive=$isLive;

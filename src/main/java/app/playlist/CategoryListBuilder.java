@@ -7,7 +7,7 @@ package app.playlist;
 
 import java.util.List;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Function1;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;
@@ -21,7 +21,7 @@ public final class CategoryListBuilder implements G3.c_2.Invoke {
     public final Object items;
     public final boolean enabled;
     public final int selectedIndex;
-    public final FocusState focusState;
+    public final FocusRequester focusState;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
@@ -30,7 +30,7 @@ public final class CategoryListBuilder implements G3.c_2.Invoke {
      * The list reference is stored as given, not copied, and the row count is read from it each
      * time invoke runs.
      */
-    public CategoryListBuilder(List list, boolean enabled, int selectedIndex, FocusState focusState, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public CategoryListBuilder(List list, boolean enabled, int selectedIndex, FocusRequester focusState, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.firstState = firstState;
         this.items = list;
         this.enabled = enabled;
@@ -46,7 +46,7 @@ public final class CategoryListBuilder implements G3.c_2.Invoke {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         boolean enabled = this.enabled;
         int n = this.selectedIndex;
-        FocusState focusState = this.focusState;
+        FocusRequester focusState = this.focusState;
         MutableState mutableState = this.firstState;
         MutableState mutableState2 = this.secondState;
         MutableState mutableState3 = this.thirdState;

@@ -18,7 +18,7 @@ import app.profiles.ProfileStore;
 
 import base.Unit;
 import collections.ListSorter;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Function0;
 import functions.Function4;
 import lang.ContinuationBase;
@@ -41,7 +41,7 @@ public final class CategoryListLambda extends ContinuationBase implements G3.g_2
     public final boolean $selectedId;
     public final JSONObject $selectedTab;
     public final String $isSelectable;
-    public final FocusState $focusState;
+    public final FocusRequester $focusState;
     public final List $playlistName;
     public final boolean $enabled;
     public final MutableState $session;
@@ -57,7 +57,7 @@ public final class CategoryListLambda extends ContinuationBase implements G3.g_2
     /**
      * Keeps every captured value for invoke; super(4) matches the four arguments invoke receives.
      */
-    public CategoryListLambda(final List list, final boolean $selectedId, final JSONObject $selectedTab, final String $isSelectable, final FocusState $focusState, final List $playlistName, final boolean $enabled, final MutableState mutableState, final boolean $visibleItems, final PlayerState $it, final ChannelListState $onLoad, final boolean $query, final Context $context, final IntState $modifier, final MutableState $loadedSession, final MutableState $tracks) {
+    public CategoryListLambda(final List list, final boolean $selectedId, final JSONObject $selectedTab, final String $isSelectable, final FocusRequester $focusState, final List $playlistName, final boolean $enabled, final MutableState mutableState, final boolean $visibleItems, final PlayerState $it, final ChannelListState $onLoad, final boolean $query, final Context $context, final IntState $modifier, final MutableState $loadedSession, final MutableState $tracks) {
         super(4);
         this.$categories=list;
         this.$selectedId=$selectedId;
@@ -114,7 +114,7 @@ public final class CategoryListLambda extends ContinuationBase implements G3.g_2
             // for example, the card shows as not favorite without consulting ProfileStore.
             final boolean isFavorite = modifier.getIntValue() >= 0 && ProfileStore.isFavorite(this.$isSelectable, itemKey);
             Modifier2 itemModifier = (Modifier2)ModifierCompanion.INSTANCE;
-            final FocusState focusState = this.$focusState;
+            final FocusRequester focusState = this.$focusState;
             final List playlistName = this.$playlistName;
             // Focus is decided by identity, not equality: only the very object that is first in
             // $playlistName gets the modifier passed through a_2.b with $focusState. A null

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.locale.ContentSection;
 import core.Unit;
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Function0;
 import functions.Function3;
 import internal.Intrinsics;
@@ -24,12 +24,12 @@ import ui.ModifierCompanion;
 public final class CategoryTabItem implements G3.f_2.Invoke {
     public final boolean $liveOnly;
     public final MutableState $filterState;
-    public final FocusHandle $focusRequester;
+    public final FocusRequester $focusRequester;
     public final int $focusTarget;
     public final MutableState $queryState;
     public final MutableState $selectedState;
 
-    public CategoryTabItem(boolean z, int i, FocusHandle focusHandle, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public CategoryTabItem(boolean z, int i, FocusRequester focusHandle, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.$liveOnly = z;
         this.$focusTarget = i;
         this.$focusRequester = focusHandle;

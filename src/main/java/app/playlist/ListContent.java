@@ -17,7 +17,7 @@ import app.player.menu.ChannelListState;
 import collections.EmptyList;
 import composable.ComposableLambdaImpl;
 import core.Unit;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Function1;
 import helpers.LayoutHelper;
 import internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class ListContent implements G3.c_2.Invoke {
     public final double rating;
     public final String author;
     public final String summary;
-    public final FocusState modifier;
+    public final FocusRequester modifier;
     public final JSONObject details;
     public final MutableState selectedKey;
     public final Context context;
@@ -60,7 +60,7 @@ public final class ListContent implements G3.c_2.Invoke {
     public final MutableState sortState;
     public final JSONObject header;
 
-    public ListContent(List items, boolean isGrouped, ChannelListState navigator, String title, float headerHeight, float bottomPadding, boolean isLoading, String subtitle, String label, double rating, String author, String summary, FocusState modifier, JSONObject details, MutableState selectedKey, Context context, ContentSection section, MutableState mapState, ClickAction index, boolean isCompact, MutableState filterState, MutableState sortState, JSONObject header) {
+    public ListContent(List items, boolean isGrouped, ChannelListState navigator, String title, float headerHeight, float bottomPadding, boolean isLoading, String subtitle, String label, double rating, String author, String summary, FocusRequester modifier, JSONObject details, MutableState selectedKey, Context context, ContentSection section, MutableState mapState, ClickAction index, boolean isCompact, MutableState filterState, MutableState sortState, JSONObject header) {
         this.items = items; this.isGrouped = isGrouped; this.navigator = navigator; this.title = title; this.headerHeight = headerHeight;
         this.bottomPadding = bottomPadding; this.isLoading = isLoading; this.subtitle = subtitle; this.label = label; this.rating = rating;
         this.author = author; this.summary = summary; this.modifier = modifier; this.details = details; this.selectedKey = selectedKey;

@@ -13,7 +13,7 @@ import app.locale.ItemCache;
 import app.player.menu.ChannelListState;
 import app.player.menu.ClickAction;
 import dispatch.CoroutineContext;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Function0;
 import functions.Function3;
 import graphics.Color2;
@@ -41,11 +41,11 @@ public final class LiveTvCategory implements G3.f_2.Invoke {
     public final CacheMap secondaryFlags;
     public final boolean primaryOption;
     public final boolean secondaryOption;
-    public final FocusState focusState;
+    public final FocusRequester focusState;
     public final ChannelListState channelListState;
     public final CoroutineContext coroutineContext;
 
-    public LiveTvCategory(ItemCache itemCache, CacheMap primaryFlags, CacheMap secondaryFlags, boolean primaryOption, boolean secondaryOption, FocusState focusState, ChannelListState channelListState, CoroutineContext coroutineContext) {
+    public LiveTvCategory(ItemCache itemCache, CacheMap primaryFlags, CacheMap secondaryFlags, boolean primaryOption, boolean secondaryOption, FocusRequester focusState, ChannelListState channelListState, CoroutineContext coroutineContext) {
         this.itemCache = itemCache;
         this.primaryFlags = primaryFlags;
         this.secondaryFlags = secondaryFlags;

@@ -18,7 +18,7 @@ import app.player.menu.ChannelListState;
 import collections.ListSorter;
 import core.ResultFailure;
 import core.Unit;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Function0;
 import functions.Function4;
 import internal.ContinuationBase;
@@ -39,14 +39,14 @@ public final class SectionContent extends ContinuationBase implements G3.g_2.Inv
     public final List items;
     public final boolean isSelectable;
     public final ChannelListState navState;
-    public final FocusState focusState;
+    public final FocusRequester focusState;
     public final List sections;
     public final MutableState sectionState;
     public final Context context;
     public final ClickAction scrollPosition;
     public final MutableState countState;
 
-    public SectionContent(List items, boolean isSelectable, ChannelListState navState, FocusState focusState, List sections, MutableState sectionState, Context context, ClickAction scrollPosition, MutableState countState) {
+    public SectionContent(List items, boolean isSelectable, ChannelListState navState, FocusRequester focusState, List sections, MutableState sectionState, Context context, ClickAction scrollPosition, MutableState countState) {
         super(4);
         this.items = items;
         this.isSelectable = isSelectable;
@@ -137,7 +137,7 @@ public final class SectionContent extends ContinuationBase implements G3.g_2.Inv
                     && (ContentSection) sectionState.getValue() != recentSection
                     && ContentScreens.isFavorite(settings, resolvedSection, detailItem);
             Modifier2 focusModifier = ModifierCompanion.INSTANCE;
-            FocusState focusRequester = this.focusState;
+            FocusRequester focusRequester = this.focusState;
             List itemsList = this.sections;
             // The focus requester goes only to the row that is the very same object as the last
             // element of sections. An equal but distinct JSONObject does not get it, and neither

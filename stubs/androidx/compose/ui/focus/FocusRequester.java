@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (also focus.FocusState, focus.FocusHandle, e0.o_2): a handle whose requestFocus the host sees.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (also focus.FocusState, e0.o_2): a handle whose requestFocus the host sees.
 package androidx.compose.ui.focus;
 
 public class FocusRequester {

@@ -81,7 +81,7 @@ import effects.SaverFactory;
 
 import errors.UnexpectedStateException;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.ComposableHeaderAction;
 import functions.Function0;
@@ -808,7 +808,7 @@ public abstract class ContentScreens {
             }
             MutableState mutableState6 = (MutableState) objL7;
             composer.p(false);
-            FocusHandle focusHandle = AppComponents.rememberFocus(composer);
+            FocusRequester focusHandle = AppComponents.rememberFocus(composer);
             intState.intValue();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 modifier2D = androidx.compose.foundation.layout.d_2.d(1.0f);
