@@ -30,7 +30,7 @@ import modifiers.ModifierExt;
 import scale.ContentScales;
 import text.StringReplacer;
 import ui.Modifier2;
-import unit.Dimension;
+import androidx.compose.ui.unit.Dp;
 import java.util.List;
 import org.json.JSONObject;
 
@@ -114,9 +114,9 @@ public final class CategoryCardLambda implements G3.f_2.Invoke {
             // Compact layout unless there are at least 500 x 700 available.
             boolean isMobile = Float.compare(BoxWithConstraints.b(), 500) < 0 || Float.compare(BoxWithConstraints.c(), 700) < 0;
             // Card width is 55% of the available width, clamped to 150..320.
-            Dimension cardWidthDp = new Dimension(BoxWithConstraints.b() * 0.55f);
-            Dimension minWidth = new Dimension(150);
-            Dimension maxWidth = new Dimension(320);
+            Dp cardWidthDp = new Dp(BoxWithConstraints.b() * 0.55f);
+            Dp minWidth = new Dp(150);
+            Dp maxWidth = new Dp(320);
             // With fixed bounds of 150 and 320 this test is false, so the clamp below always has a
             // valid range.
             if (minWidth.compareTo(maxWidth) > 0) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed; also T0.e_2, unit.Dimension): a dp is a float.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed; also T0.e_2): a dp is a float.
 package androidx.compose.ui.unit;
 
 public class Dp implements Comparable<Dp> {
