@@ -5,7 +5,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return v.r_2.a(verticalArrangement, horizontalAlignment, (N.p_2) composer, changed);
     }
 }

@@ -5,11 +5,11 @@ public final class RowColumnHelper {
     private RowColumnHelper() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return v.a0_2.b(horizontalArrangement, verticalAlignment, (N.p_2) composer, changed);
     }
 
-    public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return v.a0_2.b(horizontalArrangement, verticalAlignment, (N.p_2) composer, changed);
     }
 }

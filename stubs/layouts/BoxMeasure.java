@@ -5,7 +5,7 @@ public final class BoxMeasure {
     private BoxMeasure() {
     }
 
-    public static measure.Placeable rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return v.n_2.e(alignment, propagateMinConstraints);
     }
 }

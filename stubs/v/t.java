@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (obfuscated v.t; also its readable names): keeps arrangement and alignment; nothing measured.
 package v;
 
-public final class t implements layout.ColumnMeasurePolicy, layouts.ColumnMeasure, foundation.ColumnMeasurePolicy,
+public final class t implements layouts.ColumnMeasure,
         androidx.compose.foundation.layout.ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;

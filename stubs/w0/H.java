@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (obfuscated w0.H; also the readable names it extends): a layout node's policy; nothing is measured.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (obfuscated w0.H): a layout node's policy; nothing is measured.
 package w0;
 
-public interface H extends androidx.compose.ui.layout.MeasurePolicy, layout.MeasurePolicy, measure.Placeable {
+public interface H extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -35,7 +35,7 @@ import icons.FilledIcons;
 import internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowColumnHelper;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SettingsActionButton;
 import material.IconView;
 import node.ClearTextFocusAction;

@@ -12,7 +12,7 @@ import internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnScope;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetter;
 import node.LayoutNodeCompanion;

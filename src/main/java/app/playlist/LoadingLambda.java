@@ -12,7 +12,7 @@ import graphics.Color2;
 import helpers.LayoutHelper;
 import layouts.BoxMeasure;
 import material.ProgressIndicator;
-import measure.Placeable;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeSetter;
 import node.LayoutNodeFactory;
 import node.NodeSetters;
@@ -53,7 +53,7 @@ public final class LoadingLambda implements G3.e_2.Invoke {
                     Color2.withAlpha(0.4F, Color2.black), RoundedShapes.rounded(8)), 10, 4);
             // Content is aligned to the top start, and the false flag keeps the minimum
             // constraints from being propagated to the child.
-            Placeable measurePolicy = BoxMeasure.rememberBoxPolicy(Alignment.topStart, false);
+            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxPolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierFactory.materialize(composer, boxModifier);

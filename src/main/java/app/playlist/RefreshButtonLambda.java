@@ -19,7 +19,7 @@ import helpers.LayoutHelper;
 import icons.IconCache;
 import layouts.BoxMeasure;
 import material.IconView;
-import measure.Placeable;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeSetter;
 import node.LayoutNodeFactory;
 import node.NodeSetters;
@@ -70,7 +70,7 @@ public final class RefreshButtonLambda implements G3.e_2.Invoke {
             // and key presses.
             Modifier2 clickable = androidx.compose.foundation.a_2.e(6, onClick, background, null, disabled);
             // Centers the icon inside the circle.
-            Placeable measurePolicy = BoxMeasure.rememberBoxPolicy(Alignment.center, false);
+            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxPolicy(Alignment.center, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierFactory.materialize(composer, clickable);

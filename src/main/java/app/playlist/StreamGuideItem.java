@@ -33,7 +33,7 @@ import internal.Lambda;
 import layout.Arrangement;
 import layout.HorizontalAlignment;
 import layout.RowColumnHelper;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SettingsActionButton;
 import layout.SpacedArrangement;
 import lazy.LazyItemScope;

@@ -105,12 +105,12 @@ import lambdas.LambdaFactory;
 
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.GetLegalContinuation;
 import layout.LayoutBlocks;
 import layout.Padding;
 import layout.RowColumnHelper;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.Spacing;
 
 import lazyitems.ItemProviderLambda;
