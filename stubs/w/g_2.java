@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (obfuscated w.g_2; also lazy.LazyListScope): the intervals a lazy list's content declares. Every item is composed.
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (obfuscated w.g_2): the intervals a lazy list's content declares. Every item is composed.
 package w;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class g_2 implements lazy.LazyListScope {
+public final class g_2 implements androidx.compose.foundation.lazy.LazyListScope {
     /** One declared run of items: count, key by index (or one fixed key), type, and its content (item: Function3, items: Function4). */
     public static final class Interval {
         public final int count;

@@ -6,6 +6,6 @@ public final class BorderKt {
     }
 
     public static Z.q_2 border(androidx.compose.ui.Modifier m, float width, long color, Object shape) {
-        return m.then(new BorderModifierNodeElement(width, new graphics.SolidColor(color), shape));
+        return m.then(new BorderModifierNodeElement(width, new androidx.compose.ui.graphics.SolidColor(color), shape));
     }
 }

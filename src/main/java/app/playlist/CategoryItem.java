@@ -18,7 +18,7 @@ import functions.Function0;
 import functions.Function3;
 import graphics.Color2;
 import graphics.ColorHolder;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import internal.Intrinsics;
 import lang.Unit;
 import runtime.Composer;

@@ -12,7 +12,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lang.Unit;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lists.LayoutHelper;
 import runtime.MutableState;
 import state.LazyItemKeys;

@@ -23,7 +23,7 @@ import functions.Function0;
 import functions.Function4;
 import lang.ContinuationBase;
 import lang.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyValue;

@@ -14,7 +14,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import functions.Function0;
 import functions.Function3;
 import internal.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.MutableState;

@@ -29,7 +29,7 @@ import functions.Function0;
 import functions.Function1;
 import graphics.Color2;
 import graphics.ColorFactory;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.LayoutHelper;
 import icons.FilledIcons;
 import internal.Intrinsics;

@@ -11,7 +11,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetter;

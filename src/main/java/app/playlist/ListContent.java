@@ -21,7 +21,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import functions.Function1;
 import helpers.LayoutHelper;
 import internal.Intrinsics;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import runtime.ClickAction;
 import runtime.MutableState;
 

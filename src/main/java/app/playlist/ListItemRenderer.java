@@ -13,7 +13,7 @@ import functions.Function3;
 import functions.Function4;
 import internal.Lambda;
 import lang.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import ui.ModifierCompanion;
 

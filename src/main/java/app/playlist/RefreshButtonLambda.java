@@ -14,7 +14,7 @@ import functions.ComposableHeaderAction;
 import functions.Function0;
 import graphics.Color2;
 import graphics.GraphicsUtils;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.LayoutHelper;
 import icons.IconCache;
 import layouts.BoxMeasure;

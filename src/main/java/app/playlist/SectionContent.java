@@ -22,7 +22,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import functions.Function0;
 import functions.Function4;
 import internal.ContinuationBase;
-import items.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.ClickAction;
 import runtime.Composer;
 import runtime.ComposerEmpty;

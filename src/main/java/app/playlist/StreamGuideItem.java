@@ -36,7 +36,7 @@ import layout.RowColumnHelper;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SettingsActionButton;
 import layout.SpacedArrangement;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetter;
 import node.LayoutNodeCompanion;

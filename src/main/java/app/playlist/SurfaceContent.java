@@ -12,7 +12,7 @@ import core.Unit;
 import functions.ComposableHeaderAction;
 import functions.Function0;
 import graphics.Color2;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import material.MenuItemKt;
 import runtime.Composer;
 import shape.DefaultTrack;

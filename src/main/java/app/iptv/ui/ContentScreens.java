@@ -91,7 +91,7 @@ import geometry.SizeUtils;
 
 import graphics.Color2;
 import graphics.ColorHolder;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.LayoutHelper;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (also g0.W_2): a brush of one colour.
-package graphics;
+package androidx.compose.ui.graphics;
 
 public class SolidColor extends androidx.compose.ui.graphics.Brush {
     public final long value;

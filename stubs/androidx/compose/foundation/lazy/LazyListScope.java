@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name lazy.LazyListScope (w.g_2 does the work).
-package lazy;
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (w.g_2 does the work).
+package androidx.compose.foundation.lazy;
 
 public interface LazyListScope {
     /** items(count, key, contentType, itemContent) */
