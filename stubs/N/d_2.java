@@ -94,7 +94,7 @@ public final class d_2 {
 
     /** Whether the applier is this runtime's node tree. */
     public static boolean isNodeApplier(Object applier) {
-        return applier instanceof node.LayoutNode;
+        return applier instanceof androidx.compose.ui.node.LayoutNode;
     }
 
     /** invalidApplier */

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 public class p_2 extends compose.Composer {
     /** A group: its key, its slots and its child groups, kept across passes. */

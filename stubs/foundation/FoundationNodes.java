@@ -3,7 +3,7 @@ package foundation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class FoundationNodes {
     private FoundationNodes() {

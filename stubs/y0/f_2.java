@@ -11,7 +11,7 @@ public final class f_2 {
     }
 
     /** requireLayoutNode: modifier nodes are not attached to layout nodes here. */
-    public static node.LayoutNode v(m_2 node) {
+    public static androidx.compose.ui.node.LayoutNode v(m_2 node) {
         throw new IllegalStateException("LayoutNode requested on a node that is not attached");
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode.Companion's setters (obfuscated y0.h_2; also node.ComposeUiNodeSetter, node.ClearTextFocusAction): Updater.set hands the value to the node.
 package y0;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.ComposeUiNodeSetter, node.ClearTextFocusAction {
     public static final int MODIFIER = 0;

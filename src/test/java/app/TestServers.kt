@@ -3,7 +3,7 @@ package app
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import com.example.mediaplayer.MainActivity
-import node.LayoutNode
+import androidx.compose.ui.node.LayoutNode
 import app.profiles.ProfileStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 public class ComposeView extends FrameLayout {
     private final N.p_2 composer = new N.p_2(Recomposer.INSTANCE);

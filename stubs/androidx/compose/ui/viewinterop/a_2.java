@@ -15,7 +15,7 @@ public final class a_2 {
             view = ((Function1<Object, Object>) factory).invoke(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.f0(view);
         }
-        node.LayoutNode node = foundation.FoundationNodes.begin(composer, new v.BoxMeasurePolicy(null, false), modifier);
+        androidx.compose.ui.node.LayoutNode node = foundation.FoundationNodes.begin(composer, new v.BoxMeasurePolicy(null, false), modifier);
         node.extra = view;
         foundation.FoundationNodes.end(composer);
         if (update != null && (defaults & 4) == 0) {

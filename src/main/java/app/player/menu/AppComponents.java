@@ -82,7 +82,7 @@ public abstract class AppComponents {
      * returns it, so that a caller can put a field, an image or an overlay mark on it. The
      * dashboard pieces of EpgScreens.kt use it too.
      */
-    public static node.LayoutNode box(N.p_2 composer, Z.q_2 modifier, Function2 content) {
+    public static androidx.compose.ui.node.LayoutNode box(N.p_2 composer, Z.q_2 modifier, Function2 content) {
         w0.H measurePolicy = v.n_2.e(Z.b_2.k, false);
         int compositeKeyHash = composer.P;
         N.m0_2 localMap = composer.m();
@@ -99,7 +99,7 @@ public abstract class AppComponents {
             m.o_2.z(compositeKeyHash, composer, compositeKeyHash, y0.j_2.g);
         }
         N.d_2.V(y0.j_2.d, composer, materialized);
-        node.LayoutNode node = composer.currentNode();
+        androidx.compose.ui.node.LayoutNode node = composer.currentNode();
         if (content != null) {
             content.invoke(composer, 0);
         }
@@ -443,7 +443,7 @@ public abstract class AppComponents {
         N.p_2 composer = (N.p_2) composer0;
         composer.X(-1759214432);
         boolean hidden = (defaults & 16) == 0 && password;
-        node.LayoutNode field = box(composer, focusHighlight(f1.c_2.i(mod(modifier), 1.0F, borderColor, A.e_2.b(8.0F)), A.e_2.b(8.0F), 0L, 4), null);
+        androidx.compose.ui.node.LayoutNode field = box(composer, focusHighlight(f1.c_2.i(mod(modifier), 1.0F, borderColor, A.e_2.b(8.0F)), A.e_2.b(8.0F), 0L, 4), null);
         field.kind = "field";
         field.label = StringResources.translate(label);
         field.value = hidden ? "•".repeat(value.length()) : value;
@@ -538,7 +538,7 @@ public abstract class AppComponents {
 
     private static void dialog(N.p_2 composer, Function0 onDismiss, Object[] blocks) {
         q0.c_2.b(true, fn0(onDismiss), composer, 0, 0);
-        node.LayoutNode overlay = box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(Z.n_2.a, 16.0F, 16.0F, 0), cardColor, A.e_2.b(12.0F)), new Block(2, blocks, null));
+        androidx.compose.ui.node.LayoutNode overlay = box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(Z.n_2.a, 16.0F, 16.0F, 0), cardColor, A.e_2.b(12.0F)), new Block(2, blocks, null));
         overlay.overlay = true;
     }
 
@@ -649,7 +649,7 @@ public abstract class AppComponents {
     public static final void showQrCode(String data, float size, Object modifier, androidx.compose.runtime.Composer composer0, int changed) {
         N.p_2 composer = (N.p_2) composer0;
         composer.X(-1262593990);
-        node.LayoutNode image = box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(mod(modifier), size), textColor, g0.O_2.a_3), null);
+        androidx.compose.ui.node.LayoutNode image = box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(mod(modifier), size), textColor, g0.O_2.a_3), null);
         image.kind = "image";
         image.image = "QR " + data;
         image.text = image.image.toString();
@@ -666,7 +666,7 @@ public abstract class AppComponents {
     public static final void showLogo(float size, androidx.compose.runtime.Composer composer0, int changed) {
         N.p_2 composer = (N.p_2) composer0;
         composer.X(470891036);
-        node.LayoutNode image = box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(Z.n_2.a, size), colorPrimary, A.e_2.b(size / 4)), null);
+        androidx.compose.ui.node.LayoutNode image = box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(Z.n_2.a, size), colorPrimary, A.e_2.b(size / 4)), null);
         image.kind = "image";
         image.image = "logo";
         image.text = "logo";

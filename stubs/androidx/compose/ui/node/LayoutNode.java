@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: a node of the composed tree; keeps what composables give it (nothing measured or drawn).
-package node;
+package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.List;
