@@ -25,7 +25,7 @@ import compose.MutableState;
 import compose.NodeUpdater;
 import compose.VectorPathBuilder;
 import core.Unit;
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.BoxLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import foundation.RowColumnHelper;

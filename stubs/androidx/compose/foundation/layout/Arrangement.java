@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
+    public static final v.e_2 a = v.h_2.a;
     public static final v.e_2 c = v.h_2.c;
     public static final v.e_2 d = v.h_2.d;
 
