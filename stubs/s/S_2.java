@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation (obfuscated s.S_2; also scroll.Orientation).
+// Stand-in for androidx.compose.foundation.gestures.Orientation (obfuscated s.S_2).
 package s;
 
-public enum S_2 implements scroll.Orientation {
+public enum S_2 implements androidx.compose.foundation.gestures.Orientation {
     Vertical,
     Horizontal
 }

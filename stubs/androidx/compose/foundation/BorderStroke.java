@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under the invented name border.StrokeStyle: width and brush.
-package border;
+// Stand-in for androidx.compose.foundation.BorderStroke: width and brush.
+package androidx.compose.foundation;
 
-public final class StrokeStyle {
+public final class BorderStroke {
     public final float width;
     public final androidx.compose.ui.graphics.Brush brush;
 
-    public StrokeStyle(float width, androidx.compose.ui.graphics.Brush brush) {
+    public BorderStroke(float width, androidx.compose.ui.graphics.Brush brush) {
         this.width = width;
         this.brush = brush;
     }

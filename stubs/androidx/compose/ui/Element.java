@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.Arrays;
 
-public class Element extends node.NodeElement {
+public class Element extends androidx.compose.ui.node.ModifierNodeElement {
     public final String kind;
     public final Object[] args;
 

@@ -41,7 +41,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeSetter;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeFactory;
-import node.NodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
@@ -170,7 +170,7 @@ public final class StreamGuideItem extends Lambda implements G3.g_2.Invoke {
             }
             ComposeUiNodeSetter composeUiNodeSetter2 = ComposeUiNode.setModifier;
             ComposerUtils.set(composeUiNodeSetter2, composer, modifier2C);
-            Modifier2 modifierCard = ((NodeElement) androidx.compose.foundation.layout.d_2.p(230)).then(androidx.compose.foundation.layout.d_2.b);
+            Modifier2 modifierCard = ((ModifierNodeElement) androidx.compose.foundation.layout.d_2.p(230)).then(androidx.compose.foundation.layout.d_2.b);
             Modifier2 modifierBackground = androidx.compose.foundation.a_2.b(UiExtensions.clip(AppComponents.outline(modifierCard, CornerShapes.rounded(8), 0L, 6), CornerShapes.rounded(8)), AppComponents.cardBackground, ColorHolder.subtle);
             composer.startReplaceGroup(-227849770);
             ChannelListState channelListState = this.$state;

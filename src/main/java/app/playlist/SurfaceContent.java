@@ -5,7 +5,7 @@
  */
 package app.playlist;
 
-import border.StrokeStyle;
+import androidx.compose.foundation.BorderStroke;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 import core.Unit;
@@ -47,7 +47,7 @@ public final class SurfaceContent implements G3.e_2.Invoke {
             // The border is a 1-unit stroke of the base color at 10% alpha.
             long jC = Color2.withAlpha(0.1f, Color2.baseColor);
             SolidColor solidColor = new SolidColor(jC);
-            StrokeStyle strokeStyle = new StrokeStyle(1, solidColor);
+            BorderStroke strokeStyle = new BorderStroke(1, solidColor);
             ComposableLambda content = this.$content;
             boolean expanded = this.$expanded;
             // $expanded becomes DropdownMenuContent's $isLight, so it only selects that column's

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ModifierNodeElement under the invented name node.NodeElement: base of every modifier element.
-package node;
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement: base of every modifier element.
+package androidx.compose.ui.node;
 
-public abstract class NodeElement implements Z.q_2 {
+public abstract class ModifierNodeElement implements Z.q_2 {
 }

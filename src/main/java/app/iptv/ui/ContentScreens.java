@@ -162,7 +162,7 @@ import saver.LicenseStatus;
 
 import scroll.Insets;
 import scroll.IntervalList;
-import scroll.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import shapes.CornerShapes;
 import shapes.OutlineShape;
