@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (obfuscated v.W_2; also foundation.PaddingValues): four paddings in dp.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (obfuscated v.W_2): four paddings in dp.
 package v;
 
-public final class W_2 implements foundation.PaddingValues {
+public final class W_2 implements androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -22,7 +22,7 @@ import compose.MutableState;
 import compose.StateCell;
 import core.Unit;
 import androidx.compose.ui.focus.FocusRequester;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import functions.BoxWithConstraintsContent;
 import functions.Function1;
 import intrinsics.Intrinsics;
