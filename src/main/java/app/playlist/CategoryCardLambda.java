@@ -21,8 +21,8 @@ import compose.ComposerEmpty2;
 import compose.MutableState;
 import compose.StateCell;
 import core.Unit;
-import focus.FocusState;
-import foundation.PaddingValues;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.layout.PaddingValues;
 import functions.BoxWithConstraintsContent;
 import functions.Function1;
 import intrinsics.Intrinsics;
@@ -30,7 +30,7 @@ import modifiers.ModifierExt;
 import scale.ContentScales;
 import text.StringReplacer;
 import ui.Modifier2;
-import unit.Dimension;
+import androidx.compose.ui.unit.Dp;
 import java.util.List;
 import org.json.JSONObject;
 
@@ -40,7 +40,7 @@ public final class CategoryCardLambda implements G3.f_2.Invoke {
     public final String title;
     public final String rating;
     public final String releaseDate;
-    public final FocusState focus;
+    public final FocusRequester focus;
     public final boolean focused;
     public final JSONObject info;
     public final MutableState selectedTab;
@@ -65,7 +65,7 @@ public final class CategoryCardLambda implements G3.f_2.Invoke {
     public final MutableState isLocked;
     public final MutableState toggleLabel;
 
-    public CategoryCardLambda(String imageUrl, ChannelListState theme, String title, String rating, String releaseDate, FocusState focus, boolean focused, JSONObject info, MutableState selectedTab, Context context, ContentSection section, boolean verifyPayment, double score, String summary, String caption, List items, JSONObject metadata, MutableState anyPinLocked, StateCell progress, MutableState isLocked, MutableState toggleLabel) {
+    public CategoryCardLambda(String imageUrl, ChannelListState theme, String title, String rating, String releaseDate, FocusRequester focus, boolean focused, JSONObject info, MutableState selectedTab, Context context, ContentSection section, boolean verifyPayment, double score, String summary, String caption, List items, JSONObject metadata, MutableState anyPinLocked, StateCell progress, MutableState isLocked, MutableState toggleLabel) {
         this.imageUrl = imageUrl;
         this.theme = theme;
         this.title = title;
@@ -114,9 +114,9 @@ public final class CategoryCardLambda implements G3.f_2.Invoke {
             // Compact layout unless there are at least 500 x 700 available.
             boolean isMobile = Float.compare(BoxWithConstraints.b(), 500) < 0 || Float.compare(BoxWithConstraints.c(), 700) < 0;
             // Card width is 55% of the available width, clamped to 150..320.
-            Dimension cardWidthDp = new Dimension(BoxWithConstraints.b() * 0.55f);
-            Dimension minWidth = new Dimension(150);
-            Dimension maxWidth = new Dimension(320);
+            Dp cardWidthDp = new Dp(BoxWithConstraints.b() * 0.55f);
+            Dp minWidth = new Dp(150);
+            Dp maxWidth = new Dp(320);
             // With fixed bounds of 150 and 320 this test is false, so the clamp below always has a
             // valid range.
             if (minWidth.compareTo(maxWidth) > 0) {

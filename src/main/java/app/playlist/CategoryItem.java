@@ -18,7 +18,7 @@ import functions.Function0;
 import functions.Function3;
 import graphics.Color2;
 import graphics.ColorHolder;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import internal.Intrinsics;
 import lang.Unit;
 import runtime.Composer;
@@ -26,7 +26,7 @@ import runtime.ComposerEmpty2;
 import runtime.PathBuilder;
 import state.CacheMap;
 import ui.Modifier2;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

@@ -13,12 +13,12 @@ import app.locale.ItemCache;
 import app.player.menu.ChannelListState;
 import app.player.menu.ClickAction;
 import dispatch.CoroutineContext;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Function0;
 import functions.Function3;
 import graphics.Color2;
 import graphics.ColorHolder;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import icons.LiveTvIcons;
 import internal.Intrinsics;
 import lang.Unit;
@@ -27,7 +27,7 @@ import runtime.ComposerEmpty2;
 import runtime.PathBuilder;
 import state.CacheMap;
 import ui.Modifier2;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -41,11 +41,11 @@ public final class LiveTvCategory implements G3.f_2.Invoke {
     public final CacheMap secondaryFlags;
     public final boolean primaryOption;
     public final boolean secondaryOption;
-    public final FocusState focusState;
+    public final FocusRequester focusState;
     public final ChannelListState channelListState;
     public final CoroutineContext coroutineContext;
 
-    public LiveTvCategory(ItemCache itemCache, CacheMap primaryFlags, CacheMap secondaryFlags, boolean primaryOption, boolean secondaryOption, FocusState focusState, ChannelListState channelListState, CoroutineContext coroutineContext) {
+    public LiveTvCategory(ItemCache itemCache, CacheMap primaryFlags, CacheMap secondaryFlags, boolean primaryOption, boolean secondaryOption, FocusRequester focusState, ChannelListState channelListState, CoroutineContext coroutineContext) {
         this.itemCache = itemCache;
         this.primaryFlags = primaryFlags;
         this.secondaryFlags = secondaryFlags;

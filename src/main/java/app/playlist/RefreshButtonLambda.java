@@ -14,12 +14,12 @@ import functions.ComposableHeaderAction;
 import functions.Function0;
 import graphics.Color2;
 import graphics.GraphicsUtils;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.LayoutHelper;
 import icons.IconCache;
 import layouts.BoxMeasure;
 import material.IconView;
-import measure.Placeable;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeSetter;
 import node.LayoutNodeFactory;
 import node.NodeSetters;
@@ -33,7 +33,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import units.IconLibrary;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -70,7 +70,7 @@ public final class RefreshButtonLambda implements G3.e_2.Invoke {
             // and key presses.
             Modifier2 clickable = androidx.compose.foundation.a_2.e(6, onClick, background, null, disabled);
             // Centers the icon inside the circle.
-            Placeable measurePolicy = BoxMeasure.rememberBoxPolicy(Alignment.center, false);
+            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxPolicy(Alignment.center, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierFactory.materialize(composer, clickable);

@@ -81,7 +81,7 @@ import effects.SaverFactory;
 
 import errors.UnexpectedStateException;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.ComposableHeaderAction;
 import functions.Function0;
@@ -91,7 +91,7 @@ import geometry.SizeUtils;
 
 import graphics.Color2;
 import graphics.ColorHolder;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.LayoutHelper;
 
@@ -105,12 +105,12 @@ import lambdas.LambdaFactory;
 
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.GetLegalContinuation;
 import layout.LayoutBlocks;
 import layout.Padding;
 import layout.RowColumnHelper;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.Spacing;
 
 import lazyitems.ItemProviderLambda;
@@ -162,7 +162,7 @@ import saver.LicenseStatus;
 
 import scroll.Insets;
 import scroll.IntervalList;
-import scroll.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import shapes.CornerShapes;
 import shapes.OutlineShape;
@@ -180,7 +180,7 @@ import ui.VerticalAlignment;
 
 import updates.ScreenUpdate;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import vectors.MutableVector;
 
@@ -808,7 +808,7 @@ public abstract class ContentScreens {
             }
             MutableState mutableState6 = (MutableState) objL7;
             composer.p(false);
-            FocusHandle focusHandle = AppComponents.rememberFocus(composer);
+            FocusRequester focusHandle = AppComponents.rememberFocus(composer);
             intState.intValue();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 modifier2D = androidx.compose.foundation.layout.d_2.d(1.0f);
