@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Unit (obfuscated v3.m_2; also v3.Unit, core.Unit, base.Unit, lang.Unit): one object; real kotlin.Unit where a value passes to Kotlin.
+// Stand-in for kotlin.Unit (obfuscated v3.m_2; also v3.Unit): one object; real kotlin.Unit where a value passes to Kotlin.
 package v3;
 
-public final class m_2 implements Unit, core.Unit, base.Unit, lang.Unit {
+public final class m_2 implements Unit {
     public static final m_2 a = new m_2();
 
     private m_2() {

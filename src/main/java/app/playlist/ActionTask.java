@@ -15,7 +15,7 @@ import app.catalog.StringResources;
 import app.iptv.ui.ContentScreens;
 import app.locale.Profile;
 import app.player.menu.ChannelListState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 import text.StringUtils;

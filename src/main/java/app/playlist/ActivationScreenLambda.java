@@ -15,7 +15,7 @@ import app.locale.LicenseState;
 import app.playlist.ClipboardAction;
 import app.player.menu.AppComponents;
 import app.player.menu.ButtonStyle;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusState;
 import functions.ComposableHeaderAction;
 import functions.Function0;

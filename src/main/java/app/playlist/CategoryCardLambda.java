@@ -20,7 +20,7 @@ import compose.Composer;
 import compose.ComposerEmpty2;
 import compose.MutableState;
 import compose.StateCell;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusState;
 import foundation.PaddingValues;
 import functions.BoxWithConstraintsContent;

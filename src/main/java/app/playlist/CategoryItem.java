@@ -20,7 +20,7 @@ import graphics.Color2;
 import graphics.ColorHolder;
 import graphics.SolidColor;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.PathBuilder;

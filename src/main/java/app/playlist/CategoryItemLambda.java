@@ -10,7 +10,7 @@ package app.playlist;
 import app.catalog.PlayerScreens;
 import app.locale.ContentSection;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusState;
 import functions.Function0;
 import functions.Function4;

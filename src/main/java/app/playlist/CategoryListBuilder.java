@@ -11,7 +11,7 @@ import focus.FocusState;
 import functions.Function1;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListScope;
 import lists.LayoutHelper;
 import runtime.MutableState;

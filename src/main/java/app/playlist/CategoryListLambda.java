@@ -16,7 +16,7 @@ import app.player.PlayerState;
 import app.player.menu.ChannelListState;
 import app.profiles.ProfileStore;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.ListSorter;
 import focus.FocusState;
 import functions.Function0;

@@ -9,7 +9,7 @@ package app.playlist;
 import java.util.List;
 
 import app.locale.ContentSection;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusHandle;
 import functions.Function0;
 import functions.Function3;

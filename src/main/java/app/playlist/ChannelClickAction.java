@@ -22,7 +22,7 @@ import app.player.menu.Play;
 import app.player.menu.PlayArgs;
 import functions.Function0;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ChannelClickAction implements G3.a_2.Invoke {
     public final boolean addMode;

@@ -5,7 +5,7 @@
  */
 package app.playlist;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableHeaderAction;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -6,7 +6,7 @@ package app.playlist;
 
 import functions.Function1;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import runtime.MutableState;
 import runtime.SelectionState;

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.catalog.StringResources;
 import cache.MemoryCache;
-import core.Unit;
+import kotlin.Unit;
 import files.FileTree;
 import files.FileTreeIterator;
 import functions.Function0;

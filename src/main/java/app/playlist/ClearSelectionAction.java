@@ -4,7 +4,7 @@
  */
 package app.playlist;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 import snapshots.ListStore;

@@ -10,7 +10,7 @@ import app.player.menu.AppComponents;
 import app.player.menu.ButtonStyle;
 import app.player.menu.ResetStateAction;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableHeaderAction;
 import functions.Function0;
 import runtime.Composer;

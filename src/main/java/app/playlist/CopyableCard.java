@@ -22,7 +22,7 @@ import app.profiles.ProfileStore;
 
 import back.IconCache;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineContext;
 import functions.ComposableHeaderAction;
 import functions.Function0;

@@ -6,7 +6,7 @@
 package app.playlist;
 
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import internal.Intrinsics;
 import layout.Arrangement;

@@ -24,7 +24,7 @@ import compose.LocalValueMap;
 import compose.MutableState;
 import compose.NodeUpdater;
 import compose.VectorPathBuilder;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Arrangement;
 import foundation.BoxLayout;
 import foundation.ColumnMeasurePolicy;

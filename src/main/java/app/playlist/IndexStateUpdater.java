@@ -7,7 +7,7 @@
 package app.playlist;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import runtime.MutableState;
 import runtime.SelectionState;

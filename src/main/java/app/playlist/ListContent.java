@@ -16,7 +16,7 @@ import app.player.menu.ChannelListState;
 
 import collections.EmptyList;
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusState;
 import functions.Function1;
 import helpers.LayoutHelper;

@@ -12,7 +12,7 @@ import java.util.List;
 import functions.Function3;
 import functions.Function4;
 import internal.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import ui.ModifierCompanion;

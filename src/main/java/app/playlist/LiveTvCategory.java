@@ -21,7 +21,7 @@ import graphics.ColorHolder;
 import graphics.SolidColor;
 import icons.LiveTvIcons;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.PathBuilder;

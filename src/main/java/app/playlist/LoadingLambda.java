@@ -6,7 +6,7 @@
 package app.playlist;
 
 import app.player.menu.AppComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableHeaderAction;
 import graphics.Color2;
 import helpers.LayoutHelper;

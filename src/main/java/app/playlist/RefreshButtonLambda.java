@@ -9,7 +9,7 @@ package app.playlist;
 
 import app.catalog.StringResources;
 import app.player.menu.AppComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableHeaderAction;
 import functions.Function0;
 import graphics.Color2;

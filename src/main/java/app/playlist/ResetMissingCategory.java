@@ -16,7 +16,7 @@ import app.catalog.PlayerScreens;
 import app.iptv.ui.ContentScreens;
 import coroutines.Continuation;
 import functions.ComposableHeaderAction;
-import lang.Unit;
+import kotlin.Unit;
 import launch.CoroutineScope;
 import runtime.MutableState;
 import suspending.CoroutineLambda;

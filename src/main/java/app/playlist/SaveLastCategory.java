@@ -16,7 +16,7 @@ import app.profiles.ProfileStore;
 import coroutines.Continuation;
 import functions.ComposableHeaderAction;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import launch.CoroutineScope;
 import runtime.MutableState;
 import suspending.CoroutineLambda;

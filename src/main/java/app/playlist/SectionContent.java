@@ -17,7 +17,7 @@ import app.player.menu.ChannelListState;
 
 import collections.ListSorter;
 import core.ResultFailure;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusState;
 import functions.Function0;
 import functions.Function4;

@@ -6,7 +6,7 @@ package app.playlist;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 

@@ -6,7 +6,7 @@
 package app.playlist;
 
 import app.locale.ContentSection;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableHeaderAction;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -22,7 +22,7 @@ import app.player.menu.AppComponents;
 import app.player.menu.ChannelListState;
 import app.transition.NetworkImage;
 import common.UiExtensions;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableHeaderAction;
 import functions.Function0;
 import functions.Function1;

@@ -8,7 +8,7 @@ package app.playlist;
 import border.StrokeStyle;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableHeaderAction;
 import functions.Function0;
 import graphics.Color2;

@@ -4,7 +4,7 @@
  */
 package app.data.events;
 
-import base.Unit;
+import kotlin.Unit;
 import channels.BufferOverflow;
 import continuation.Continuation;
 import coroutines.CoroutineSingletons;

@@ -55,7 +55,7 @@ import app.profiles.ProfileStore;
 
 import base.Failure;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.PinCheckCallback;
 
@@ -421,7 +421,7 @@ public abstract class ContentScreens {
             }
             MutableState mutableState2 = (MutableState) objL2;
             composer.p(false);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.V(-1975923000);
             boolean zH = composer.h(responseParserB);
             Object objL3 = composer.L();
