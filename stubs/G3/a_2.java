@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated G3.a_2; functions.Function0 and G3.Function0 are its supertypes): a() is invoke().
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated G3.a_2; G3.Function0 is its supertype): a() is invoke().
 package G3;
 
-public interface a_2 extends functions.Function0, v3.c_2 {
+public interface a_2 extends Function0, v3.c_2 {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated G3.c_2; functions.Function1 is its supertype): b(p1) is invoke(p1).
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated G3.c_2): b(p1) is invoke(p1).
 package G3;
 
-public interface c_2 extends functions.Function1, v3.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, v3.c_2 {
     Object b(Object p1);
 
     @Override

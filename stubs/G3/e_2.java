@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated G3.e_2; functions.ComposableHeaderAction and G3.Function2 are its supertypes): h(p1, p2) is invoke(p1, p2).
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated G3.e_2; G3.Function2 is its supertype): h(p1, p2) is invoke(p1, p2).
 package G3;
 
-public interface e_2 extends functions.ComposableHeaderAction, v3.c_2 {
+public interface e_2 extends Function2, v3.c_2 {
     Object h(Object p1, Object p2);
 
     @Override

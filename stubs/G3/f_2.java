@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated G3.f_2; functions.Function3 and BoxWithConstraintsContent are its supertypes): f(p1, p2, p3) is invoke(p1, p2, p3).
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated G3.f_2): f(p1, p2, p3) is invoke(p1, p2, p3).
 package G3;
 
-public interface f_2 extends functions.BoxWithConstraintsContent, v3.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, v3.c_2 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

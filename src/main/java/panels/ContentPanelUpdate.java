@@ -15,11 +15,11 @@ public final class ContentPanelUpdate implements G3.e_2 {
     public final layout.Padding padding;
     public final scroll.Insets insets;
     public final boolean z;
-    public final functions.Function1 function1;
+    public final kotlin.jvm.functions.Function1 function1;
     public final int changed;
 
     public ContentPanelUpdate(lazylist.ItemProvider itemProvider, ui.Modifier2 modifier, lazylist.ItemSource itemSource, layout.GetLegalContinuation getLegalContinuation,
-            layout.Spacing spacing, layout.Padding padding, scroll.Insets insets, boolean z, functions.Function1 function1, int changed) {
+            layout.Spacing spacing, layout.Padding padding, scroll.Insets insets, boolean z, kotlin.jvm.functions.Function1 function1, int changed) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.itemSource = itemSource;

@@ -16,7 +16,7 @@ import app.iptv.ui.ContentScreens;
 import app.locale.Profile;
 import app.player.menu.ChannelListState;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import text.StringUtils;
 

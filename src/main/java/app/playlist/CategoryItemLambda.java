@@ -12,8 +12,8 @@ import app.locale.ContentSection;
 
 import kotlin.Unit;
 import focus.FocusState;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import lang.ContinuationBase;
 import lang.Intrinsics;
 import lazy.LazyItemScope;

@@ -8,7 +8,7 @@ package app.playlist;
 import java.util.List;
 
 import focus.FocusState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;
 import kotlin.Unit;

@@ -20,7 +20,7 @@ import app.locale.ResponseParser;
 import app.player.menu.ChannelListState;
 import app.player.menu.Play;
 import app.player.menu.PlayArgs;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import kotlin.Unit;
 

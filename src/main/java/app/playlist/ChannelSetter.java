@@ -4,7 +4,7 @@
  */
 package app.playlist;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONObject;

@@ -4,7 +4,7 @@
  */
 package app.playlist;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import vector.ImageVector;
 

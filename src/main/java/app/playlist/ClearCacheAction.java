@@ -12,7 +12,7 @@ import cache.MemoryCache;
 import kotlin.Unit;
 import files.FileTree;
 import files.FileTreeIterator;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import images.ImageLoaders;
 
 import java.io.File;

@@ -5,7 +5,7 @@
 package app.playlist;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import snapshots.ListStore;
 

@@ -11,8 +11,8 @@ import app.player.menu.ButtonStyle;
 import app.player.menu.ResetStateAction;
 
 import kotlin.Unit;
-import functions.ComposableHeaderAction;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.MutableState;

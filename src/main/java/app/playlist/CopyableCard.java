@@ -24,9 +24,9 @@ import back.IconCache;
 import composable.ComposableLambdaKt;
 import kotlin.Unit;
 import coroutines.CoroutineContext;
-import functions.ComposableHeaderAction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 import graphics.ColorFactory;
 import graphics.SolidColor;
@@ -360,10 +360,10 @@ public abstract class CopyableCard {
             boolean invalidateRefresher = (flags & 0x70) == 32 | composer.changed(showResults);
             Object refresher = composer.rememberedValue();
             if (invalidateRefresher || refresher == composerEmpty) {
-                refresher = (ComposableHeaderAction) (s, c) -> PeriodicRefresherKt.refreshPeriodically((androidx.compose.runtime.MutableState) showResults, (androidx.compose.runtime.MutableState) supporterBusy, (androidx.compose.runtime.MutableIntState) attemptCount, (kotlin.jvm.functions.Function1) onDone, (kotlin.coroutines.Continuation) c);
+                refresher = (Function2) (s, c) -> PeriodicRefresherKt.refreshPeriodically((androidx.compose.runtime.MutableState) showResults, (androidx.compose.runtime.MutableState) supporterBusy, (androidx.compose.runtime.MutableIntState) attemptCount, (kotlin.jvm.functions.Function1) onDone, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(refresher);
             }
-            ComposableHeaderAction refreshEffect = (ComposableHeaderAction) refresher;
+            Function2 refreshEffect = (Function2) refresher;
             composer.endGroup(false);
             // The effect is keyed only on Unit, a constant, so its key never changes between
             // recompositions.
@@ -378,7 +378,7 @@ public abstract class CopyableCard {
             boolean invalidateDismiss = composer.changed(showResults) | (flags & 0x380) == 256;
             Object dismissAction = composer.rememberedValue();
             if (invalidateDismiss || dismissAction == composerEmpty) {
-                dismissAction = new DismissAction(onDismiss, showResults, 0);
+                dismissAction = new DismissAction((G3.Function0) onDismiss, showResults, 0);
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 dismiss = (Function0) dismissAction;

@@ -7,7 +7,7 @@ package app.playlist;
 
 import composables.ComposableLambda;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;

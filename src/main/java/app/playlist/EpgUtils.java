@@ -20,7 +20,7 @@ import app.player.PlayerState;
 import app.player.menu.SupportScreen;
 import app.player.menu.ChannelListState;
 import collections.EmptyList;
-import functions.ComposableHeaderAction;
+import kotlin.jvm.functions.Function2;
 import helpers.LayoutHelper;
 import lambdas.ComposableLambdas;
 import layouts.SettingsActionButton;
@@ -127,7 +127,7 @@ public abstract class EpgUtils {
                 rememberedEffect = new LoadProgrammesEffect(provider, channel, programmes, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposableHeaderAction effect = (ComposableHeaderAction) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.end(false);
             ComposerUtils.launchedEffect(effect, composer, channel);
             JSONObject current = null;

@@ -6,7 +6,7 @@
  */
 package app.playlist;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import org.json.JSONObject;
 import runtime.MutableState;

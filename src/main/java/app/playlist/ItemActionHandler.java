@@ -10,7 +10,7 @@ import app.catalog.CatalogContent;
 import app.locale.ContentSection;
 
 import kotlin.Unit;
-import functions.ComposableHeaderAction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

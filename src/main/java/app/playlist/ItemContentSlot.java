@@ -319,7 +319,7 @@ public final class ItemContentSlot implements G3.f_2.Invoke {
                                 "Clear cache",
                                 "Removes temporary images and files. Your playlists and settings stay.",
                                 false,
-                                (functions.Function0) contextCallback,
+                                (kotlin.jvm.functions.Function0) contextCallback,
                                 composerValue,
                                 432,
                                 8);

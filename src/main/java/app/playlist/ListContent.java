@@ -18,7 +18,7 @@ import collections.EmptyList;
 import composable.ComposableLambdaImpl;
 import kotlin.Unit;
 import focus.FocusState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.LayoutHelper;
 import internal.Intrinsics;
 import lazy.LazyListScope;

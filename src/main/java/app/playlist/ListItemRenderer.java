@@ -9,8 +9,8 @@ package app.playlist;
 
 import java.util.List;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import internal.Lambda;
 import kotlin.Unit;
 import lazy.LazyItemScope;

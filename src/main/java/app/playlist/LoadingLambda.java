@@ -7,7 +7,7 @@ package app.playlist;
 
 import app.player.menu.AppComponents;
 import kotlin.Unit;
-import functions.ComposableHeaderAction;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import helpers.LayoutHelper;
 import layouts.BoxMeasure;

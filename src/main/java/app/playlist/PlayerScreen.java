@@ -467,7 +467,7 @@ public final class PlayerScreen implements G3.f_2 {
                     listValue = new ListContent(4, list);
                     composer.f0(listValue);
                 }
-                G3.c_2 listContent = ((functions.Function1) listValue)::invoke;
+                G3.c_2 listContent = ((kotlin.jvm.functions.Function1) listValue)::invoke;
                 composer.p(false);
                 // This arrangement uses f0.f_2.d with the modifier built from 42. The others use
                 // f0.f_2.c.

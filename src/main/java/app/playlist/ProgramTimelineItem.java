@@ -79,7 +79,7 @@ public final class ProgramTimelineItem extends H3.l_2 implements G3.g_2 {
                 ((N.p_2) composer).f0(clickAction);
                 remembered = clickAction;
             }
-            G3.a_2 onClick = ((functions.Function0) remembered)::invoke;
+            G3.a_2 onClick = ((kotlin.jvm.functions.Function0) remembered)::invoke;
             ((N.p_2) composer).p(false);
             Z.q_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, onClick, background, null, false), 10, 6);
             // Column node

@@ -15,13 +15,13 @@ import org.json.JSONObject;
 import app.catalog.PlayerScreens;
 import app.iptv.ui.ContentScreens;
 import coroutines.Continuation;
-import functions.ComposableHeaderAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import launch.CoroutineScope;
 import runtime.MutableState;
 import suspending.CoroutineLambda;
 
-public final class ResetMissingCategory extends CoroutineLambda implements ComposableHeaderAction {
+public final class ResetMissingCategory extends CoroutineLambda implements Function2<Object, Object, Object> {
     /**
      * Typed as Object but set only from the constructor's List; invokeSuspend casts it back to
      * Collection and Iterable and expects JSONObject elements.

@@ -6,7 +6,7 @@ package app.playlist;
 
 import app.locale.PlaylistStatus;
 import kotlin.Unit;
-import functions.ComposableHeaderAction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

@@ -14,14 +14,14 @@ import app.iptv.ui.ContentScreens;
 import app.locale.ContentSection;
 import app.profiles.ProfileStore;
 import coroutines.Continuation;
-import functions.ComposableHeaderAction;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import kotlin.Unit;
 import launch.CoroutineScope;
 import runtime.MutableState;
 import suspending.CoroutineLambda;
 
-public final class SaveLastCategory extends CoroutineLambda implements ComposableHeaderAction {
+public final class SaveLastCategory extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final boolean readOnly;
     public final String profileKey;
     public final MutableState sectionState;

@@ -50,7 +50,7 @@ public final class SectionHeaderItem implements G3.e_2.Invoke {
                 this.actionLabel,
                 this.description,
                 this.items,
-                (functions.Function1) this.onAction,
+                (kotlin.jvm.functions.Function1) this.onAction,
                 composerValue,
                 mappedFlags);
 

@@ -7,7 +7,7 @@ package app.playlist;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 public final class SetTextAction implements G3.a_2.Invoke {

@@ -23,10 +23,10 @@ import app.player.menu.ChannelListState;
 import app.transition.NetworkImage;
 import common.UiExtensions;
 import kotlin.Unit;
-import functions.ComposableHeaderAction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorHolder;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -113,10 +113,10 @@ public final class StreamGuideItem extends Lambda implements G3.g_2.Invoke {
             Object objL = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerEmpty2.empty;
             if (zF || objL == composerEmpty) {
-                objL = (ComposableHeaderAction) (s, c) -> ProviderCacheFillerKt.fillProviderCache(this.$guideCache, strE, this.$playerState, (kotlin.coroutines.Continuation) c);
+                objL = (Function2) (s, c) -> ProviderCacheFillerKt.fillProviderCache(this.$guideCache, strE, this.$playerState, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(objL);
             }
-            ComposableHeaderAction composableHeaderAction = (ComposableHeaderAction) objL;
+            Function2 composableHeaderAction = (Function2) objL;
             composer.end(false);
             // strE is passed as the effect's key, so a different stream id in this slot leads to a
             // new effect run.

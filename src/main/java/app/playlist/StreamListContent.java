@@ -90,7 +90,7 @@ public final class StreamListContent extends H3.l_2 implements G3.g_2 {
                         rememberedVal = new SetTextAction(season, (runtime.MutableState) this.state, 1);
                         composer.f0(rememberedVal);
                     }
-                    G3.a_2 onClick = ((functions.Function0) rememberedVal)::invoke;
+                    G3.a_2 onClick = ((kotlin.jvm.functions.Function0) rememberedVal)::invoke;
                     composer.p(false);
                 
                     AppComponents.showSettingsItem(

@@ -83,9 +83,9 @@ import errors.UnexpectedStateException;
 
 import focus.FocusHandle;
 
-import functions.ComposableHeaderAction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeUtils;
 
@@ -428,12 +428,12 @@ public abstract class ContentScreens {
             // The fetch effect is recreated when composer.h reports the client changed, and
             // FetchAllCategories receives the list state to fill.
             if (zH || objL3 == composerEmpty) {
-                objL3 = (ComposableHeaderAction) (s, c) -> FetchAllCategoriesKt.fetchAllCategories(responseParserB, (androidx.compose.runtime.MutableState) mutableState2, (kotlin.coroutines.Continuation) c);
+                objL3 = (Function2) (s, c) -> FetchAllCategoriesKt.fetchAllCategories(responseParserB, (androidx.compose.runtime.MutableState) mutableState2, (kotlin.coroutines.Continuation) c);
                 composer.f0(objL3);
             }
             composer.p(false);
             // The effect is launched with Unit as its key.
-            ComposerUtils.launchEffect((ComposableHeaderAction) objL3, composer, unit);
+            ComposerUtils.launchEffect((Function2) objL3, composer, unit);
             // Maps section ids to their displayed headings. SectionListBuilder receives this map,
             // so ids missing from it are not given a heading from here.
             Map mapJ = MapBuilder.mapOf(new Pair("live", "Live TV"), new Pair("movies", "Movies"), new Pair("series", "Series"));
