@@ -7,6 +7,22 @@ public class k_2 {
     protected k_2() {
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        d(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        e(value, paramName);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        i(propertyName);
+    }
+
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -6,7 +6,7 @@ package app.creation;
 
 import extras.PlayerSink;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import graphics.ColorHolder;
 import graphics.SolidColor;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerEmpty2;

@@ -15,7 +15,7 @@ import focus.FocusState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import lang.ContinuationBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.Composers;

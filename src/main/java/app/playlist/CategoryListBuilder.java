@@ -9,7 +9,7 @@ import java.util.List;
 
 import focus.FocusState;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
 import lazy.LazyListScope;

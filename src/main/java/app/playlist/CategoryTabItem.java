@@ -13,7 +13,7 @@ import kotlin.Unit;
 import focus.FocusHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerEmpty2;

@@ -21,7 +21,7 @@ import app.player.menu.ChannelListState;
 import app.player.menu.Play;
 import app.player.menu.PlayArgs;
 import kotlin.jvm.functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ChannelClickAction implements G3.a_2.Invoke {

@@ -5,7 +5,7 @@
 package app.playlist;
 
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONObject;
 import runtime.MutableState;

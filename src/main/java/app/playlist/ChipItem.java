@@ -5,7 +5,7 @@
 package app.playlist;
 
 import kotlin.jvm.functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 
 public final class ChipItem {

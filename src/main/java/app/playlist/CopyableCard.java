@@ -32,7 +32,7 @@ import graphics.ColorFactory;
 import graphics.SolidColor;
 import helpers.LayoutHelper;
 import icons.FilledIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowColumnHelper;
 import layout.RowMeasurePolicy;

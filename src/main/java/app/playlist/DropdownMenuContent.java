@@ -8,7 +8,7 @@ package app.playlist;
 import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnScope;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import helpers.LayoutHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.ClickAction;
 import runtime.MutableState;

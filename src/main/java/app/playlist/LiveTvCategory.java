@@ -20,7 +20,7 @@ import graphics.Color2;
 import graphics.ColorHolder;
 import graphics.SolidColor;
 import icons.LiveTvIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerEmpty2;

@@ -15,7 +15,7 @@ import app.locale.ContentSection;
 import app.profiles.ProfileStore;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import launch.CoroutineScope;
 import runtime.MutableState;
