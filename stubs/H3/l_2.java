@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (obfuscated H3.l_2; internal.Lambda and the ContinuationBase names extend it).
+// Stand-in for kotlin.jvm.internal.Lambda (obfuscated H3.l_2).
 package H3;
 
 public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import focus.FocusState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import lang.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class CategoryItemLambda extends ContinuationBase implements G3.g_2.Invoke {
+public final class CategoryItemLambda extends Lambda<Object> implements G3.g_2.Invoke {
     public final Object $items;
     public final boolean $isLive;
     public final int $selectedCategoryId;

@@ -21,7 +21,7 @@ import collections.ListSorter;
 import focus.FocusState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import lang.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -36,7 +36,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class CategoryListLambda extends ContinuationBase implements G3.g_2.Invoke {
+public final class CategoryListLambda extends Lambda<Object> implements G3.g_2.Invoke {
     public final List $categories;
     public final boolean $selectedId;
     public final JSONObject $selectedTab;

@@ -37,7 +37,7 @@ import graphics.Color2;
 import graphics.SolidColor;
 import helpers.LayoutHelper;
 import icons.OutlinedIcons;
-import intrinsics.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
 import material.IconComposables;
@@ -66,7 +66,7 @@ import org.json.JSONObject;
  * A four-argument function (super(4)) whose fields are read again on every invoke; all per-row
  * data comes from the index argument.
  */
-public final class FilterItemLambda extends ContinuationBase implements G3.g_2.Invoke {
+public final class FilterItemLambda extends Lambda<Object> implements G3.g_2.Invoke {
     // 0: category checkbox row, 1: playlist source row
     public final int variant;
     /**

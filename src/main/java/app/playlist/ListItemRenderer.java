@@ -11,13 +11,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import ui.ModifierCompanion;
 
-public final class ListItemRenderer extends Lambda implements G3.g_2.Invoke {
+public final class ListItemRenderer extends Lambda<Object> implements G3.g_2.Invoke {
     public final int mode;
     /**
      * The element type must match mode: Function3 for mode 1 and ChipItem otherwise. A

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import focus.FocusState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import internal.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 import items.LazyItemScope;
 import runtime.ClickAction;
 import runtime.Composer;
@@ -35,7 +35,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class SectionContent extends ContinuationBase implements G3.g_2.Invoke {
+public final class SectionContent extends Lambda<Object> implements G3.g_2.Invoke {
     public final List items;
     public final boolean isSelectable;
     public final ChannelListState navState;

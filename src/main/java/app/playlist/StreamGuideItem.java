@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import graphics.ColorHolder;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.HorizontalAlignment;
 import layout.RowColumnHelper;
@@ -61,7 +61,7 @@ import ui.VerticalAlignment;
  * The arity of 4 given to Lambda matches invoke's four arguments: item scope, index, composer and
  * changed bitmask. The captured values are set once here and only read in invoke.
  */
-public final class StreamGuideItem extends Lambda implements G3.g_2.Invoke {
+public final class StreamGuideItem extends Lambda<Object> implements G3.g_2.Invoke {
     public final List $channels;
     public final Context $context;
     /**

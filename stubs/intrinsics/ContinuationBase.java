@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name intrinsics.ContinuationBase: H3.l_2 is the one class.
-package intrinsics;
-
-public abstract class ContinuationBase extends H3.l_2 {
-    public ContinuationBase(int arity) {
-        super(arity);
-    }
-}
