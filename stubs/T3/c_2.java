@@ -3,7 +3,7 @@ package T3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class c_2 implements O3.A_2, dispatch.CoroutineContext {
+public abstract class c_2 implements O3.A_2 {
     private final CoroutineContext context;
 
     protected c_2(CoroutineContext context) {

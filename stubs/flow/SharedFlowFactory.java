@@ -5,7 +5,7 @@ public final class SharedFlowFactory {
     private SharedFlowFactory() {
     }
 
-    public static MutableSharedFlow create(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
-        return new MutableSharedFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow));
+    public static kotlinx.coroutines.flow.MutableSharedFlow create(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);
     }
 }

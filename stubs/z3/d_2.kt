@@ -1,11 +1,11 @@
-// Stand-in for kotlin.coroutines.Continuation (obfuscated z3.d_2; also z3.Continuation, coroutines.Continuation, continuation.Continuation): m() is context, o() is resumeWith with the raw result.
+// Stand-in for kotlin.coroutines.Continuation (obfuscated z3.d_2; also z3.Continuation, coroutines.Continuation): m() is context, o() is resumeWith with the raw result.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package z3
 
 import kotlin.coroutines.CoroutineContext
 
-interface d_2 : kotlin.coroutines.Continuation<Any?>, z3.Continuation, coroutines.Continuation, continuation.Continuation {
+interface d_2 : kotlin.coroutines.Continuation<Any?>, z3.Continuation, coroutines.Continuation {
     fun m(): i_2 = j_2.of(context)
 
     fun o(result: Any?) {

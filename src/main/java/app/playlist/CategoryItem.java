@@ -13,7 +13,7 @@ import app.locale.ItemCache;
 import app.player.menu.ChannelListState;
 import app.player.menu.ClickAction;
 import artwork.MovieIcons;
-import dispatch.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.Color2;
@@ -45,9 +45,9 @@ public final class CategoryItem implements G3.f_2.Invoke {
     public final boolean primaryOption;
     public final boolean secondaryOption;
     public final ChannelListState channelListState;
-    public final CoroutineContext coroutineContext;
+    public final CoroutineScope coroutineContext;
 
-    public CategoryItem(ItemCache itemCache, CacheMap primaryFlags, CacheMap secondaryFlags, boolean primaryOption, boolean secondaryOption, ChannelListState channelListState, CoroutineContext coroutineContext, int mode) {
+    public CategoryItem(ItemCache itemCache, CacheMap primaryFlags, CacheMap secondaryFlags, boolean primaryOption, boolean secondaryOption, ChannelListState channelListState, CoroutineScope coroutineContext, int mode) {
         this.mode = mode;
         this.itemCache = itemCache;
         this.primaryFlags = primaryFlags;

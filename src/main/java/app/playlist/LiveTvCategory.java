@@ -12,7 +12,7 @@ import app.locale.ContentSection;
 import app.locale.ItemCache;
 import app.player.menu.ChannelListState;
 import app.player.menu.ClickAction;
-import dispatch.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -43,9 +43,9 @@ public final class LiveTvCategory implements G3.f_2.Invoke {
     public final boolean secondaryOption;
     public final FocusState focusState;
     public final ChannelListState channelListState;
-    public final CoroutineContext coroutineContext;
+    public final CoroutineScope coroutineContext;
 
-    public LiveTvCategory(ItemCache itemCache, CacheMap primaryFlags, CacheMap secondaryFlags, boolean primaryOption, boolean secondaryOption, FocusState focusState, ChannelListState channelListState, CoroutineContext coroutineContext) {
+    public LiveTvCategory(ItemCache itemCache, CacheMap primaryFlags, CacheMap secondaryFlags, boolean primaryOption, boolean secondaryOption, FocusState focusState, ChannelListState channelListState, CoroutineScope coroutineContext) {
         this.itemCache = itemCache;
         this.primaryFlags = primaryFlags;
         this.secondaryFlags = secondaryFlags;

@@ -17,7 +17,7 @@ import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 import suspending.CoroutineLambda;
 

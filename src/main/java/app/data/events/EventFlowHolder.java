@@ -5,10 +5,10 @@
 package app.data.events;
 
 import kotlin.Unit;
-import channels.BufferOverflow;
-import continuation.Continuation;
-import coroutines.CoroutineSingletons;
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.SharedFlowFactory;
 
 public final class EventFlowHolder {
