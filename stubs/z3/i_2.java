@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (obfuscated z3.i_2; also coroutinecontext.ContextElement).
+// Stand-in for kotlin.coroutines.CoroutineContext (obfuscated z3.i_2).
 package z3;
 
-public interface i_2 extends coroutinecontext.ContextElement {
+public interface i_2 extends kotlin.coroutines.CoroutineContext {
 }

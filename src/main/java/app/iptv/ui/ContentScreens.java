@@ -66,9 +66,8 @@ import collections.MapBuilder;
 
 import compat.HandlerApi28;
 
-import coroutinecontext.ContextElement;
-import coroutinecontext.ContextKey;
-import coroutinecontext.CoroutineElement;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext.Element;
 import coroutinecontext.EmptyContext;
 import coroutinecontext.PlusOperation;
 
@@ -209,9 +208,9 @@ public abstract class ContentScreens {
      * Combines an element with a context: an EmptyContext yields the element alone; any other
      * context is folded, starting from the element, through PlusOperation.instance.
      */
-    public static ContextElement access$plus(CoroutineElement coroutineElement, ContextElement contextElement) {
+    public static kotlin.coroutines.CoroutineContext access$plus(Element coroutineElement, kotlin.coroutines.CoroutineContext contextElement) {
         Intrinsics.e(contextElement, "context");
-        return contextElement == EmptyContext.instance ? coroutineElement : (ContextElement) contextElement.fold(coroutineElement, PlusOperation.instance);
+        return contextElement == EmptyContext.instance ? coroutineElement : (kotlin.coroutines.CoroutineContext) contextElement.fold(coroutineElement, PlusOperation.instance);
     }
 
     /**
@@ -1252,7 +1251,7 @@ public abstract class ContentScreens {
     /**
      * Returns the element itself when its key equals the requested one, otherwise null.
      */
-    public static CoroutineElement getElement(CoroutineElement coroutineElement, ContextKey contextKey) {
+    public static Element getElement(Element coroutineElement, Key contextKey) {
         Intrinsics.e(contextKey, "key");
         if (Intrinsics.a(coroutineElement.getKey(), contextKey)) {
             return coroutineElement;
@@ -1311,7 +1310,7 @@ public abstract class ContentScreens {
      * Removes this element from a context: a matching key yields EmptyContext, otherwise the
      * element is returned unchanged.
      */
-    public static ContextElement access$minusKey(CoroutineElement coroutineElement, ContextKey contextKey) {
+    public static kotlin.coroutines.CoroutineContext access$minusKey(Element coroutineElement, Key contextKey) {
         Intrinsics.e(contextKey, "key");
         return Intrinsics.a(coroutineElement.getKey(), contextKey) ? EmptyContext.instance : coroutineElement;
     }
