@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (obfuscated v3.f_2; base.Pair is the same class): first k, second l; a() component1, b() component2, c() getFirst.
+// Stand-in for kotlin.Pair (obfuscated v3.f_2): first k, second l; a() component1, b() component2, c() getFirst.
 package v3;
 
 import java.io.Serializable;

@@ -37,7 +37,7 @@ import codec.MediaCodecSelectorFactory;
 import app.profiles.ProfileStore;
 import recent.TimestampComparator;
 import restart.PlayerUpdate;
-import session.SessionRegistry;
+import kotlin.collections.SetsKt;
 import app.player.menu.AppComponents;
 import app.player.menu.ButtonStyle;
 import app.player.menu.ChannelListState;
@@ -59,7 +59,7 @@ import app.runtime.SwitchLambda;
 public abstract class PlayerUtils {
 
     // HTTP status codes of failed stream requests
-    public static final Set retryStatusCodes = SessionRegistry.setOf(new Integer[]{403, 429, 456, 458, 509, 551});
+    public static final Set retryStatusCodes = SetsKt.setOf(new Integer[]{403, 429, 456, 458, 509, 551});
 
     /**
      * Every entry is lowercase because buildUrlCandidates compares them with text lowered using

@@ -17,7 +17,7 @@ import app.player.menu.ChannelListState;
 import app.profiles.ProfileStore;
 
 import kotlin.Unit;
-import collections.ListSorter;
+import kotlin.collections.CollectionsKt;
 import focus.FocusState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -119,7 +119,7 @@ public final class CategoryListLambda extends Lambda<Object> implements G3.g_2.I
             // Focus is decided by identity, not equality: only the very object that is first in
             // $playlistName gets the modifier passed through a_2.b with $focusState. A null
             // $focusState leaves every card with the plain modifier.
-            if (focusState != null && v == ListSorter.firstOrNull(playlistName)) {
+            if (focusState != null && v == CollectionsKt.firstOrNull(playlistName)) {
                 itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, focusState);
             }
             composer.startReplaceGroup(-1454737125);

@@ -19,7 +19,7 @@ import app.locale.ResponseParser;
 import app.player.PlayerState;
 import app.player.menu.SupportScreen;
 import app.player.menu.ChannelListState;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import helpers.LayoutHelper;
 import lambdas.ComposableLambdas;

@@ -14,7 +14,7 @@ import app.locale.ContentSection;
 import app.player.IndexAccessLambda;
 import app.player.menu.ChannelListState;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import composable.ComposableLambdaImpl;
 import kotlin.Unit;
 import focus.FocusState;

@@ -15,7 +15,7 @@ import app.iptv.ui.ContentScreens;
 import app.locale.ContentSection;
 import app.player.menu.ChannelListState;
 
-import collections.ListSorter;
+import kotlin.collections.CollectionsKt;
 import core.ResultFailure;
 import kotlin.Unit;
 import focus.FocusState;
@@ -142,7 +142,7 @@ public final class SectionContent extends Lambda<Object> implements G3.g_2.Invok
             // The focus requester goes only to the row that is the very same object as the last
             // element of sections. An equal but distinct JSONObject does not get it, and neither
             // does any row when focusState is null.
-            if (focusRequester != null && item == ListSorter.lastOrNull(itemsList)) {
+            if (focusRequester != null && item == CollectionsKt.lastOrNull(itemsList)) {
                 focusModifier = androidx.compose.ui.focus.a_2.b(focusModifier, focusRequester);
             }
             Modifier2 modifier = focusModifier;

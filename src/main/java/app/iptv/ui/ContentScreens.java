@@ -54,15 +54,15 @@ import app.playlist.SettingsLambdaHolder;
 import app.profiles.ProfileStore;
 
 import base.Failure;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import callbacks.PinCheckCallback;
 
 import collections.EmptyLists;
 import collections.EmptySets;
-import collections.ListSorter;
-import collections.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import compat.HandlerApi28;
 
@@ -405,9 +405,9 @@ public abstract class ContentScreens {
                 String key = "locked_".concat(strA);
                 Set emptySet = EmptySets.instance;
                 Set<String> stringSet = sharedPreferences.getStringSet(key, emptySet);
-                // The stored string set is copied through ListSorter.toSet before being wrapped in
+                // The stored string set is copied through CollectionsKt.toSet before being wrapped in
                 // state; a null result falls back to the shared empty set.
-                objL = ComposerUtils.stateOf(stringSet != null ? ListSorter.toSet(stringSet) : emptySet, composerEmptyS);
+                objL = ComposerUtils.stateOf(stringSet != null ? CollectionsKt.toSet(stringSet) : emptySet, composerEmptyS);
                 composer.f0(objL);
             }
             MutableState mutableState = (MutableState) objL;
@@ -435,7 +435,7 @@ public abstract class ContentScreens {
             ComposerUtils.launchEffect((Function2) objL3, composer, unit);
             // Maps section ids to their displayed headings. SectionListBuilder receives this map,
             // so ids missing from it are not given a heading from here.
-            Map mapJ = MapBuilder.mapOf(new Pair("live", "Live TV"), new Pair("movies", "Movies"), new Pair("series", "Series"));
+            Map mapJ = MapsKt.mapOf(new Pair("live", "Live TV"), new Pair("movies", "Movies"), new Pair("series", "Series"));
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 modifier2D = androidx.compose.foundation.layout.d_2.d(1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnPolicy(Arrangement.c, Alignment.w, composer, 0);
