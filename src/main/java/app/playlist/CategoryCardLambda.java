@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import modifiers.ModifierExt;
 import scale.ContentScales;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import ui.Modifier2;
 import unit.Dimension;
 import java.util.List;
@@ -136,7 +136,7 @@ public final class CategoryCardLambda implements G3.f_2.Invoke {
             // The backdrop is drawn only for URLs starting with "http". An empty or other URL
             // draws nothing, but the surrounding group calls still run so the group structure is
             // the same either way.
-            if (StringReplacer.startsWith(this.imageUrl, "http", false)) {
+            if (StringsKt.startsWith(this.imageUrl, "http", false)) {
                 TransitionImage.render(this.imageUrl, ModifierExt.withAlpha(d_2.d(1.0f), 0.18f), ContentScales.DEFAULT, $composer, 1573296);
             }
             $composer.p(false);

@@ -31,7 +31,7 @@ import runtime.IntState;
 import runtime.ObjectState;
 import runtime.RecomposeScope;
 import runtime.StateMarker;
-import strings.StringNumbers;
+import kotlin.text.StringsKt;
 import ui.Modifier2;
 
 import java.text.DateFormat;
@@ -188,12 +188,12 @@ public abstract class EpgUtils {
      * value becomes 0, so "90" gives 90000 and "abc" gives 0.
      */
     public static final long stopTimeMillis(JSONObject programme) {
-        Long seconds = StringNumbers.toLongOrNull(PlayerScreens.getStringOrEmpty("stop_timestamp", programme));
+        Long seconds = StringsKt.toLongOrNull(PlayerScreens.getStringOrEmpty("stop_timestamp", programme));
         return (seconds != null ? seconds.longValue() : 0L) * 1000;
     }
 
     public static final long startTimeMillis(JSONObject programme) {
-        Long seconds = StringNumbers.toLongOrNull(PlayerScreens.getStringOrEmpty("start_timestamp", programme));
+        Long seconds = StringsKt.toLongOrNull(PlayerScreens.getStringOrEmpty("start_timestamp", programme));
         return (seconds != null ? seconds.longValue() : 0L) * 1000;
     }
 

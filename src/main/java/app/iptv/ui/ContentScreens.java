@@ -78,7 +78,7 @@ import edge.EdgeEffectLegacy;
 
 import effects.SaverFactory;
 
-import errors.UnexpectedStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.FocusHandle;
 
@@ -169,7 +169,7 @@ import shapes.OutlineShape;
 import styles.IconLibrary;
 
 import text.TextReplace;
-import text.TextTrim;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.Modifier2;
@@ -929,7 +929,7 @@ public abstract class ContentScreens {
             } else {
                 composer.V(-1990405103);
                 composer.p(false);
-                throw new UnexpectedStateException();
+                throw new NoWhenBranchMatchedException();
             }
             // Dialogs follow the body in the order they are written here, so later ones are
             // composed after earlier ones.
@@ -1121,7 +1121,7 @@ public abstract class ContentScreens {
         // Trimming comes first, so outer spaces are dropped rather than turned into %20. For
         // example, " a b&amp;c " becomes "a%20b&c", and any embedded CR or LF is removed after
         // spaces are encoded.
-        return TextReplace.replace(TextReplace.replace(TextReplace.replace(TextReplace.replace(TextTrim.trim(str).toString(), "&amp;", "&"), " ", "%20"), "\n", ""),
+        return TextReplace.replace(TextReplace.replace(TextReplace.replace(TextReplace.replace(StringsKt.trim(str).toString(), "&amp;", "&"), " ", "%20"), "\n", ""),
                 "\r", "");
     }
 
