@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList (obfuscated w3.s_2; k is the one instance, also collections.EmptyLists).
+// Stand-in for kotlin.collections.EmptyList (obfuscated w3.s_2; k is the one instance).
 package w3;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptySet (obfuscated w3.u_2; k is the real empty set, also collections.EmptySets).
+// Stand-in for kotlin.collections.EmptySet (obfuscated w3.u_2; k is the real empty set).
 package w3;
 
 import java.util.Set;

@@ -59,8 +59,8 @@ import kotlin.Unit;
 
 import callbacks.PinCheckCallback;
 
-import collections.EmptyLists;
-import collections.EmptySets;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -403,7 +403,7 @@ public abstract class ContentScreens {
                 // The preference key is "locked_" followed by the profile id, so each profile
                 // keeps its own set. For example, profile "2" uses "locked_2".
                 String key = "locked_".concat(strA);
-                Set emptySet = EmptySets.instance;
+                Set emptySet = EmptySet.INSTANCE;
                 Set<String> stringSet = sharedPreferences.getStringSet(key, emptySet);
                 // The stored string set is copied through CollectionsKt.toSet before being wrapped in
                 // state; a null result falls back to the shared empty set.
@@ -1030,7 +1030,7 @@ public abstract class ContentScreens {
         // When intervals.l() is false and nothing is visible, the shared empty list is returned
         // without allocating.
         if (!intervalList.intervals.l() && visibleItems.items.isEmpty()) {
-            return EmptyLists.instance;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         MutableVector mutableVector = intervalList.intervals;
