@@ -15,8 +15,8 @@ import app.catalog.StringResources;
 import app.iptv.ui.ContentScreens;
 import app.locale.Profile;
 import app.player.menu.ChannelListState;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import text.StringUtils;
 

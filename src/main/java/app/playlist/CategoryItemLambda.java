@@ -10,12 +10,12 @@ package app.playlist;
 import app.catalog.PlayerScreens;
 import app.locale.ContentSection;
 
-import base.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
-import functions.Function0;
-import functions.Function4;
-import lang.ContinuationBase;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.Composers;
@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class CategoryItemLambda extends ContinuationBase implements G3.g_2.Invoke {
+public final class CategoryItemLambda extends Lambda<Object> implements G3.g_2.Invoke {
     public final Object $items;
     public final boolean $isLive;
     public final int $selectedCategoryId;

@@ -8,10 +8,10 @@ package app.playlist;
 import java.util.List;
 
 import androidx.compose.ui.focus.FocusRequester;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import lists.LayoutHelper;
 import runtime.MutableState;

@@ -16,13 +16,13 @@ import app.player.PlayerState;
 import app.player.menu.ChannelListState;
 import app.profiles.ProfileStore;
 
-import base.Unit;
-import collections.ListSorter;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.focus.FocusRequester;
-import functions.Function0;
-import functions.Function4;
-import lang.ContinuationBase;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.Composers;
@@ -36,7 +36,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class CategoryListLambda extends ContinuationBase implements G3.g_2.Invoke {
+public final class CategoryListLambda extends Lambda<Object> implements G3.g_2.Invoke {
     public final List $categories;
     public final boolean $selectedId;
     public final JSONObject $selectedTab;
@@ -119,7 +119,7 @@ public final class CategoryListLambda extends ContinuationBase implements G3.g_2
             // Focus is decided by identity, not equality: only the very object that is first in
             // $playlistName gets the modifier passed through a_2.b with $focusState. A null
             // $focusState leaves every card with the plain modifier.
-            if (focusState != null && v == ListSorter.firstOrNull(playlistName)) {
+            if (focusState != null && v == CollectionsKt.firstOrNull(playlistName)) {
                 itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, focusState);
             }
             composer.startReplaceGroup(-1454737125);

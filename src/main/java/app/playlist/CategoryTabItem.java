@@ -9,11 +9,11 @@ package app.playlist;
 import java.util.List;
 
 import app.locale.ContentSection;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
-import functions.Function0;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerEmpty2;

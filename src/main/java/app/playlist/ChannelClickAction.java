@@ -20,9 +20,9 @@ import app.locale.ResponseParser;
 import app.player.menu.ChannelListState;
 import app.player.menu.Play;
 import app.player.menu.PlayArgs;
-import functions.Function0;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ChannelClickAction implements G3.a_2.Invoke {
     public final boolean addMode;

@@ -4,9 +4,9 @@
  */
 package app.playlist;
 
-import functions.Function1;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import org.json.JSONObject;
 import runtime.MutableState;
 import runtime.SelectionState;

@@ -4,8 +4,8 @@
  */
 package app.playlist;
 
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ChipItem {

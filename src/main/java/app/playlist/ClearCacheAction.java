@@ -9,10 +9,10 @@ import android.content.Context;
 
 import app.catalog.StringResources;
 import cache.MemoryCache;
-import core.Unit;
+import kotlin.Unit;
 import files.FileTree;
 import files.FileTreeIterator;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import images.ImageLoaders;
 
 import java.io.File;

@@ -4,8 +4,8 @@
  */
 package app.playlist;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import snapshots.ListStore;
 

@@ -10,9 +10,9 @@ import app.player.menu.AppComponents;
 import app.player.menu.ButtonStyle;
 import app.player.menu.ResetStateAction;
 
-import core.Unit;
-import functions.ComposableHeaderAction;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.MutableState;

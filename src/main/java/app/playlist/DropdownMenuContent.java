@@ -6,9 +6,9 @@
 package app.playlist;
 
 import composables.ComposableLambda;
-import core.Unit;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -19,8 +19,8 @@ import app.locale.ResponseParser;
 import app.player.PlayerState;
 import app.player.menu.SupportScreen;
 import app.player.menu.ChannelListState;
-import collections.EmptyList;
-import functions.ComposableHeaderAction;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 import helpers.LayoutHelper;
 import lambdas.ComposableLambdas;
 import layouts.SettingsActionButton;
@@ -31,7 +31,7 @@ import runtime.IntState;
 import runtime.ObjectState;
 import runtime.RecomposeScope;
 import runtime.StateMarker;
-import strings.StringNumbers;
+import kotlin.text.StringsKt;
 import ui.Modifier2;
 
 import java.text.DateFormat;
@@ -127,7 +127,7 @@ public abstract class EpgUtils {
                 rememberedEffect = new LoadProgrammesEffect(provider, channel, programmes, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposableHeaderAction effect = (ComposableHeaderAction) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.end(false);
             ComposerUtils.launchedEffect(effect, composer, channel);
             JSONObject current = null;
@@ -188,12 +188,12 @@ public abstract class EpgUtils {
      * value becomes 0, so "90" gives 90000 and "abc" gives 0.
      */
     public static final long stopTimeMillis(JSONObject programme) {
-        Long seconds = StringNumbers.toLongOrNull(PlayerScreens.getStringOrEmpty("stop_timestamp", programme));
+        Long seconds = StringsKt.toLongOrNull(PlayerScreens.getStringOrEmpty("stop_timestamp", programme));
         return (seconds != null ? seconds.longValue() : 0L) * 1000;
     }
 
     public static final long startTimeMillis(JSONObject programme) {
-        Long seconds = StringNumbers.toLongOrNull(PlayerScreens.getStringOrEmpty("start_timestamp", programme));
+        Long seconds = StringsKt.toLongOrNull(PlayerScreens.getStringOrEmpty("start_timestamp", programme));
         return (seconds != null ? seconds.longValue() : 0L) * 1000;
     }
 

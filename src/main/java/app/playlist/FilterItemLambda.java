@@ -24,20 +24,20 @@ import compose.LocalValueMap;
 import compose.MutableState;
 import compose.NodeUpdater;
 import compose.VectorPathBuilder;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.BoxLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import foundation.RowColumnHelper;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.SettingsActionButton;
-import functions.Function0;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import graphics.Color2;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.LayoutHelper;
 import icons.OutlinedIcons;
-import intrinsics.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.IconComposables;
@@ -66,7 +66,7 @@ import org.json.JSONObject;
  * A four-argument function (super(4)) whose fields are read again on every invoke; all per-row
  * data comes from the index argument.
  */
-public final class FilterItemLambda extends ContinuationBase implements G3.g_2.Invoke {
+public final class FilterItemLambda extends Lambda<Object> implements G3.g_2.Invoke {
     // 0: category checkbox row, 1: playlist source row
     public final int variant;
     /**

@@ -6,8 +6,8 @@
  */
 package app.playlist;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import org.json.JSONObject;
 import runtime.MutableState;
 import runtime.SelectionState;

@@ -9,8 +9,8 @@ package app.playlist;
 import app.catalog.CatalogContent;
 import app.locale.ContentSection;
 
-import core.Unit;
-import functions.ComposableHeaderAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

@@ -14,13 +14,13 @@ import app.locale.ContentSection;
 import app.player.IndexAccessLambda;
 import app.player.menu.ChannelListState;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.LayoutHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import runtime.ClickAction;
 import runtime.MutableState;

@@ -9,15 +9,15 @@ package app.playlist;
 
 import java.util.List;
 
-import functions.Function3;
-import functions.Function4;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import ui.ModifierCompanion;
 
-public final class ListItemRenderer extends Lambda implements G3.g_2.Invoke {
+public final class ListItemRenderer extends Lambda<Object> implements G3.g_2.Invoke {
     public final int mode;
     /**
      * The element type must match mode: Function3 for mode 1 and ChipItem otherwise. A

@@ -12,16 +12,16 @@ import app.locale.ContentSection;
 import app.locale.ItemCache;
 import app.player.menu.ChannelListState;
 import app.player.menu.ClickAction;
-import dispatch.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import graphics.ColorHolder;
 import androidx.compose.ui.graphics.SolidColor;
 import icons.LiveTvIcons;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.PathBuilder;
@@ -43,9 +43,9 @@ public final class LiveTvCategory implements G3.f_2.Invoke {
     public final boolean secondaryOption;
     public final FocusRequester focusState;
     public final ChannelListState channelListState;
-    public final CoroutineContext coroutineContext;
+    public final CoroutineScope coroutineContext;
 
-    public LiveTvCategory(ItemCache itemCache, CacheMap primaryFlags, CacheMap secondaryFlags, boolean primaryOption, boolean secondaryOption, FocusRequester focusState, ChannelListState channelListState, CoroutineContext coroutineContext) {
+    public LiveTvCategory(ItemCache itemCache, CacheMap primaryFlags, CacheMap secondaryFlags, boolean primaryOption, boolean secondaryOption, FocusRequester focusState, ChannelListState channelListState, CoroutineScope coroutineContext) {
         this.itemCache = itemCache;
         this.primaryFlags = primaryFlags;
         this.secondaryFlags = secondaryFlags;

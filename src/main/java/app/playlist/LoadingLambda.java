@@ -6,8 +6,8 @@
 package app.playlist;
 
 import app.player.menu.AppComponents;
-import core.Unit;
-import functions.ComposableHeaderAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import helpers.LayoutHelper;
 import layouts.BoxMeasure;

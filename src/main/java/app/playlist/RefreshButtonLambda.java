@@ -9,9 +9,9 @@ package app.playlist;
 
 import app.catalog.StringResources;
 import app.player.menu.AppComponents;
-import core.Unit;
-import functions.ComposableHeaderAction;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import graphics.Color2;
 import graphics.GraphicsUtils;
 import androidx.compose.ui.graphics.SolidColor;

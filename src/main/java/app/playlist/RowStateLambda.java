@@ -5,8 +5,8 @@
 package app.playlist;
 
 import app.locale.PlaylistStatus;
-import core.Unit;
-import functions.ComposableHeaderAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

@@ -15,13 +15,13 @@ import app.iptv.ui.ContentScreens;
 import app.locale.ContentSection;
 import app.player.menu.ChannelListState;
 
-import collections.ListSorter;
+import kotlin.collections.CollectionsKt;
 import core.ResultFailure;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
-import functions.Function0;
-import functions.Function4;
-import internal.ContinuationBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.ClickAction;
 import runtime.Composer;
@@ -35,7 +35,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class SectionContent extends ContinuationBase implements G3.g_2.Invoke {
+public final class SectionContent extends Lambda<Object> implements G3.g_2.Invoke {
     public final List items;
     public final boolean isSelectable;
     public final ChannelListState navState;
@@ -142,7 +142,7 @@ public final class SectionContent extends ContinuationBase implements G3.g_2.Inv
             // The focus requester goes only to the row that is the very same object as the last
             // element of sections. An equal but distinct JSONObject does not get it, and neither
             // does any row when focusState is null.
-            if (focusRequester != null && item == ListSorter.lastOrNull(itemsList)) {
+            if (focusRequester != null && item == CollectionsKt.lastOrNull(itemsList)) {
                 focusModifier = androidx.compose.ui.focus.a_2.b(focusModifier, focusRequester);
             }
             Modifier2 modifier = focusModifier;

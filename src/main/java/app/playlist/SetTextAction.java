@@ -6,8 +6,8 @@ package app.playlist;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 public final class SetTextAction implements G3.a_2.Invoke {

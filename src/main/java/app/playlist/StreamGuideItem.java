@@ -22,14 +22,14 @@ import app.player.menu.AppComponents;
 import app.player.menu.ChannelListState;
 import app.transition.NetworkImage;
 import common.UiExtensions;
-import core.Unit;
-import functions.ComposableHeaderAction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorHolder;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.HorizontalAlignment;
 import layout.RowColumnHelper;
@@ -61,7 +61,7 @@ import ui.VerticalAlignment;
  * The arity of 4 given to Lambda matches invoke's four arguments: item scope, index, composer and
  * changed bitmask. The captured values are set once here and only read in invoke.
  */
-public final class StreamGuideItem extends Lambda implements G3.g_2.Invoke {
+public final class StreamGuideItem extends Lambda<Object> implements G3.g_2.Invoke {
     public final List $channels;
     public final Context $context;
     /**
@@ -113,10 +113,10 @@ public final class StreamGuideItem extends Lambda implements G3.g_2.Invoke {
             Object objL = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerEmpty2.empty;
             if (zF || objL == composerEmpty) {
-                objL = (ComposableHeaderAction) (s, c) -> ProviderCacheFillerKt.fillProviderCache(this.$guideCache, strE, this.$playerState, (kotlin.coroutines.Continuation) c);
+                objL = (Function2) (s, c) -> ProviderCacheFillerKt.fillProviderCache(this.$guideCache, strE, this.$playerState, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(objL);
             }
-            ComposableHeaderAction composableHeaderAction = (ComposableHeaderAction) objL;
+            Function2 composableHeaderAction = (Function2) objL;
             composer.end(false);
             // strE is passed as the effect's key, so a different stream id in this slot leads to a
             // new effect run.

@@ -54,21 +54,20 @@ import app.playlist.SettingsLambdaHolder;
 import app.profiles.ProfileStore;
 
 import base.Failure;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import callbacks.PinCheckCallback;
 
-import collections.EmptyLists;
-import collections.EmptySets;
-import collections.ListSorter;
-import collections.MapBuilder;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import compat.HandlerApi28;
 
-import coroutinecontext.ContextElement;
-import coroutinecontext.ContextKey;
-import coroutinecontext.CoroutineElement;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext.Element;
 import coroutinecontext.EmptyContext;
 import coroutinecontext.PlusOperation;
 
@@ -79,13 +78,13 @@ import edge.EdgeEffectLegacy;
 
 import effects.SaverFactory;
 
-import errors.UnexpectedStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import functions.ComposableHeaderAction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeUtils;
 
@@ -170,7 +169,7 @@ import shapes.OutlineShape;
 import styles.IconLibrary;
 
 import text.TextReplace;
-import text.TextTrim;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.Modifier2;
@@ -209,9 +208,9 @@ public abstract class ContentScreens {
      * Combines an element with a context: an EmptyContext yields the element alone; any other
      * context is folded, starting from the element, through PlusOperation.instance.
      */
-    public static ContextElement access$plus(CoroutineElement coroutineElement, ContextElement contextElement) {
+    public static kotlin.coroutines.CoroutineContext access$plus(Element coroutineElement, kotlin.coroutines.CoroutineContext contextElement) {
         Intrinsics.e(contextElement, "context");
-        return contextElement == EmptyContext.instance ? coroutineElement : (ContextElement) contextElement.fold(coroutineElement, PlusOperation.instance);
+        return contextElement == EmptyContext.instance ? coroutineElement : (kotlin.coroutines.CoroutineContext) contextElement.fold(coroutineElement, PlusOperation.instance);
     }
 
     /**
@@ -404,11 +403,11 @@ public abstract class ContentScreens {
                 // The preference key is "locked_" followed by the profile id, so each profile
                 // keeps its own set. For example, profile "2" uses "locked_2".
                 String key = "locked_".concat(strA);
-                Set emptySet = EmptySets.instance;
+                Set emptySet = EmptySet.INSTANCE;
                 Set<String> stringSet = sharedPreferences.getStringSet(key, emptySet);
-                // The stored string set is copied through ListSorter.toSet before being wrapped in
+                // The stored string set is copied through CollectionsKt.toSet before being wrapped in
                 // state; a null result falls back to the shared empty set.
-                objL = ComposerUtils.stateOf(stringSet != null ? ListSorter.toSet(stringSet) : emptySet, composerEmptyS);
+                objL = ComposerUtils.stateOf(stringSet != null ? CollectionsKt.toSet(stringSet) : emptySet, composerEmptyS);
                 composer.f0(objL);
             }
             MutableState mutableState = (MutableState) objL;
@@ -421,22 +420,22 @@ public abstract class ContentScreens {
             }
             MutableState mutableState2 = (MutableState) objL2;
             composer.p(false);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.V(-1975923000);
             boolean zH = composer.h(responseParserB);
             Object objL3 = composer.L();
             // The fetch effect is recreated when composer.h reports the client changed, and
             // FetchAllCategories receives the list state to fill.
             if (zH || objL3 == composerEmpty) {
-                objL3 = (ComposableHeaderAction) (s, c) -> FetchAllCategoriesKt.fetchAllCategories(responseParserB, (androidx.compose.runtime.MutableState) mutableState2, (kotlin.coroutines.Continuation) c);
+                objL3 = (Function2) (s, c) -> FetchAllCategoriesKt.fetchAllCategories(responseParserB, (androidx.compose.runtime.MutableState) mutableState2, (kotlin.coroutines.Continuation) c);
                 composer.f0(objL3);
             }
             composer.p(false);
             // The effect is launched with Unit as its key.
-            ComposerUtils.launchEffect((ComposableHeaderAction) objL3, composer, unit);
+            ComposerUtils.launchEffect((Function2) objL3, composer, unit);
             // Maps section ids to their displayed headings. SectionListBuilder receives this map,
             // so ids missing from it are not given a heading from here.
-            Map mapJ = MapBuilder.mapOf(new Pair("live", "Live TV"), new Pair("movies", "Movies"), new Pair("series", "Series"));
+            Map mapJ = MapsKt.mapOf(new Pair("live", "Live TV"), new Pair("movies", "Movies"), new Pair("series", "Series"));
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 modifier2D = androidx.compose.foundation.layout.d_2.d(1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnPolicy(Arrangement.c, Alignment.w, composer, 0);
@@ -930,7 +929,7 @@ public abstract class ContentScreens {
             } else {
                 composer.V(-1990405103);
                 composer.p(false);
-                throw new UnexpectedStateException();
+                throw new NoWhenBranchMatchedException();
             }
             // Dialogs follow the body in the order they are written here, so later ones are
             // composed after earlier ones.
@@ -1031,7 +1030,7 @@ public abstract class ContentScreens {
         // When intervals.l() is false and nothing is visible, the shared empty list is returned
         // without allocating.
         if (!intervalList.intervals.l() && visibleItems.items.isEmpty()) {
-            return EmptyLists.instance;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         MutableVector mutableVector = intervalList.intervals;
@@ -1122,7 +1121,7 @@ public abstract class ContentScreens {
         // Trimming comes first, so outer spaces are dropped rather than turned into %20. For
         // example, " a b&amp;c " becomes "a%20b&c", and any embedded CR or LF is removed after
         // spaces are encoded.
-        return TextReplace.replace(TextReplace.replace(TextReplace.replace(TextReplace.replace(TextTrim.trim(str).toString(), "&amp;", "&"), " ", "%20"), "\n", ""),
+        return TextReplace.replace(TextReplace.replace(TextReplace.replace(TextReplace.replace(StringsKt.trim(str).toString(), "&amp;", "&"), " ", "%20"), "\n", ""),
                 "\r", "");
     }
 
@@ -1252,7 +1251,7 @@ public abstract class ContentScreens {
     /**
      * Returns the element itself when its key equals the requested one, otherwise null.
      */
-    public static CoroutineElement getElement(CoroutineElement coroutineElement, ContextKey contextKey) {
+    public static Element getElement(Element coroutineElement, Key contextKey) {
         Intrinsics.e(contextKey, "key");
         if (Intrinsics.a(coroutineElement.getKey(), contextKey)) {
             return coroutineElement;
@@ -1311,7 +1310,7 @@ public abstract class ContentScreens {
      * Removes this element from a context: a matching key yields EmptyContext, otherwise the
      * element is returned unchanged.
      */
-    public static ContextElement access$minusKey(CoroutineElement coroutineElement, ContextKey contextKey) {
+    public static kotlin.coroutines.CoroutineContext access$minusKey(Element coroutineElement, Key contextKey) {
         Intrinsics.e(contextKey, "key");
         return Intrinsics.a(coroutineElement.getKey(), contextKey) ? EmptyContext.instance : coroutineElement;
     }
