@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated N.p_2; also runtime.Composer, compose.Composer, androidx.compose.runtime.Composer): keyed, positional groups and slots, never skipping, building the node tree afresh each pass.
+// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated N.p_2; also androidx.compose.runtime.Composer): keyed, positional groups and slots, never skipping, building the node tree afresh each pass.
 package N;
 
 import androidx.compose.runtime.RememberObserver;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNode;
 
-public class p_2 extends compose.Composer {
+public class p_2 extends androidx.compose.runtime.Composer {
     /** A group: its key, its slots and its child groups, kept across passes. */
     static final class Group {
         final int key;

@@ -20,7 +20,7 @@ public final class ContentLambda implements G3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ContentScreens.ThemedContent(this.content, (runtime.Composer) composer, N.d_2.Y(this.changed | 1));
+        ContentScreens.ThemedContent(this.content, (androidx.compose.runtime.Composer) composer, N.d_2.Y(this.changed | 1));
         return v3.m_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class ContentPanelUpdate implements G3.e_2 {
     public final Object h(Object obj, Object changed1) {
         ((Number) changed1).intValue();
         ContentScreens.ContentPanel(this.itemProvider, this.modifier, this.itemSource, this.getLegalContinuation, this.spacing, this.padding, this.insets, this.z,
-                this.function1, (runtime.Composer) obj, N.d_2.Y(this.changed | 1));
+                this.function1, (androidx.compose.runtime.Composer) obj, N.d_2.Y(this.changed | 1));
         return v3.m_2.a;
     }
 }

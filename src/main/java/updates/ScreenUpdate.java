@@ -19,9 +19,9 @@ public final class ScreenUpdate implements G3.e_2 {
     public final Object h(Object obj, Object changed1) {
         ((Number) changed1).intValue();
         if (this.kind == 16 || this.kind == 17) {
-            ContentScreens.LockedCategoriesScreen(N.d_2.Y(this.changed | 1), (runtime.Composer) obj);
+            ContentScreens.LockedCategoriesScreen(N.d_2.Y(this.changed | 1), (androidx.compose.runtime.Composer) obj);
         } else {
-            ContentScreens.SettingsScreen(N.d_2.Y(this.changed | 1), (runtime.Composer) obj);
+            ContentScreens.SettingsScreen(N.d_2.Y(this.changed | 1), (androidx.compose.runtime.Composer) obj);
         }
         return v3.m_2.a;
     }

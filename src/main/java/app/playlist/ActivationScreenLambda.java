@@ -31,7 +31,7 @@ import layouts.SpacedArrangement;
 import node.ComposeUiNodeSetter;
 import node.LayoutNodeFactory;
 import node.NodeSetters;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 import runtime.LocalsMap;

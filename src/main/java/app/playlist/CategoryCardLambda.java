@@ -16,7 +16,7 @@ import app.catalog.CatalogContent;
 import app.locale.ContentSection;
 import app.player.menu.ChannelListState;
 import app.transition.TransitionImage;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty2;
 import compose.MutableState;
 import compose.StateCell;

@@ -21,7 +21,7 @@ import graphics.ColorHolder;
 import graphics.SolidColor;
 import internal.Intrinsics;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.PathBuilder;
 import state.CacheMap;

@@ -17,7 +17,7 @@ import functions.Function4;
 import lang.ContinuationBase;
 import lang.Intrinsics;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import runtime.MutableState;
 import runtime.State;

@@ -15,7 +15,7 @@ import functions.Function0;
 import functions.Function3;
 import internal.Intrinsics;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.MutableState;
 import ui.Modifier2;

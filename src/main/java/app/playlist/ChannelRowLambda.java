@@ -7,7 +7,7 @@ package app.playlist;
 
 import core.Unit;
 import functions.ComposableHeaderAction;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class ChannelRowLambda implements G3.e_2.Invoke {

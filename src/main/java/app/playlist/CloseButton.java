@@ -13,7 +13,7 @@ import app.player.menu.ResetStateAction;
 import core.Unit;
 import functions.ComposableHeaderAction;
 import functions.Function0;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.MutableState;
 

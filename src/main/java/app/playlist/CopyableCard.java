@@ -43,7 +43,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.LayoutNodeCompanion;
 import runtime.ClickAction;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerUtils;

@@ -17,7 +17,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeSetter;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeFactory;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import support.LayoutHelper;

@@ -24,7 +24,7 @@ import functions.ComposableHeaderAction;
 import helpers.LayoutHelper;
 import lambdas.ComposableLambdas;
 import layouts.SettingsActionButton;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 import runtime.IntState;

@@ -18,7 +18,7 @@ import app.locale.Profile;
 import app.player.menu.AppComponents;
 import app.player.menu.ChannelListState;
 import base.IconLibrary;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty2;
 import compose.LocalValueMap;
 import compose.MutableState;

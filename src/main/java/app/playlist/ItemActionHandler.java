@@ -11,7 +11,7 @@ import app.locale.ContentSection;
 
 import core.Unit;
 import functions.ComposableHeaderAction;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import org.json.JSONObject;

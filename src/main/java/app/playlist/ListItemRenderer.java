@@ -14,7 +14,7 @@ import functions.Function4;
 import internal.Lambda;
 import lang.Unit;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ModifierCompanion;
 
 public final class ListItemRenderer extends Lambda implements G3.g_2.Invoke {

@@ -22,7 +22,7 @@ import graphics.SolidColor;
 import icons.LiveTvIcons;
 import internal.Intrinsics;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.PathBuilder;
 import state.CacheMap;

@@ -31,7 +31,7 @@ public final class ProgramGuideRestart implements G3.e_2 {
     @Override
     public final Object h(Object obj, Object changed1) {
         ((Number) changed1).intValue();
-        EpgUtils.ProgramGuide(this.channel, this.list, this.modifier, this.state, (runtime.Composer) obj, N.d_2.Y(this.changed | 1), this.defaults);
+        EpgUtils.ProgramGuide(this.channel, this.list, this.modifier, this.state, (androidx.compose.runtime.Composer) obj, N.d_2.Y(this.changed | 1), this.defaults);
         return v3.m_2.a;
     }
 }

@@ -23,7 +23,7 @@ import measure.Placeable;
 import node.ComposeUiNodeSetter;
 import node.LayoutNodeFactory;
 import node.NodeSetters;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.LocalsMap;
 import runtime.PathBuilder;

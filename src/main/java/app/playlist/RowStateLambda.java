@@ -7,7 +7,7 @@ package app.playlist;
 import app.locale.PlaylistStatus;
 import core.Unit;
 import functions.ComposableHeaderAction;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class RowStateLambda implements G3.e_2.Invoke {

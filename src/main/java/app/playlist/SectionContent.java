@@ -24,7 +24,7 @@ import functions.Function4;
 import internal.ContinuationBase;
 import items.LazyItemScope;
 import runtime.ClickAction;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.MutableState;

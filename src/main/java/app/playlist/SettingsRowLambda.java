@@ -8,7 +8,7 @@ package app.playlist;
 import app.locale.ContentSection;
 import core.Unit;
 import functions.ComposableHeaderAction;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class SettingsRowLambda implements G3.e_2.Invoke {

@@ -42,7 +42,7 @@ import node.ComposeUiNodeSetter;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeFactory;
 import node.NodeElement;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerUtils;

@@ -14,7 +14,7 @@ import functions.Function0;
 import graphics.Color2;
 import graphics.SolidColor;
 import material.MenuItemKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shape.DefaultTrack;
 import ui.Modifier2;
 

@@ -147,7 +147,7 @@ import player.PlayerSection;
 import ranges.IndexRange;
 import ranges.Progression;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerUtils;
