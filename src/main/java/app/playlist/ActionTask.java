@@ -17,7 +17,7 @@ import app.locale.Profile;
 import app.player.menu.ChannelListState;
 import core.Unit;
 import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringUtils;
 
 public final class ActionTask implements G3.a_2.Invoke {

@@ -18,8 +18,8 @@ import app.player.menu.ChannelListState;
 import app.transition.TransitionImage;
 import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty2;
-import compose.MutableState;
-import compose.StateCell;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import core.Unit;
 import focus.FocusState;
 import foundation.PaddingValues;
@@ -61,11 +61,11 @@ public final class CategoryCardLambda implements G3.f_2.Invoke {
     public final Object items;
     public final JSONObject metadata;
     public final MutableState anyPinLocked;
-    public final StateCell progress;
+    public final State progress;
     public final MutableState isLocked;
     public final MutableState toggleLabel;
 
-    public CategoryCardLambda(String imageUrl, ChannelListState theme, String title, String rating, String releaseDate, FocusState focus, boolean focused, JSONObject info, MutableState selectedTab, Context context, ContentSection section, boolean verifyPayment, double score, String summary, String caption, List items, JSONObject metadata, MutableState anyPinLocked, StateCell progress, MutableState isLocked, MutableState toggleLabel) {
+    public CategoryCardLambda(String imageUrl, ChannelListState theme, String title, String rating, String releaseDate, FocusState focus, boolean focused, JSONObject info, MutableState selectedTab, Context context, ContentSection section, boolean verifyPayment, double score, String summary, String caption, List items, JSONObject metadata, MutableState anyPinLocked, State progress, MutableState isLocked, MutableState toggleLabel) {
         this.imageUrl = imageUrl;
         this.theme = theme;
         this.title = title;

@@ -19,8 +19,8 @@ import lang.Intrinsics;
 import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 

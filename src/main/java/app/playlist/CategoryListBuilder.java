@@ -14,7 +14,7 @@ import lambdas.ComposableLambda;
 import lang.Unit;
 import lazy.LazyListScope;
 import lists.LayoutHelper;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.LazyItemKeys;
 
 public final class CategoryListBuilder implements G3.c_2.Invoke {

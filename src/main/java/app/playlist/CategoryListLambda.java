@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyValue;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 

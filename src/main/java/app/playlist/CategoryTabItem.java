@@ -17,7 +17,7 @@ import internal.Intrinsics;
 import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 

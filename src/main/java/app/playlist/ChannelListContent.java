@@ -58,7 +58,7 @@ public final class ChannelListContent implements G3.c_2 {
         List listOf = this.items;
         // items fills both the first and sixth arguments of CategoryListLambda, and the same list
         // backs the count and both index lambdas, so they all agree on its size.
-        listScope.T(listOf.size(), new s.i0_2(itemKey, 2, listOf), new app.player.IndexAccessLambda(2, listOf), new V.a_2(-632812321, true, new CategoryListLambda(listOf, this.compact, this.config, this.title, this.listState, listOf, this.showDetails, (runtime.MutableState) this.onSelect, this.highlighted, this.repository, this.actions, this.enabled, this.context, (runtime.IntState) this.scope, (runtime.MutableState) this.onRetry, (runtime.MutableState) this.onClose)));
+        listScope.T(listOf.size(), new s.i0_2(itemKey, 2, listOf), new app.player.IndexAccessLambda(2, listOf), new V.a_2(-632812321, true, new CategoryListLambda(listOf, this.compact, this.config, this.title, this.listState, listOf, this.showDetails, (androidx.compose.runtime.MutableState) this.onSelect, this.highlighted, this.repository, this.actions, this.enabled, this.context, (runtime.IntState) this.scope, (androidx.compose.runtime.MutableState) this.onRetry, (androidx.compose.runtime.MutableState) this.onClose)));
         return v3.m_2.a;
     }
 }

@@ -263,7 +263,7 @@ public abstract class ChannelListUi {
       boolean saveInvalid = composer.g(personalSection) | composer.f(sectionKey) | composer.f(section) | composer.f(category);
       Object saver = composer.L();
       if (saveInvalid || saver == emptySlot) {
-        saver = new SaveLastCategory(personalSection, sectionKey, (runtime.MutableState) section, (runtime.MutableState) category, null);
+        saver = new SaveLastCategory(personalSection, sectionKey, (androidx.compose.runtime.MutableState) section, (androidx.compose.runtime.MutableState) category, null);
         composer.f0(saver);
       }
       G3.e_2 saveBlock = (G3.e_2) saver;
@@ -278,7 +278,7 @@ public abstract class ChannelListUi {
       boolean resetInvalid = composer.f(category) | composer.h(categories);
       Object resetter = composer.L();
       if (resetInvalid || resetter == emptySlot) {
-        resetter = new ResetMissingCategory(categories, (runtime.MutableState) category, null);
+        resetter = new ResetMissingCategory(categories, (androidx.compose.runtime.MutableState) category, null);
         composer.f0(resetter);
       }
       G3.e_2 resetBlock = (G3.e_2) resetter;

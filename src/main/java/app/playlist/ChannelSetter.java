@@ -8,7 +8,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import lang.Unit;
 import org.json.JSONObject;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SelectionState;
 import state.ChannelList;
 

@@ -6,7 +6,7 @@ package app.playlist;
 
 import core.Unit;
 import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshots.ListStore;
 
 public final class ClearSelectionAction implements G3.a_2.Invoke {

@@ -15,7 +15,7 @@ import functions.ComposableHeaderAction;
 import functions.Function0;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class CloseButton implements G3.e_2.Invoke {
     public final int mode;

@@ -49,7 +49,7 @@ import runtime.ComposerEmpty2;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdateScope;

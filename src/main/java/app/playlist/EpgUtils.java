@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 import runtime.IntState;
-import runtime.ObjectState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateMarker;
 import strings.StringNumbers;
@@ -99,7 +99,7 @@ public abstract class EpgUtils {
                 rememberedProgrammes = ComposerUtils.mutableStateOf(null, StateMarker.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(rememberedProgrammes);
             }
-            ObjectState programmes = (ObjectState) rememberedProgrammes;
+            MutableState programmes = (MutableState) rememberedProgrammes;
             composer.end(false);
             composer.startReplaceGroup(-167486708);
             boolean channelChangedForDay = composer.changed(channel);

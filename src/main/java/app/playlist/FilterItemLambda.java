@@ -21,7 +21,7 @@ import base.IconLibrary;
 import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty2;
 import compose.LocalValueMap;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.NodeUpdater;
 import compose.VectorPathBuilder;
 import core.Unit;

@@ -554,7 +554,7 @@ public final class HomeContentScreen implements G3.f_2.Invoke {
                 boolean categoryChanged = composer.f(categoryId) | composer.g(isCompact) | composer.f(tabState) | composer.d(selectedIndex) | composer.f(categoryFocus) | composer.f(sortOrder) | composer.h(categoryList);
                 Object categoryContent = composer.L();
                 if (categoryChanged || categoryContent == empty) {
-                    categoryContent = new CategoryListBuilder((List) categoryList, isCompact, selectedIndex, categoryFocus, (runtime.MutableState) categoryId, (runtime.MutableState) sortOrder, (runtime.MutableState) tabState);
+                    categoryContent = new CategoryListBuilder((List) categoryList, isCompact, selectedIndex, categoryFocus, (androidx.compose.runtime.MutableState) categoryId, (androidx.compose.runtime.MutableState) sortOrder, (androidx.compose.runtime.MutableState) tabState);
                     composer.f0(categoryContent);
                 }
                 Function1 categoryItems = (Function1) categoryContent;

@@ -9,7 +9,7 @@ package app.playlist;
 import functions.Function0;
 import lang.Unit;
 import org.json.JSONObject;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SelectionState;
 
 public final class IndexStateUpdater implements G3.a_2.Invoke {

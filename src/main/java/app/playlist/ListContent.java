@@ -23,7 +23,7 @@ import helpers.LayoutHelper;
 import internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.ClickAction;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;

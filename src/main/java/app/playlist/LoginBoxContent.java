@@ -852,7 +852,7 @@ public final class LoginBoxContent implements G3.f_2.Invoke {
                         composer2.V(1823972740);
                         // Unlike the other fields, the link value goes through
                         // CopyableCard.readString rather than a direct getValue on its state.
-                        String linkValue = CopyableCard.readString((runtime.MutableState) m3uLinkText);
+                        String linkValue = CopyableCard.readString((androidx.compose.runtime.MutableState) m3uLinkText);
                         composer2.V(-218255516);
                         boolean linkChanged = composer2.f(m3uLinkText);
                         Object linkAction = composer2.L();

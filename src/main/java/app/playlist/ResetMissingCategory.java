@@ -18,7 +18,7 @@ import coroutines.Continuation;
 import functions.ComposableHeaderAction;
 import lang.Unit;
 import launch.CoroutineScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspending.CoroutineLambda;
 
 public final class ResetMissingCategory extends CoroutineLambda implements ComposableHeaderAction {

@@ -18,7 +18,7 @@ import functions.ComposableHeaderAction;
 import internal.Intrinsics;
 import lang.Unit;
 import launch.CoroutineScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspending.CoroutineLambda;
 
 public final class SaveLastCategory extends CoroutineLambda implements ComposableHeaderAction {

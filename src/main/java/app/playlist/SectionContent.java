@@ -27,7 +27,7 @@ import runtime.ClickAction;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 

@@ -46,7 +46,7 @@ public final class SectionListBuilder implements G3.c_2.Invoke {
 
             int itemCount = items.size();
             IndexAccessLambda keyFn = new IndexAccessLambda(12, items);
-            FilterItemLambda itemContent = new FilterItemLambda(items, groupName, this.colors, (compose.MutableState) this.onSelect);
+            FilterItemLambda itemContent = new FilterItemLambda(items, groupName, this.colors, (androidx.compose.runtime.MutableState) this.onSelect);
             listScope.T(itemCount, null, keyFn, new V.a_2(-632812321, true, itemContent));
         }
 

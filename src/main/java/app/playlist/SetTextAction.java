@@ -8,7 +8,7 @@ import java.util.List;
 
 import core.Unit;
 import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SetTextAction implements G3.a_2.Invoke {
     public final int kind;

@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements G3.c_2 {
         ChannelListState dialogState = this.dialogState;
         N.b0_2 pinState = this.pinState;
         Context context = this.context;
-        FilterItemLambda profileRow = new FilterItemLambda(profiles, dialogState, context, (compose.MutableState) pinState);
+        FilterItemLambda profileRow = new FilterItemLambda(profiles, dialogState, context, (androidx.compose.runtime.MutableState) pinState);
         scope.T(profileCount, null, profileKeys, new V.a_2(-632812321, true, profileRow));
         app.playlist.SettingsListItems playlistFooter = new app.playlist.SettingsListItems(dialogState, 3);
         m.o_2.o(scope, new V.a_2(1728506455, true, playlistFooter));

@@ -87,7 +87,7 @@ public final class StreamListContent extends H3.l_2 implements G3.g_2 {
                     // or L returned the N.l_2.a value; otherwise the object returned by L is
                     // reused as the click handler.
                     if (changed || rememberedVal == N.l_2.a) {
-                        rememberedVal = new SetTextAction(season, (runtime.MutableState) this.state, 1);
+                        rememberedVal = new SetTextAction(season, (androidx.compose.runtime.MutableState) this.state, 1);
                         composer.f0(rememberedVal);
                     }
                     G3.a_2 onClick = ((functions.Function0) rememberedVal)::invoke;

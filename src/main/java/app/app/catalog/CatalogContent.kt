@@ -131,7 +131,7 @@ abstract class CatalogContent {
                     posterSlot = N.d_2.N(null, policy)
                     composer.f0(posterSlot)
                 }
-                val posterData = posterSlot as compose.MutableState<JSONObject?>
+                val posterData = posterSlot as androidx.compose.runtime.MutableState<JSONObject?>
                 var loadingSlot = o_2.s(composer, false, 1108547357)
                 // The loading flag starts true for items without vex_type and false for playlist
                 // entries, and it is seeded only when the slot is first created.
@@ -139,7 +139,7 @@ abstract class CatalogContent {
                     loadingSlot = N.d_2.N(!isPlaylist, policy)
                     composer.f0(loadingSlot)
                 }
-                val isPosterLoad = loadingSlot as compose.MutableState<Boolean>
+                val isPosterLoad = loadingSlot as androidx.compose.runtime.MutableState<Boolean>
                 var cacheSlot = o_2.s(composer, false, 1108549254)
                 if (cacheSlot === empty) {
                     // Episode counts keyed by string; this one map is shared by
@@ -147,7 +147,7 @@ abstract class CatalogContent {
                     cacheSlot = N.d_2.N(mutableMapOf<String, Int>(), policy)
                     composer.f0(cacheSlot)
                 }
-                val epCountCache = cacheSlot as compose.MutableState<java.util.LinkedHashMap<String, Any?>?>
+                val epCountCache = cacheSlot as androidx.compose.runtime.MutableState<java.util.LinkedHashMap<String, Any?>?>
                 var seriesSlot = o_2.s(composer, false, 1108552442)
                 // Seeded from isSeries only on first creation. A later change of section therefore
                 // leaves this holder's value as it was unless other code writes it.
@@ -155,7 +155,7 @@ abstract class CatalogContent {
                     seriesSlot = N.d_2.N(isSeries, policy)
                     composer.f0(seriesSlot)
                 }
-                val isSeriesCard = seriesSlot as compose.MutableState<Boolean>
+                val isSeriesCard = seriesSlot as androidx.compose.runtime.MutableState<Boolean>
                 composer.p(false)
 
                 composer.V(1108554712)
@@ -168,7 +168,7 @@ abstract class CatalogContent {
                 }
                 val initializer = initializerSlot as G3.a_2
                 composer.p(false)
-                val isChildFocusedState = f4.l_2.H(arrayOf<Any>(), null, initializer, composer, 3072, 6) as compose.MutableState<String?>
+                val isChildFocusedState = f4.l_2.H(arrayOf<Any>(), null, initializer, composer, 3072, 6) as androidx.compose.runtime.MutableState<String?>
 
                 composer.V(1108556408)
                 var retriesSlot = composer.L()

@@ -155,7 +155,7 @@ import runtime.CompositionLocal2;
 import runtime.CoroutineHolder;
 import runtime.IntState;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 
 import saver.LicenseStatus;
