@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (obfuscated N.m0_2; also CompositionLocalMap, compose.LocalValueMap, runtime.LocalsMap/LocalMap/CompositionContext): the locals in force, immutable.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (obfuscated N.m0_2; also CompositionLocalMap): the locals in force, immutable.
 package N;
 
 import androidx.compose.runtime.CompositionLocal;
 import java.util.HashMap;
 import java.util.Map;
 
-public class m0_2 implements androidx.compose.runtime.CompositionLocalMap, compose.LocalValueMap, runtime.LocalsMap, runtime.LocalMap,
-        runtime.CompositionContext {
+public class m0_2 implements androidx.compose.runtime.CompositionLocalMap {
     public static final m0_2 EMPTY = new m0_2(new HashMap<>());
     private final Map<CompositionLocal, Object> values;
 

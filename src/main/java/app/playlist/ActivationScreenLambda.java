@@ -34,7 +34,7 @@ import node.NodeSetters;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.StateMarker;
 import shapes.RoundedShapes;
 import text.FontWeight;
@@ -77,7 +77,7 @@ public final class ActivationScreenLambda implements G3.e_2.Invoke {
             // Children stack from the top and are centered horizontally.
             ColumnMeasure columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierFactory.materialize(composer, base);
             LayoutNodeFactory factory = NodeSetters.nodeFactory;
             composer.startReusableNode();
@@ -166,7 +166,7 @@ public final class ActivationScreenLambda implements G3.e_2.Invoke {
             // The button row spaces its children by the large gap and centers them vertically.
             RowMeasure rowPolicy = ArrangementKt.rowMeasurePolicy(new SpacedArrangement(largeGap), Alignment.centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier2 rowMaterialized = ModifierFactory.materialize(composer, base);
             // Reuses the node factory and setter objects fetched for the column when building the
             // row node.

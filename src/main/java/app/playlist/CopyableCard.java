@@ -47,7 +47,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
@@ -109,7 +109,7 @@ public abstract class CopyableCard {
             // Children are laid out from the start and centred vertically.
             RowMeasurePolicy measurePolicy = RowColumnHelper.rowMeasurePolicy(Arrangements.START, vc, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, padded);
             LayoutNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;

@@ -19,7 +19,7 @@ import node.LayoutNodeCompanion;
 import node.LayoutNodeFactory;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import support.LayoutHelper;
 import ui.Alignment;
 import ui.Modifier2;
@@ -57,7 +57,7 @@ public final class DropdownMenuContent implements G3.f_2.Invoke {
             Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.i(modifierCompanion, this.$isLight ? 14 : 18, i);
             MeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer2, 0);
             int i2 = composer.compoundKeyHash;
-            CompositionContext compositionContextM = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionContextM = composer.currentCompositionLocalMap();
             Modifier2 modifier2C = ModifierFactory.materialize(composer2, modifierPadding);
             LayoutNodeCompanion.companion.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.constructor;

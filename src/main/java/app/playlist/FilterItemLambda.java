@@ -20,7 +20,7 @@ import app.player.menu.ChannelListState;
 import base.IconLibrary;
 import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty2;
-import compose.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import compose.NodeUpdater;
 import compose.VectorPathBuilder;
@@ -152,7 +152,7 @@ public final class FilterItemLambda extends ContinuationBase implements G3.g_2.I
                 VerticalAlignment vCenterVertically = Alignment.u;
                 RowMeasurePolicy rowMeasurePolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.a, vCenterVertically, $composer, 48);
                 int $changed$iv = $composer.P;
-                LocalValueMap compositionLocalMap$iv = $composer.m();
+                CompositionLocalMap compositionLocalMap$iv = $composer.m();
                 Modifier2 modifier$iv = ModifierFactory.materialize($composer, modifierA2);
                 LayoutNodeCompanion.companion.getClass();
                 LayoutNodeFactory factory$iv = UiNodeOps.constructor;
@@ -277,7 +277,7 @@ public final class FilterItemLambda extends ContinuationBase implements G3.g_2.I
                 VerticalAlignment vCenterVertically = Alignment.u;
                 RowMeasurePolicy rowMeasurePolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.a, vCenterVertically, $composer, 48);
                 int $changed$iv = $composer.P;
-                LocalValueMap compositionLocalMap$iv = $composer.m();
+                CompositionLocalMap compositionLocalMap$iv = $composer.m();
                 Modifier2 modifier$iv = ModifierFactory.materialize($composer, modifierA2);
                 LayoutNodeCompanion.companion.getClass();
                 LayoutNodeFactory factory$iv = UiNodeOps.constructor;
@@ -399,7 +399,7 @@ public final class FilterItemLambda extends ContinuationBase implements G3.g_2.I
                 Modifier2 modifierA3 = LayoutHelper.weighted(1.0f);
                 ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.c, Alignment.w, $composer, 0);
                 int $changed$iv2 = $composer.P;
-                LocalValueMap compositionLocalMap = $composer.m();
+                CompositionLocalMap compositionLocalMap = $composer.m();
                 Modifier2 materializeModifier = ModifierFactory.materialize($composer, modifierA3);
                 $composer.Z();
                 if ($composer.O_3) {

@@ -18,7 +18,7 @@ import node.LayoutNodeFactory;
 import node.NodeSetters;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.RoundedShapes;
 import text.FontWeight;
 import ui.Alignment;
@@ -55,7 +55,7 @@ public final class LoadingLambda implements G3.e_2.Invoke {
             // constraints from being propagated to the child.
             Placeable measurePolicy = BoxMeasure.rememberBoxPolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierFactory.materialize(composer, boxModifier);
             LayoutNodeFactory factory = NodeSetters.nodeFactory;
             // A new layout node is created only while inserting; on later passes the existing node

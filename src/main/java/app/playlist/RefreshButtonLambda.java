@@ -25,7 +25,7 @@ import node.LayoutNodeFactory;
 import node.NodeSetters;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import shapes.RoundedShapes;
 import ui.Alignment;
@@ -72,7 +72,7 @@ public final class RefreshButtonLambda implements G3.e_2.Invoke {
             // Centers the icon inside the circle.
             Placeable measurePolicy = BoxMeasure.rememberBoxPolicy(Alignment.center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierFactory.materialize(composer, clickable);
             LayoutNodeFactory factory = NodeSetters.nodeFactory;
             // Creates a layout node on first composition and reuses it afterwards, reapplying the

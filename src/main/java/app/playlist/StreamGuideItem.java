@@ -46,7 +46,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import scale.ContentScaling;
 import shape.CornerShapes;
 import snapshots.CacheMap;
@@ -148,7 +148,7 @@ public final class StreamGuideItem extends Lambda implements G3.g_2.Invoke {
             HorizontalAlignment horizontalAlignment = Arrangement.start;
             RowMeasurePolicy rowMeasurePolicyB = RowColumnHelper.rowMeasurePolicy(horizontalAlignment, verticalAlignment, composer, 48);
             int i = composer.compoundKeyHash;
-            CompositionContext compositionContextM = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionContextM = composer.currentCompositionLocalMap();
             Modifier2 modifier2C = ModifierFactory.materialize(composer, modifierHeight);
             LayoutNodeCompanion.companion.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.constructor;
@@ -189,7 +189,7 @@ public final class StreamGuideItem extends Lambda implements G3.g_2.Invoke {
             Modifier2 modifierClickable = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, function0, modifierBackground, null, false), 8, 0.0f, 2);
             RowMeasurePolicy rowMeasurePolicyB2 = RowColumnHelper.rowMeasurePolicy(horizontalAlignment, verticalAlignment, composer, 48);
             int i2 = composer.compoundKeyHash;
-            CompositionContext compositionContextM2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionContextM2 = composer.currentCompositionLocalMap();
             Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -154,7 +154,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocal2;
 import runtime.CoroutineHolder;
 import runtime.IntState;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 
@@ -441,7 +441,7 @@ public abstract class ContentScreens {
             Modifier2 modifier2D = androidx.compose.foundation.layout.d_2.d(1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnPolicy(Arrangement.c, Alignment.w, composer, 0);
             int hash = composer.P;
-            LocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier2 modifier2C = ModifierFactory.materialize(composer, modifier2D);
             LayoutNodeCompanion.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.b;
@@ -467,7 +467,7 @@ public abstract class ContentScreens {
             VerticalAlignment centerVertically = Alignment.u;
             RowMeasurePolicy rowMeasurePolicyB = RowColumnHelper.rowPolicy(Arrangement.a, centerVertically, composer, 48);
             int hash2 = composer.P;
-            LocalMap localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifier2H);
             composer.Z();
             if (composer.O_3) {
@@ -585,7 +585,7 @@ public abstract class ContentScreens {
             VerticalAlignment centerVertically = Alignment.u;
             RowMeasurePolicy rowMeasurePolicy = RowColumnHelper.rowPolicy(Arrangement.a, centerVertically, composer, 48);
             int hash = composer.P;
-            LocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier2 modifier2C = ModifierFactory.materialize(composer, modifier2I);
             LayoutNodeCompanion.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.b;
@@ -616,7 +616,7 @@ public abstract class ContentScreens {
             composer.p(false);
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnPolicy(Arrangement.c, Alignment.w, composer, 0);
             int hash2 = composer.P;
-            LocalMap localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifierCompanion);
             composer.Z();
             if (composer.O_3) {
@@ -671,7 +671,7 @@ public abstract class ContentScreens {
             VerticalAlignment centerVertically = Alignment.u;
             RowMeasurePolicy rowMeasurePolicyB = RowColumnHelper.rowPolicy(Arrangement.a, centerVertically, composer, 48);
             int hash = composer.P;
-            LocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier2 modifier2C = ModifierFactory.materialize(composer, modifier2I);
             LayoutNodeCompanion.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.b;
@@ -695,7 +695,7 @@ public abstract class ContentScreens {
             Modifier2 modifier2K = LayoutHelper.weight(1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnPolicy(Arrangement.c, Alignment.w, composer, 0);
             int hash2 = composer.P;
-            LocalMap localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifier2K);
             composer.Z();
             if (composer.O_3) {
@@ -814,7 +814,7 @@ public abstract class ContentScreens {
             Modifier2 modifier2D = androidx.compose.foundation.layout.d_2.d(1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnPolicy(Arrangement.c, Alignment.w, composer, 0);
             int hash = composer.P;
-            LocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier2 modifier2C = ModifierFactory.materialize(composer, modifier2D);
             LayoutNodeCompanion.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.b;
@@ -838,7 +838,7 @@ public abstract class ContentScreens {
             VerticalAlignment centerVertically = Alignment.u;
             RowMeasurePolicy rowMeasurePolicyB = RowColumnHelper.rowPolicy(Arrangement.a, centerVertically, composer, 48);
             int hash2 = composer.P;
-            LocalMap localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifier2H);
             composer.Z();
             if (composer.O_3) {

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name runtime.LocalMap: implemented by N.m0_2.
-package runtime;
-
-public interface LocalMap {
-}
