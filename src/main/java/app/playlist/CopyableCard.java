@@ -21,7 +21,7 @@ import app.player.menu.SupportScreen;
 import app.profiles.ProfileStore;
 
 import back.IconCache;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.Unit;
 import coroutines.CoroutineContext;
 import functions.ComposableHeaderAction;

@@ -5,7 +5,7 @@
  */
 package app.playlist;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.Unit;
 import functions.Function3;
 import internal.Intrinsics;

@@ -6,8 +6,8 @@
 package app.playlist;
 
 import border.StrokeStyle;
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.Unit;
 import functions.ComposableHeaderAction;
 import functions.Function0;
