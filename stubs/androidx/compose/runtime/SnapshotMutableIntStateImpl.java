@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: the int state behind N.f0_2, MutableIntState, runtime.IntState/ClickAction.
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: the int state behind N.f0_2, MutableIntState and runtime.IntState.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements runtime.ClickAction, runtime.SelectionState {
+public class SnapshotMutableIntStateImpl implements runtime.IntState, runtime.SelectionState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl: the long state behind N.g0_2 and runtime.MutableLongState.
+// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl: the long state behind N.g0_2 and MutableLongState.
 package androidx.compose.runtime;
 
-public class SnapshotMutableLongStateImpl implements runtime.MutableLongState {
+public class SnapshotMutableLongStateImpl implements androidx.compose.runtime.MutableLongState {
     private volatile long value;
 
     public SnapshotMutableLongStateImpl(long value) {

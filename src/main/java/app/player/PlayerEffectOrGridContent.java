@@ -71,7 +71,7 @@ public final class PlayerEffectOrGridContent implements G3.c_2 {
                 IndexAccessLambda itemType = new IndexAccessLambda(3, list);
                 // The list is passed twice, and stateC must be an N.f0_2, which the list
                 // constructor guarantees.
-                SectionContent sectionContent = new SectionContent(list, this.enabled, this.session, (e0.o_2) this.player, list, (androidx.compose.runtime.MutableState) this.stateA, (Context) this.context, (runtime.ClickAction) this.stateC, (androidx.compose.runtime.MutableState) this.stateB);
+                SectionContent sectionContent = new SectionContent(list, this.enabled, this.session, (e0.o_2) this.player, list, (androidx.compose.runtime.MutableState) this.stateA, (Context) this.context, (androidx.compose.runtime.MutableIntState) this.stateC, (androidx.compose.runtime.MutableState) this.stateB);
                 V.a_2 itemContent = new V.a_2(699646206, true, sectionContent);
                 x.f_2 span = x.f_2.m;
                 x.e_2 interval = new x.e_2(span, itemType, itemContent);

@@ -164,7 +164,7 @@ public final class CategoryCardLambda implements G3.f_2.Invoke {
                 // anyPinLocked, progress, isLocked and toggleLabel are passed through but take no
                 // part in the comparisons above; only the other inputs decide whether a new
                 // instance is made.
-                ListContent categoryCardState = new ListContent((List) this.items, this.focused, it, this.title, cardHeight, cardWidth, isMobile, this.rating, this.releaseDate, this.score, this.summary, this.caption, this.focus, this.info, this.selectedTab, this.context, this.section, this.anyPinLocked, (runtime.ClickAction) this.progress, this.verifyPayment, this.isLocked, this.toggleLabel, this.metadata);
+                ListContent categoryCardState = new ListContent((List) this.items, this.focused, it, this.title, cardHeight, cardWidth, isMobile, this.rating, this.releaseDate, this.score, this.summary, this.caption, this.focus, this.info, this.selectedTab, this.context, this.section, this.anyPinLocked, (androidx.compose.runtime.MutableIntState) this.progress, this.verifyPayment, this.isLocked, this.toggleLabel, this.metadata);
                 $composer.f0(categoryCardState);
                 it$iv$iv = categoryCardState;
             }

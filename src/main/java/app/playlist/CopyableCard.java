@@ -42,13 +42,13 @@ import node.ClearTextFocusAction;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.LayoutNodeCompanion;
-import runtime.ClickAction;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.ScopeHolder;
@@ -333,7 +333,7 @@ public abstract class CopyableCard {
                 attemptValue = ComposerUtils.mutableIntStateOf(0);
                 composer.updateRememberedValue(attemptValue);
             }
-            ClickAction attemptCount = (ClickAction) attemptValue;
+            MutableIntState attemptCount = (MutableIntState) attemptValue;
 
             Object deviceIdValue = LayoutHelper.restartReplaceGroup(composer, false, -319506666);
             // The device id and playlist key are read from ProfileStore once and cached for the

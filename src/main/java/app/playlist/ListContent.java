@@ -22,7 +22,7 @@ import functions.Function1;
 import helpers.LayoutHelper;
 import internal.Intrinsics;
 import lazy.LazyListScope;
-import runtime.ClickAction;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
@@ -54,13 +54,13 @@ public final class ListContent implements G3.c_2.Invoke {
     public final Context context;
     public final ContentSection section;
     public final MutableState mapState;
-    public final ClickAction index;
+    public final MutableIntState index;
     public final boolean isCompact;
     public final MutableState filterState;
     public final MutableState sortState;
     public final JSONObject header;
 
-    public ListContent(List items, boolean isGrouped, ChannelListState navigator, String title, float headerHeight, float bottomPadding, boolean isLoading, String subtitle, String label, double rating, String author, String summary, FocusState modifier, JSONObject details, MutableState selectedKey, Context context, ContentSection section, MutableState mapState, ClickAction index, boolean isCompact, MutableState filterState, MutableState sortState, JSONObject header) {
+    public ListContent(List items, boolean isGrouped, ChannelListState navigator, String title, float headerHeight, float bottomPadding, boolean isLoading, String subtitle, String label, double rating, String author, String summary, FocusState modifier, JSONObject details, MutableState selectedKey, Context context, ContentSection section, MutableState mapState, MutableIntState index, boolean isCompact, MutableState filterState, MutableState sortState, JSONObject header) {
         this.items = items; this.isGrouped = isGrouped; this.navigator = navigator; this.title = title; this.headerHeight = headerHeight;
         this.bottomPadding = bottomPadding; this.isLoading = isLoading; this.subtitle = subtitle; this.label = label; this.rating = rating;
         this.author = author; this.summary = summary; this.modifier = modifier; this.details = details; this.selectedKey = selectedKey;

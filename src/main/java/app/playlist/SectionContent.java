@@ -23,7 +23,7 @@ import functions.Function0;
 import functions.Function4;
 import internal.ContinuationBase;
 import items.LazyItemScope;
-import runtime.ClickAction;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
@@ -43,10 +43,10 @@ public final class SectionContent extends ContinuationBase implements G3.g_2.Inv
     public final List sections;
     public final MutableState sectionState;
     public final Context context;
-    public final ClickAction scrollPosition;
+    public final MutableIntState scrollPosition;
     public final MutableState countState;
 
-    public SectionContent(List items, boolean isSelectable, ChannelListState navState, FocusState focusState, List sections, MutableState sectionState, Context context, ClickAction scrollPosition, MutableState countState) {
+    public SectionContent(List items, boolean isSelectable, ChannelListState navState, FocusState focusState, List sections, MutableState sectionState, Context context, MutableIntState scrollPosition, MutableState countState) {
         super(4);
         this.items = items;
         this.isSelectable = isSelectable;
