@@ -151,7 +151,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerUtils;
-import runtime.CompositionLocal2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.CoroutineHolder;
 import runtime.IntState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -265,7 +265,7 @@ public abstract class ContentScreens {
         // The body is skipped only when the two low bits of i equal 2 and composer.C() is true;
         // any other flag combination recomposes it.
         if ((i & 3) != 2 || !composer.C()) {
-            CompositionLocal2 localOwner = CompositionLocals.localOwner;
+            ProvidableCompositionLocal localOwner = CompositionLocals.localOwner;
             Owner owner = (Owner) composer.k(localOwner);
             Object[] objArr = {owner};
             LocalSpec localSpec = LocalSpec.instance;
