@@ -15,7 +15,7 @@ public final class l_2 {
     /** rememberSaveable (hands on to compose-runtime). */
     public static Object H(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        return saveable.Size.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 
     /** kotlin.text findNext: the next match at or after from, else null. */

@@ -8,7 +8,7 @@ public final class SizeUtils {
     /** rememberSaveable (hands on to compose-runtime). */
     public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        return saveable.Size.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 
     /** Size(width, height). */

@@ -53,7 +53,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdateScope;
-import saveable.Size;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import shapes.Dp;
 import states.StateInitializer;
 import text.FontWeight;
@@ -240,7 +240,7 @@ public abstract class CopyableCard {
             }
             Function0 showResultsFactory = (Function0) showResultsInit;
             composer.endGroup(false);
-            MutableState showResults = (MutableState) Size.rememberSaveable(showResultsKeys, null, showResultsFactory, composer, 3072, 6);
+            MutableState showResults = (MutableState) RememberSaveableKt.rememberSaveable(showResultsKeys, null, showResultsFactory, composer, 3072, 6);
 
             Object[] sectionsKeys = new Object[0];
             composer.startReplaceGroup(-319522125);
@@ -251,7 +251,7 @@ public abstract class CopyableCard {
             }
             Function0 sectionsFactory = (Function0) sectionsInit;
             composer.endGroup(false);
-            MutableState sections = (MutableState) Size.rememberSaveable(sectionsKeys, null, sectionsFactory, composer, 3072, 6);
+            MutableState sections = (MutableState) RememberSaveableKt.rememberSaveable(sectionsKeys, null, sectionsFactory, composer, 3072, 6);
 
             // The busy flag and the error are plainly remembered, not saveable, so they reset to
             // false and null after recreation.
@@ -280,7 +280,7 @@ public abstract class CopyableCard {
             }
             Function0 idFieldFactory = (Function0) idFieldInit;
             composer.endGroup(false);
-            MutableState supporterIdField = (MutableState) Size.rememberSaveable(idFieldKeys, null, idFieldFactory, composer, 3072, 6);
+            MutableState supporterIdField = (MutableState) RememberSaveableKt.rememberSaveable(idFieldKeys, null, idFieldFactory, composer, 3072, 6);
 
             Object[] passFieldKeys = new Object[0];
             composer.startReplaceGroup(-319514863);
@@ -291,7 +291,7 @@ public abstract class CopyableCard {
             }
             Function0 passFieldFactory = (Function0) passFieldInit;
             composer.endGroup(false);
-            MutableState supporterPassField = (MutableState) Size.rememberSaveable(passFieldKeys, null, passFieldFactory, composer, 3072, 6);
+            MutableState supporterPassField = (MutableState) RememberSaveableKt.rememberSaveable(passFieldKeys, null, passFieldFactory, composer, 3072, 6);
 
             Object[] statusKeys = new Object[0];
             composer.startReplaceGroup(-319513071);
@@ -302,7 +302,7 @@ public abstract class CopyableCard {
             }
             Function0 statusFactory = (Function0) statusInit;
             composer.endGroup(false);
-            MutableState supporterStatus = (MutableState) Size.rememberSaveable(statusKeys, null, statusFactory, composer, 3072, 6);
+            MutableState supporterStatus = (MutableState) RememberSaveableKt.rememberSaveable(statusKeys, null, statusFactory, composer, 3072, 6);
 
             Object[] planKeys = new Object[0];
             composer.startReplaceGroup(-319511279);
@@ -313,7 +313,7 @@ public abstract class CopyableCard {
             }
             Function0 planFactory = (Function0) planInit;
             composer.endGroup(false);
-            MutableState supporterPlan = (MutableState) Size.rememberSaveable(planKeys, null, planFactory, composer, 3072, 6);
+            MutableState supporterPlan = (MutableState) RememberSaveableKt.rememberSaveable(planKeys, null, planFactory, composer, 3072, 6);
 
             Object[] refreshKeys = new Object[0];
             composer.startReplaceGroup(-319509519);
@@ -324,7 +324,7 @@ public abstract class CopyableCard {
             }
             Function0 refreshFactory = (Function0) refreshInit;
             composer.endGroup(false);
-            MutableState logoutRefreshCount = (MutableState) Size.rememberSaveable(refreshKeys, null, refreshFactory, composer, 3072, 6);
+            MutableState logoutRefreshCount = (MutableState) RememberSaveableKt.rememberSaveable(refreshKeys, null, refreshFactory, composer, 3072, 6);
 
             // The attempt counter starts at 0 and is also plainly remembered.
             composer.startReplaceGroup(-319508260);

@@ -129,7 +129,7 @@ import lazystate.VisibleItem;
 import lazystate.VisibleItems;
 
 import locals.CompositionLocals;
-import locals.Owner;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import locals.PlatformLocals;
 
 import material.ContentLambda;
@@ -257,7 +257,7 @@ public abstract class ContentScreens {
     }
 
     /**
-     * Wraps content so that it sees a remembered, saved StateRef in place of the Owner that was
+     * Wraps content so that it sees a remembered, saved StateRef in place of the SaveableStateRegistry that was
      * current when it was composed.
      */
     public static final void ThemedContent(ContentBlock content, Composer composer, int i) {
@@ -266,7 +266,7 @@ public abstract class ContentScreens {
         // any other flag combination recomposes it.
         if ((i & 3) != 2 || !composer.C()) {
             ProvidableCompositionLocal localOwner = CompositionLocals.localOwner;
-            Owner owner = (Owner) composer.k(localOwner);
+            SaveableStateRegistry owner = (SaveableStateRegistry) composer.k(localOwner);
             Object[] objArr = {owner};
             LocalSpec localSpec = LocalSpec.instance;
             PlaylistDefaults playlistDefaults = new PlaylistDefaults(owner, 1);
