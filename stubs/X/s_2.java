@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated X.s_2; also snapshots.ListStore, state.ChannelList): a list whose changes post a re-composition; copy on write, so readers see a steady list.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated X.s_2; also SnapshotStateList): a list whose changes post a re-composition; copy on write, so readers see a steady list.
 package X;
 
 import androidx.compose.runtime.Recomposer;
@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public class s_2 extends AbstractList<Object> implements snapshots.ListStore, state.ChannelList, java.util.RandomAccess {
+public class s_2 extends AbstractList<Object> implements androidx.compose.runtime.snapshots.SnapshotStateList, java.util.RandomAccess {
     private volatile List<Object> items = new ArrayList<>();
 
     public s_2() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (obfuscated X.v_2; also snapshots.CacheMap, and state.CacheMap, the subclass made): a map whose changes post a re-composition; copy on write, so readers see a steady map.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (obfuscated X.v_2; also SnapshotStateMap, and state.CacheMap, the subclass made): a map whose changes post a re-composition; copy on write, so readers see a steady map.
 package X;
 
 import androidx.compose.runtime.Recomposer;
@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class v_2 extends AbstractMap<Object, Object> implements snapshots.CacheMap {
+public class v_2 extends AbstractMap<Object, Object> implements androidx.compose.runtime.snapshots.SnapshotStateMap {
     private volatile Map<Object, Object> map = new LinkedHashMap<>();
 
     public v_2() {

@@ -8,8 +8,8 @@ import app.locale.Profile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
-import snapshots.CacheMap
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-suspend fun CoroutineScope.fetchAllPlaylists(playlists: List<Profile>, cache: CacheMap) {
+suspend fun CoroutineScope.fetchAllPlaylists(playlists: List<Profile>, cache: SnapshotStateMap) {
     playlists.map { launch { loadPlaylistMap(cache, it) } }.joinAll()
 }

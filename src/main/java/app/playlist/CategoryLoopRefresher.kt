@@ -6,12 +6,12 @@ package app.playlist
 
 import app.locale.ContentSection
 import app.locale.ItemCache
-import snapshots.CacheMap
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 suspend fun refreshAllSections(
     repository: ItemCache,
-    loadingMap: CacheMap,
-    errorMap: CacheMap
+    loadingMap: SnapshotStateMap,
+    errorMap: SnapshotStateMap
 ) {
     for (section in listOf(ContentSection.live, ContentSection.movies, ContentSection.series)) {
         loadSection(repository, loadingMap, errorMap, section, true)

@@ -10,15 +10,15 @@ import lang.Unit;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import runtime.SelectionState;
-import state.ChannelList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ChannelSetter implements G3.c_2.Invoke {
-    public final ChannelList channels;
+    public final SnapshotStateList channels;
     public final int index;
     public final SelectionState selection;
     public final MutableState pendingState;
 
-    public ChannelSetter(ChannelList channels, int index, SelectionState selection, MutableState pendingState) {
+    public ChannelSetter(SnapshotStateList channels, int index, SelectionState selection, MutableState pendingState) {
         this.channels = channels;
         this.index = index;
         this.selection = selection;
@@ -31,7 +31,7 @@ public final class ChannelSetter implements G3.c_2.Invoke {
         // A null argument throws here, before the list, the selection or the pending state is
         // touched, so a failed call leaves all three as they were.
         Intrinsics.checkNotNullParameter(channel, "ch");
-        ChannelList channelList = this.channels;
+        SnapshotStateList channelList = this.channels;
         int n = this.index;
         channelList.set(n, channel);
         this.selection.select(n);

@@ -1,13 +1,13 @@
 /*
  * Click action that clears a selection state and, depending on kind, either stores index into
- * another state (kind 0) or empties slot index of a ListStore (kind 1).
+ * another state (kind 0) or empties slot index of a SnapshotStateList (kind 1).
  */
 package app.playlist;
 
 import core.Unit;
 import functions.Function0;
 import androidx.compose.runtime.MutableState;
-import snapshots.ListStore;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ClearSelectionAction implements G3.a_2.Invoke {
     public final int kind;
@@ -31,14 +31,14 @@ public final class ClearSelectionAction implements G3.a_2.Invoke {
                 ((MutableState) this.target).setValue(Integer.valueOf(this.index));
                 break;
             default:
-                ((ListStore) this.target).set(this.index, null);
+                ((SnapshotStateList) this.target).set(this.index, null);
                 this.selection.setValue(null);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ClearSelectionAction(ListStore listStore, int i, MutableState mutableState) {
+    public ClearSelectionAction(SnapshotStateList listStore, int i, MutableState mutableState) {
         this.kind = 1;
         this.target = listStore;
         this.index = i;

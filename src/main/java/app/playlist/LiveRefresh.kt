@@ -6,10 +6,10 @@ package app.playlist
 
 import app.locale.ContentSection
 import app.locale.ItemCache
-import snapshots.CacheMap
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 suspend fun refreshLive(
     repository: ItemCache,
-    loadingMap: CacheMap,
-    errorMap: CacheMap
+    loadingMap: SnapshotStateMap,
+    errorMap: SnapshotStateMap
 ) = loadSection(repository, loadingMap, errorMap, ContentSection.live, true)

@@ -5,8 +5,8 @@ package app.playlist
 
 import app.locale.AccountInfoRepository
 import app.locale.Profile
-import snapshots.CacheMap
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-suspend fun loadPlaylistMap(cache: CacheMap, playlist: Profile) {
+suspend fun loadPlaylistMap(cache: SnapshotStateMap, playlist: Profile) {
     cache[playlist.id] = AccountInfoRepository.fetchAccountInfo(playlist, false)
 }

@@ -6,12 +6,12 @@ package app.playlist
 import androidx.compose.runtime.MutableState
 import app.locale.Profile
 import kotlinx.coroutines.coroutineScope
-import snapshots.CacheMap
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 suspend fun syncPremium(
     premiumState: MutableState<Boolean>,
     playlists: List<Profile>,
-    cache: CacheMap
+    cache: SnapshotStateMap
 ) {
     // coroutineScope suspends until every launched load has finished.
     if (premiumState.value) coroutineScope { fetchAllPlaylists(playlists, cache) }

@@ -4,9 +4,9 @@
 package app.playlist
 
 import app.locale.ResponseParser
-import snapshots.CacheMap
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-suspend fun fillProviderCache(cache: CacheMap, playlistKey: String, parser: ResponseParser) {
+suspend fun fillProviderCache(cache: SnapshotStateMap, playlistKey: String, parser: ResponseParser) {
     if (cache.containsKey(playlistKey)) return
     // A failed parse stores an empty list, so that key is never retried.
     val categories = runCatching { parser.getEpg(playlistKey) }.getOrDefault(emptyList<Any?>())

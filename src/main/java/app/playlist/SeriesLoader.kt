@@ -6,10 +6,10 @@ package app.playlist
 
 import app.locale.ContentSection
 import app.locale.ItemCache
-import snapshots.CacheMap
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 suspend fun loadSeries(
     repository: ItemCache,
-    loadingMap: CacheMap,
-    dataMap: CacheMap
+    loadingMap: SnapshotStateMap,
+    dataMap: SnapshotStateMap
 ) = loadSection(repository, loadingMap, dataMap, ContentSection.series, true)

@@ -49,7 +49,7 @@ import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import scale.ContentScaling;
 import shape.CornerShapes;
-import snapshots.CacheMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import support.LayoutHelper;
 import ui.Alignment;
 import ui.Modifier2;
@@ -68,12 +68,12 @@ public final class StreamGuideItem extends Lambda implements G3.g_2.Invoke {
      * Keyed by stream_id. The same map object is handed to ProviderCacheFiller and read back on
      * every pass, so what gets stored there is what the row shows.
      */
-    public final CacheMap $guideCache;
+    public final SnapshotStateMap $guideCache;
     public final List $guideList;
     public final ResponseParser $playerState;
     public final ChannelListState $state;
 
-    public StreamGuideItem(List list, ResponseParser responseParser, CacheMap cacheMap, ChannelListState channelListState, List list2, Context context) {
+    public StreamGuideItem(List list, ResponseParser responseParser, SnapshotStateMap cacheMap, ChannelListState channelListState, List list2, Context context) {
         super(4);
         this.$guideList = list;
         this.$playerState = responseParser;
