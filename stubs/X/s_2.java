@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated X.s_2; also SnapshotStateList): a list whose changes post a re-composition; copy on write, so readers see a steady list.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated X.s_2): a list whose changes post a re-composition; copy on write, so readers see a steady list.
 package X;
 
 import androidx.compose.runtime.Recomposer;

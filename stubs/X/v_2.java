@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (obfuscated X.v_2; also SnapshotStateMap, and state.CacheMap, the subclass made): a map whose changes post a re-composition; copy on write, so readers see a steady map.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (obfuscated X.v_2; state.CacheMap is the subclass made): a map whose changes post a re-composition; copy on write, so readers see a steady map.
 package X;
 
 import androidx.compose.runtime.Recomposer;
