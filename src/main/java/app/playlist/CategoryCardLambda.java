@@ -16,10 +16,10 @@ import app.catalog.CatalogContent;
 import app.locale.ContentSection;
 import app.player.menu.ChannelListState;
 import app.transition.TransitionImage;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty2;
-import compose.MutableState;
-import compose.StateCell;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -61,11 +61,11 @@ public final class CategoryCardLambda implements G3.f_2.Invoke {
     public final Object items;
     public final JSONObject metadata;
     public final MutableState anyPinLocked;
-    public final StateCell progress;
+    public final State progress;
     public final MutableState isLocked;
     public final MutableState toggleLabel;
 
-    public CategoryCardLambda(String imageUrl, ChannelListState theme, String title, String rating, String releaseDate, FocusRequester focus, boolean focused, JSONObject info, MutableState selectedTab, Context context, ContentSection section, boolean verifyPayment, double score, String summary, String caption, List items, JSONObject metadata, MutableState anyPinLocked, StateCell progress, MutableState isLocked, MutableState toggleLabel) {
+    public CategoryCardLambda(String imageUrl, ChannelListState theme, String title, String rating, String releaseDate, FocusRequester focus, boolean focused, JSONObject info, MutableState selectedTab, Context context, ContentSection section, boolean verifyPayment, double score, String summary, String caption, List items, JSONObject metadata, MutableState anyPinLocked, State progress, MutableState isLocked, MutableState toggleLabel) {
         this.imageUrl = imageUrl;
         this.theme = theme;
         this.title = title;
@@ -164,7 +164,7 @@ public final class CategoryCardLambda implements G3.f_2.Invoke {
                 // anyPinLocked, progress, isLocked and toggleLabel are passed through but take no
                 // part in the comparisons above; only the other inputs decide whether a new
                 // instance is made.
-                ListContent categoryCardState = new ListContent((List) this.items, this.focused, it, this.title, cardHeight, cardWidth, isMobile, this.rating, this.releaseDate, this.score, this.summary, this.caption, this.focus, this.info, this.selectedTab, this.context, this.section, this.anyPinLocked, (runtime.ClickAction) this.progress, this.verifyPayment, this.isLocked, this.toggleLabel, this.metadata);
+                ListContent categoryCardState = new ListContent((List) this.items, this.focused, it, this.title, cardHeight, cardWidth, isMobile, this.rating, this.releaseDate, this.score, this.summary, this.caption, this.focus, this.info, this.selectedTab, this.context, this.section, this.anyPinLocked, (androidx.compose.runtime.MutableIntState) this.progress, this.verifyPayment, this.isLocked, this.toggleLabel, this.metadata);
                 $composer.f0(categoryCardState);
                 it$iv$iv = categoryCardState;
             }

@@ -21,7 +21,7 @@ import graphics.ColorHolder;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.PathBuilder;
 import state.CacheMap;

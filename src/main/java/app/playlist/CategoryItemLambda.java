@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 

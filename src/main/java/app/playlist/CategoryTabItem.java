@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 

@@ -7,7 +7,7 @@ package app.playlist;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class ChannelRowLambda implements G3.e_2.Invoke {

@@ -13,9 +13,9 @@ import app.player.menu.ResetStateAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class CloseButton implements G3.e_2.Invoke {
     public final int mode;

@@ -18,10 +18,10 @@ import app.locale.Profile;
 import app.player.menu.AppComponents;
 import app.player.menu.ChannelListState;
 import base.IconLibrary;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty2;
-import compose.LocalValueMap;
-import compose.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import compose.NodeUpdater;
 import compose.VectorPathBuilder;
 import kotlin.Unit;
@@ -152,7 +152,7 @@ public final class FilterItemLambda extends Lambda<Object> implements G3.g_2.Inv
                 VerticalAlignment vCenterVertically = Alignment.u;
                 RowMeasurePolicy rowMeasurePolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.a, vCenterVertically, $composer, 48);
                 int $changed$iv = $composer.P;
-                LocalValueMap compositionLocalMap$iv = $composer.m();
+                CompositionLocalMap compositionLocalMap$iv = $composer.m();
                 Modifier2 modifier$iv = ModifierFactory.materialize($composer, modifierA2);
                 LayoutNodeCompanion.companion.getClass();
                 LayoutNodeFactory factory$iv = UiNodeOps.constructor;
@@ -277,7 +277,7 @@ public final class FilterItemLambda extends Lambda<Object> implements G3.g_2.Inv
                 VerticalAlignment vCenterVertically = Alignment.u;
                 RowMeasurePolicy rowMeasurePolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.a, vCenterVertically, $composer, 48);
                 int $changed$iv = $composer.P;
-                LocalValueMap compositionLocalMap$iv = $composer.m();
+                CompositionLocalMap compositionLocalMap$iv = $composer.m();
                 Modifier2 modifier$iv = ModifierFactory.materialize($composer, modifierA2);
                 LayoutNodeCompanion.companion.getClass();
                 LayoutNodeFactory factory$iv = UiNodeOps.constructor;
@@ -399,7 +399,7 @@ public final class FilterItemLambda extends Lambda<Object> implements G3.g_2.Inv
                 Modifier2 modifierA3 = LayoutHelper.weighted(1.0f);
                 ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.c, Alignment.w, $composer, 0);
                 int $changed$iv2 = $composer.P;
-                LocalValueMap compositionLocalMap = $composer.m();
+                CompositionLocalMap compositionLocalMap = $composer.m();
                 Modifier2 materializeModifier = ModifierFactory.materialize($composer, modifierA3);
                 $composer.Z();
                 if ($composer.O_3) {

@@ -9,7 +9,7 @@ package app.playlist;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import org.json.JSONObject;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SelectionState;
 
 public final class IndexStateUpdater implements G3.a_2.Invoke {

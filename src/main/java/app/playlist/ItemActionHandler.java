@@ -11,7 +11,7 @@ import app.locale.ContentSection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import org.json.JSONObject;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ModifierCompanion;
 
 public final class ListItemRenderer extends Lambda<Object> implements G3.g_2.Invoke {

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import icons.LiveTvIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.PathBuilder;
 import state.CacheMap;

@@ -18,7 +18,7 @@ import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspending.CoroutineLambda;
 
 public final class ResetMissingCategory extends CoroutineLambda implements Function2<Object, Object, Object> {

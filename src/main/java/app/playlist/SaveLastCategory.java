@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspending.CoroutineLambda;
 
 public final class SaveLastCategory extends CoroutineLambda implements Function2<Object, Object, Object> {

@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import runtime.ClickAction;
-import runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
@@ -43,10 +43,10 @@ public final class SectionContent extends Lambda<Object> implements G3.g_2.Invok
     public final List sections;
     public final MutableState sectionState;
     public final Context context;
-    public final ClickAction scrollPosition;
+    public final MutableIntState scrollPosition;
     public final MutableState countState;
 
-    public SectionContent(List items, boolean isSelectable, ChannelListState navState, FocusRequester focusState, List sections, MutableState sectionState, Context context, ClickAction scrollPosition, MutableState countState) {
+    public SectionContent(List items, boolean isSelectable, ChannelListState navState, FocusRequester focusState, List sections, MutableState sectionState, Context context, MutableIntState scrollPosition, MutableState countState) {
         super(4);
         this.items = items;
         this.isSelectable = isSelectable;

@@ -42,14 +42,14 @@ import node.ComposeUiNodeSetter;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeFactory;
 import androidx.compose.ui.node.ModifierNodeElement;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import scale.ContentScaling;
 import shape.CornerShapes;
-import snapshots.CacheMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import support.LayoutHelper;
 import ui.Alignment;
 import ui.Modifier2;
@@ -68,12 +68,12 @@ public final class StreamGuideItem extends Lambda<Object> implements G3.g_2.Invo
      * Keyed by stream_id. The same map object is handed to ProviderCacheFiller and read back on
      * every pass, so what gets stored there is what the row shows.
      */
-    public final CacheMap $guideCache;
+    public final SnapshotStateMap $guideCache;
     public final List $guideList;
     public final ResponseParser $playerState;
     public final ChannelListState $state;
 
-    public StreamGuideItem(List list, ResponseParser responseParser, CacheMap cacheMap, ChannelListState channelListState, List list2, Context context) {
+    public StreamGuideItem(List list, ResponseParser responseParser, SnapshotStateMap cacheMap, ChannelListState channelListState, List list2, Context context) {
         super(4);
         this.$guideList = list;
         this.$playerState = responseParser;
@@ -148,7 +148,7 @@ public final class StreamGuideItem extends Lambda<Object> implements G3.g_2.Invo
             HorizontalAlignment horizontalAlignment = Arrangement.start;
             RowMeasurePolicy rowMeasurePolicyB = RowColumnHelper.rowMeasurePolicy(horizontalAlignment, verticalAlignment, composer, 48);
             int i = composer.compoundKeyHash;
-            CompositionContext compositionContextM = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionContextM = composer.currentCompositionLocalMap();
             Modifier2 modifier2C = ModifierFactory.materialize(composer, modifierHeight);
             LayoutNodeCompanion.companion.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.constructor;
@@ -189,7 +189,7 @@ public final class StreamGuideItem extends Lambda<Object> implements G3.g_2.Invo
             Modifier2 modifierClickable = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, function0, modifierBackground, null, false), 8, 0.0f, 2);
             RowMeasurePolicy rowMeasurePolicyB2 = RowColumnHelper.rowMeasurePolicy(horizontalAlignment, verticalAlignment, composer, 48);
             int i2 = composer.compoundKeyHash;
-            CompositionContext compositionContextM2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionContextM2 = composer.currentCompositionLocalMap();
             Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {

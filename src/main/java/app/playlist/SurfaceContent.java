@@ -6,15 +6,15 @@
 package app.playlist;
 
 import androidx.compose.foundation.BorderStroke;
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import graphics.Color2;
 import androidx.compose.ui.graphics.SolidColor;
 import material.MenuItemKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shape.DefaultTrack;
 import ui.Modifier2;
 

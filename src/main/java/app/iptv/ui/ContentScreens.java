@@ -128,7 +128,7 @@ import lazystate.VisibleItem;
 import lazystate.VisibleItems;
 
 import locals.CompositionLocals;
-import locals.Owner;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import locals.PlatformLocals;
 
 import material.ContentLambda;
@@ -146,15 +146,15 @@ import player.PlayerSection;
 import ranges.IndexRange;
 import ranges.Progression;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerUtils;
-import runtime.CompositionLocal2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.CoroutineHolder;
 import runtime.IntState;
-import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 
 import saver.LicenseStatus;
@@ -256,7 +256,7 @@ public abstract class ContentScreens {
     }
 
     /**
-     * Wraps content so that it sees a remembered, saved StateRef in place of the Owner that was
+     * Wraps content so that it sees a remembered, saved StateRef in place of the SaveableStateRegistry that was
      * current when it was composed.
      */
     public static final void ThemedContent(ContentBlock content, Composer composer, int i) {
@@ -264,8 +264,8 @@ public abstract class ContentScreens {
         // The body is skipped only when the two low bits of i equal 2 and composer.C() is true;
         // any other flag combination recomposes it.
         if ((i & 3) != 2 || !composer.C()) {
-            CompositionLocal2 localOwner = CompositionLocals.localOwner;
-            Owner owner = (Owner) composer.k(localOwner);
+            ProvidableCompositionLocal localOwner = CompositionLocals.localOwner;
+            SaveableStateRegistry owner = (SaveableStateRegistry) composer.k(localOwner);
             Object[] objArr = {owner};
             LocalSpec localSpec = LocalSpec.instance;
             PlaylistDefaults playlistDefaults = new PlaylistDefaults(owner, 1);
@@ -440,7 +440,7 @@ public abstract class ContentScreens {
             Modifier2 modifier2D = androidx.compose.foundation.layout.d_2.d(1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnPolicy(Arrangement.c, Alignment.w, composer, 0);
             int hash = composer.P;
-            LocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier2 modifier2C = ModifierFactory.materialize(composer, modifier2D);
             LayoutNodeCompanion.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.b;
@@ -466,7 +466,7 @@ public abstract class ContentScreens {
             VerticalAlignment centerVertically = Alignment.u;
             RowMeasurePolicy rowMeasurePolicyB = RowColumnHelper.rowPolicy(Arrangement.a, centerVertically, composer, 48);
             int hash2 = composer.P;
-            LocalMap localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifier2H);
             composer.Z();
             if (composer.O_3) {
@@ -584,7 +584,7 @@ public abstract class ContentScreens {
             VerticalAlignment centerVertically = Alignment.u;
             RowMeasurePolicy rowMeasurePolicy = RowColumnHelper.rowPolicy(Arrangement.a, centerVertically, composer, 48);
             int hash = composer.P;
-            LocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier2 modifier2C = ModifierFactory.materialize(composer, modifier2I);
             LayoutNodeCompanion.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.b;
@@ -615,7 +615,7 @@ public abstract class ContentScreens {
             composer.p(false);
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnPolicy(Arrangement.c, Alignment.w, composer, 0);
             int hash2 = composer.P;
-            LocalMap localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifierCompanion);
             composer.Z();
             if (composer.O_3) {
@@ -670,7 +670,7 @@ public abstract class ContentScreens {
             VerticalAlignment centerVertically = Alignment.u;
             RowMeasurePolicy rowMeasurePolicyB = RowColumnHelper.rowPolicy(Arrangement.a, centerVertically, composer, 48);
             int hash = composer.P;
-            LocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier2 modifier2C = ModifierFactory.materialize(composer, modifier2I);
             LayoutNodeCompanion.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.b;
@@ -694,7 +694,7 @@ public abstract class ContentScreens {
             Modifier2 modifier2K = LayoutHelper.weight(1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnPolicy(Arrangement.c, Alignment.w, composer, 0);
             int hash2 = composer.P;
-            LocalMap localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifier2K);
             composer.Z();
             if (composer.O_3) {
@@ -813,7 +813,7 @@ public abstract class ContentScreens {
             Modifier2 modifier2D = androidx.compose.foundation.layout.d_2.d(1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnPolicy(Arrangement.c, Alignment.w, composer, 0);
             int hash = composer.P;
-            LocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier2 modifier2C = ModifierFactory.materialize(composer, modifier2D);
             LayoutNodeCompanion.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.b;
@@ -837,7 +837,7 @@ public abstract class ContentScreens {
             VerticalAlignment centerVertically = Alignment.u;
             RowMeasurePolicy rowMeasurePolicyB = RowColumnHelper.rowPolicy(Arrangement.a, centerVertically, composer, 48);
             int hash2 = composer.P;
-            LocalMap localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifier2H);
             composer.Z();
             if (composer.O_3) {
