@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (obfuscated Z.h_2, also ui.VerticalAlignment).
+// Stand-in for androidx.compose.ui.Alignment.Vertical (obfuscated Z.h_2).
 package Z;
 
-public interface h_2 extends ui.VerticalAlignment {
+public interface h_2 extends androidx.compose.ui.Alignment.Vertical {
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 
-public interface q_2 extends ui.Modifier2, y0.S_2 {
+public interface q_2 extends Modifier, y0.S_2 {
     @Override
     default List<Modifier> elements() {
         return List.of(this);

@@ -8,7 +8,7 @@ import app.iptv.ui.ContentScreens;
 
 public final class ContentPanelUpdate implements G3.e_2 {
     public final lazylist.ItemProvider itemProvider;
-    public final ui.Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final lazylist.ItemSource itemSource;
     public final layout.GetLegalContinuation getLegalContinuation;
     public final layout.Spacing spacing;
@@ -18,7 +18,7 @@ public final class ContentPanelUpdate implements G3.e_2 {
     public final kotlin.jvm.functions.Function1 function1;
     public final int changed;
 
-    public ContentPanelUpdate(lazylist.ItemProvider itemProvider, ui.Modifier2 modifier, lazylist.ItemSource itemSource, layout.GetLegalContinuation getLegalContinuation,
+    public ContentPanelUpdate(lazylist.ItemProvider itemProvider, androidx.compose.ui.Modifier modifier, lazylist.ItemSource itemSource, layout.GetLegalContinuation getLegalContinuation,
             layout.Spacing spacing, layout.Padding padding, scroll.Insets insets, boolean z, kotlin.jvm.functions.Function1 function1, int changed) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;

@@ -8,4 +8,9 @@ public final class ComposedModifierKt {
     public static Z.q_2 c(Object composer, Modifier modifier) {
         return Z.a_2.c(composer, modifier);
     }
+
+    /** materialize(composer, modifier). */
+    public static Z.q_2 materialize(Object composer, Modifier modifier) {
+        return c(composer, modifier);
+    }
 }

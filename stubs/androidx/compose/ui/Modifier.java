@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (also ui.Modifier2, Z.q_2): an immutable chain of elements; nothing measured or drawn.
+// Stand-in for androidx.compose.ui.Modifier (also Z.q_2): an immutable chain of elements; nothing measured or drawn.
 package androidx.compose.ui;
 
 import java.util.ArrayList;

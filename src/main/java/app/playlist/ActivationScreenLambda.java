@@ -39,9 +39,9 @@ import runtime.StateMarker;
 import shapes.RoundedShapes;
 import text.FontWeight;
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import units.IconLibrary;
 
 import java.util.Objects;
@@ -78,7 +78,7 @@ public final class ActivationScreenLambda implements G3.e_2.Invoke {
             ColumnMeasure columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierFactory.materialize(composer, base);
+            Modifier materialized = ComposedModifierKt.materialize(composer, base);
             LayoutNodeFactory factory = NodeSetters.nodeFactory;
             composer.startReusableNode();
             // Creates the column node on the first pass and reuses it on later passes.
@@ -123,7 +123,7 @@ public final class ActivationScreenLambda implements G3.e_2.Invoke {
                 long errorColor = GraphicsUtils.color(4294945600L);
                 long errorSize = IconLibrary.sp(10);
                 // Only a top padding of the small gap is applied to the error text.
-                Modifier2 errorModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, smallGap, 0.0F, 0.0F, 13);
+                Modifier errorModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, smallGap, 0.0F, 0.0F, 13);
                 AppComponents.showText(deviceInfo.message, errorSize, errorColor, null, errorModifier, 0, false, null, composer, 25008, 232);
             }
             composer.end(false);
@@ -141,7 +141,7 @@ public final class ActivationScreenLambda implements G3.e_2.Invoke {
             String macText = "Mac Address: " + deviceInfo.mac + "  (tap to copy)";
             long macSize = IconLibrary.sp(12);
             // The outline corner radius reuses the 6 used for the gap above the device line.
-            Modifier2 macOutline = AppComponents.focusOutline(base, RoundedShapes.rounded(macGap), 0L, 6);
+            Modifier macOutline = AppComponents.focusOutline(base, RoundedShapes.rounded(macGap), 0L, 6);
             composer.startReplaceGroup(-1466698564);
             Context context = this.context;
             // The copy action is rebuilt only when the context instance or the license state
@@ -167,7 +167,7 @@ public final class ActivationScreenLambda implements G3.e_2.Invoke {
             RowMeasure rowPolicy = ArrangementKt.rowMeasurePolicy(new SpacedArrangement(largeGap), Alignment.centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = ModifierFactory.materialize(composer, base);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, base);
             // Reuses the node factory and setter objects fetched for the column when building the
             // row node.
             composer.startReusableNode();
@@ -184,7 +184,7 @@ public final class ActivationScreenLambda implements G3.e_2.Invoke {
             ComposerUtils.applySetter(setModifier, composer, rowMaterialized);
             // Attaches focusState to the RELOAD button so focus can be directed to it through that
             // state.
-            Modifier2 reloadModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.p(110), focusState);
+            Modifier reloadModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.p(110), focusState);
             float buttonHeight = 38;
             AppComponents.showButton("RELOAD", this.onRetry, reloadModifier, null, null, false, false, 0L, buttonHeight, false, false, composer, 100663302, 0, 3832);
             composer.startReplaceGroup(1351434079);

@@ -29,7 +29,7 @@ import intrinsics.Intrinsics;
 import modifiers.ModifierExt;
 import scale.ContentScales;
 import kotlin.text.StringsKt;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import java.util.List;
 import org.json.JSONObject;
@@ -140,7 +140,7 @@ public final class CategoryCardLambda implements G3.f_2.Invoke {
                 TransitionImage.render(this.imageUrl, ModifierExt.withAlpha(d_2.d(1.0f), 0.18f), ContentScales.DEFAULT, $composer, 1573296);
             }
             $composer.p(false);
-            Modifier2 fillMaxSize = d_2.d(1.0f);
+            Modifier fillMaxSize = d_2.d(1.0f);
             // Compact mode uses 16 for the first two padding arguments and wide mode uses 28.
             PaddingValues contentPadding = a_2.b(isMobile ? 16 : 28, isMobile ? 16 : 28, 20, 2);
             $composer.V(157381047);

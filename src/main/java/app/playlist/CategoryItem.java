@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.PathBuilder;
 import state.CacheMap;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -65,7 +65,7 @@ public final class CategoryItem implements G3.f_2.Invoke {
             case 0: {
                 // The arguments arrive untyped; a caller passing other types gets
                 // ClassCastException on these casts.
-                Modifier2 modifier = (Modifier2) modifierArg;
+                Modifier modifier = (Modifier) modifierArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 // A null modifier throws here, before anything is composed.
@@ -158,7 +158,7 @@ public final class CategoryItem implements G3.f_2.Invoke {
             // Series branch: the same steps with the VideoLibrary icon, ContentSection.series, the
             // label SERIES and selectors 19 and 3.
             default: {
-                Modifier2 modifier = (Modifier2) modifierArg;
+                Modifier modifier = (Modifier) modifierArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "m");

@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;
@@ -81,7 +81,7 @@ public final class CategoryItemLambda extends Lambda<Object> implements G3.g_2.I
             // The chip is styled as live when $isLive is set or when the mode state currently
             // reads ContentSection.live.
             final boolean b2 = this.$isLive || (ContentSection) this.$modeState.getValue() == ContentSection.live;
-            Modifier2 modifier = (Modifier2)ModifierCompanion.INSTANCE;
+            Modifier modifier = (Modifier)ModifierCompanion.INSTANCE;
             // Only the selected chip, and only while $selectedCategoryId is positive, gets its
             // modifier passed through a_2.b with $sectionTitle.
             if (this.$selectedCategoryId > 0 && Intrinsics.areEqual((String) selectedState.getValue(), stringOrEmpty)) {

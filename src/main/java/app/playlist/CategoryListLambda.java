@@ -29,7 +29,7 @@ import runtime.Composers;
 import runtime.EmptyValue;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;
@@ -113,7 +113,7 @@ public final class CategoryListLambda extends Lambda<Object> implements G3.g_2.I
             // The favorite lookup runs only while $modifier holds a value of at least 0; with -1,
             // for example, the card shows as not favorite without consulting ProfileStore.
             final boolean isFavorite = modifier.getIntValue() >= 0 && ProfileStore.isFavorite(this.$isSelectable, itemKey);
-            Modifier2 itemModifier = (Modifier2)ModifierCompanion.INSTANCE;
+            Modifier itemModifier = (Modifier)ModifierCompanion.INSTANCE;
             final FocusRequester focusState = this.$focusState;
             final List playlistName = this.$playlistName;
             // Focus is decided by identity, not equality: only the very object that is first in

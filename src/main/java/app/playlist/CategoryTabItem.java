@@ -18,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty2;
 import androidx.compose.runtime.MutableState;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public final class CategoryTabItem implements G3.f_2.Invoke {
@@ -58,7 +58,7 @@ public final class CategoryTabItem implements G3.f_2.Invoke {
             boolean z2 = z || ((ContentSection) mutableState2.getValue()) == ContentSection.live;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // Every $focusTarget other than 0 gets the plain companion modifier.
-            Modifier2 modifier2C = this.$focusTarget == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.$focusRequester) : modifierCompanion;
+            Modifier modifier2C = this.$focusTarget == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.$focusRequester) : modifierCompanion;
             composer.startReplaceGroup(-1398750930);
             // Rebuilt when either state object changes identity, or on first composition while the
             // slot holds the empty sentinel.

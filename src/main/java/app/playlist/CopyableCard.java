@@ -58,10 +58,10 @@ import shapes.Dp;
 import states.StateInitializer;
 import text.FontWeight;
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment.Vertical;
 import units.TextUnits;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -99,18 +99,18 @@ public abstract class CopyableCard {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 
             // A focus ring with a 6 dp corner wraps the row before the click handler is applied.
-            Modifier2 focusRing = AppComponents.withFocusRing(modifierCompanion, Dp.rounded(6), 0L, 6);
+            Modifier focusRing = AppComponents.withFocusRing(modifierCompanion, Dp.rounded(6), 0L, 6);
 
-            Modifier2 clickable = androidx.compose.foundation.a_2.e(7, onClick, focusRing, null, false);
+            Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, focusRing, null, false);
             // The padding value is 2 when compact and 4 otherwise.
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.i(clickable, 2, (float) (compact ? 2 : 4));
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(clickable, 2, (float) (compact ? 2 : 4));
 
-            VerticalAlignment vc = Alignment.CENTER_VERTICALLY;
+            Vertical vc = Alignment.CENTER_VERTICALLY;
             // Children are laid out from the start and centred vertically.
             RowMeasurePolicy measurePolicy = RowColumnHelper.rowMeasurePolicy(Arrangements.START, vc, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             LayoutNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
             // Node emission must follow this order: start the reusable node, then create or reuse

@@ -22,9 +22,9 @@ import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import support.LayoutHelper;
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class DropdownMenuContent implements G3.f_2.Invoke {
     public final ComposableLambda $content;
@@ -54,11 +54,11 @@ public final class DropdownMenuContent implements G3.f_2.Invoke {
             i = this.$isLight ? 6 : 10;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             composer = composer2;
-            Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.i(modifierCompanion, this.$isLight ? 14 : 18, i);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.i(modifierCompanion, this.$isLight ? 14 : 18, i);
             MeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer2, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap compositionContextM = composer.currentCompositionLocalMap();
-            Modifier2 modifier2C = ModifierFactory.materialize(composer2, modifierPadding);
+            Modifier modifier2C = ComposedModifierKt.materialize(composer2, modifierPadding);
             LayoutNodeCompanion.companion.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.constructor;
             composer.startReusableNode();

@@ -32,7 +32,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateMarker;
 import kotlin.text.StringsKt;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -51,7 +51,7 @@ public abstract class EpgUtils {
      */
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.US);
 
-    public static final void ProgramGuide(JSONObject channel, List list, Modifier2 modifier, PlayerState playerState, Composer composer, int changed, int defaults) {
+    public static final void ProgramGuide(JSONObject channel, List list, Modifier modifier, PlayerState playerState, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-900511893);
         // Each parameter contributes one of two bits, depending on whether the composer sees a new
         // instance; these bits decide below whether the body may be skipped.

@@ -48,10 +48,10 @@ import node.UiNodeOps;
 import shapes.RoundedShapes;
 import text.StringUtils;
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.RelativeMoveNode;
@@ -130,11 +130,11 @@ public final class FilterItemLambda extends Lambda<Object> implements G3.g_2.Inv
                 MutableState checkedKeys = this.state;
                 // The state value is cast to Set; any other value type would throw here.
                 boolean contains = ((Set) checkedKeys.getValue()).contains(key);
-                Modifier2 fillWidth = d_2.f(ModifierCompanion.INSTANCE, 1.0f);
+                Modifier fillWidth = d_2.f(ModifierCompanion.INSTANCE, 1.0f);
                 float radius = 8;
                 // The background and the clip use the same 8-radius rounded shape, so the row's
                 // corners match its fill.
-                Modifier2 modifierA = IconLibrary.clip(AppComponents.background(fillWidth, RoundedShapes.rounded(radius), 0L, 6), RoundedShapes.rounded(radius));
+                Modifier modifierA = IconLibrary.clip(AppComponents.background(fillWidth, RoundedShapes.rounded(radius), 0L, 6), RoundedShapes.rounded(radius));
                 $composer.V(-1709633557);
                 // The toggle action is rebuilt when contains, key or theme change. checkedKeys is
                 // not compared, so the kept action keeps the state object it was built with.
@@ -146,14 +146,14 @@ public final class FilterItemLambda extends Lambda<Object> implements G3.g_2.Inv
                 }
                 Function0 it2 = (Function0) it$iv$iv;
                 $composer.p(false);
-                Modifier2 modifierA2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, it2, modifierA, null, false), 10);
+                Modifier modifierA2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, it2, modifierA, null, false), 10);
                 // Node setup order below is measure policy, locals, key hash, then modifier. The
                 // row stays open until the first closing call after the label text.
-                VerticalAlignment vCenterVertically = Alignment.u;
+                Vertical vCenterVertically = Alignment.u;
                 RowMeasurePolicy rowMeasurePolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.a, vCenterVertically, $composer, 48);
                 int $changed$iv = $composer.P;
                 CompositionLocalMap compositionLocalMap$iv = $composer.m();
-                Modifier2 modifier$iv = ModifierFactory.materialize($composer, modifierA2);
+                Modifier modifier$iv = ComposedModifierKt.materialize($composer, modifierA2);
                 LayoutNodeCompanion.companion.getClass();
                 LayoutNodeFactory factory$iv = UiNodeOps.constructor;
                 $composer.Z();
@@ -259,9 +259,9 @@ public final class FilterItemLambda extends Lambda<Object> implements G3.g_2.Inv
                 }
                 Profile item$iv = (Profile) items.get(index);
                 $composer.V(1152113404);
-                Modifier2 fillWidth = d_2.f(ModifierCompanion.INSTANCE, 1.0f);
+                Modifier fillWidth = d_2.f(ModifierCompanion.INSTANCE, 1.0f);
                 float radius = 10;
-                Modifier2 modifierA = IconLibrary.clip(AppComponents.background(fillWidth, RoundedShapes.rounded(radius), 0L, 6), RoundedShapes.rounded(radius));
+                Modifier modifierA = IconLibrary.clip(AppComponents.background(fillWidth, RoundedShapes.rounded(radius), 0L, 6), RoundedShapes.rounded(radius));
                 $composer.V(-1486851785);
                 // The select handler is rebuilt only when the theme or the profile at this index
                 // changes; the constant 2 is passed as it stands.
@@ -273,12 +273,12 @@ public final class FilterItemLambda extends Lambda<Object> implements G3.g_2.Inv
                 }
                 Function0 it2 = (Function0) it$iv$iv;
                 $composer.p(false);
-                Modifier2 modifierA2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, it2, modifierA, null, false), 4, 8);
-                VerticalAlignment vCenterVertically = Alignment.u;
+                Modifier modifierA2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, it2, modifierA, null, false), 4, 8);
+                Vertical vCenterVertically = Alignment.u;
                 RowMeasurePolicy rowMeasurePolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.a, vCenterVertically, $composer, 48);
                 int $changed$iv = $composer.P;
                 CompositionLocalMap compositionLocalMap$iv = $composer.m();
-                Modifier2 modifier$iv = ModifierFactory.materialize($composer, modifierA2);
+                Modifier modifier$iv = ComposedModifierKt.materialize($composer, modifierA2);
                 LayoutNodeCompanion.companion.getClass();
                 LayoutNodeFactory factory$iv = UiNodeOps.constructor;
                 $composer.Z();
@@ -396,11 +396,11 @@ public final class FilterItemLambda extends Lambda<Object> implements G3.g_2.Inv
                 SettingsActionButton.spacer($composer, d_2.p(20));
                 // The text column gets LayoutHelper.weighted(1.0f) and reuses the row's node
                 // factory and setters, so it sits between the icon and the delete button.
-                Modifier2 modifierA3 = LayoutHelper.weighted(1.0f);
+                Modifier modifierA3 = LayoutHelper.weighted(1.0f);
                 ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.c, Alignment.w, $composer, 0);
                 int $changed$iv2 = $composer.P;
                 CompositionLocalMap compositionLocalMap = $composer.m();
-                Modifier2 materializeModifier = ModifierFactory.materialize($composer, modifierA3);
+                Modifier materializeModifier = ComposedModifierKt.materialize($composer, modifierA3);
                 $composer.Z();
                 if ($composer.O_3) {
                     $composer.l(factory$iv);

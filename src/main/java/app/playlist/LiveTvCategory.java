@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.PathBuilder;
 import state.CacheMap;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -58,7 +58,7 @@ public final class LiveTvCategory implements G3.f_2.Invoke {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
-        Modifier2 mod = (Modifier2) modifierArg;
+        Modifier mod = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(mod, "m");
@@ -121,7 +121,7 @@ public final class LiveTvCategory implements G3.f_2.Invoke {
             boolean boolVal = Intrinsics.areEqual(cacheMap.get(section), Boolean.TRUE);
             boolean boolVal2 = Intrinsics.areEqual(this.secondaryFlags.get(section), Boolean.TRUE);
             String lastUpdatedText = itemCache.lastUpdatedText(section);
-            Modifier2 modifierChain = androidx.compose.ui.focus.a_2.b(mod, this.focusState);
+            Modifier modifierChain = androidx.compose.ui.focus.a_2.b(mod, this.focusState);
             // The click action is remembered in its own group and is rebuilt only when
             // channelListState changes or nothing is stored yet, so the card gets the same
             // callback instance across recompositions.

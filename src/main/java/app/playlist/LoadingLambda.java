@@ -22,9 +22,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import shapes.RoundedShapes;
 import text.FontWeight;
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import units.IconLibrary;
 
 import java.util.Objects;
@@ -49,14 +49,14 @@ public final class LoadingLambda implements G3.e_2.Invoke {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The background is black at 0.4 alpha behind an 8-rounded shape, with padding applied
             // around the result.
-            Modifier2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(base,
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(base,
                     Color2.withAlpha(0.4F, Color2.black), RoundedShapes.rounded(8)), 10, 4);
             // Content is aligned to the top start, and the false flag keeps the minimum
             // constraints from being propagated to the child.
             MeasurePolicy measurePolicy = BoxMeasure.rememberBoxPolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierFactory.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
             LayoutNodeFactory factory = NodeSetters.nodeFactory;
             // A new layout node is created only while inserting; on later passes the existing node
             // is reused and its setters rerun.

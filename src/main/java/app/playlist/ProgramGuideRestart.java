@@ -12,13 +12,13 @@ import org.json.JSONObject;
 public final class ProgramGuideRestart implements G3.e_2 {
     public final JSONObject channel;
     public final List list;
-    public final ui.Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final PlayerState state;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ProgramGuideRestart(JSONObject channel, List list, ui.Modifier2 modifier, PlayerState state, int changed, int defaults, int kind) {
+    public ProgramGuideRestart(JSONObject channel, List list, androidx.compose.ui.Modifier modifier, PlayerState state, int changed, int defaults, int kind) {
         this.channel = channel;
         this.list = list;
         this.modifier = modifier;

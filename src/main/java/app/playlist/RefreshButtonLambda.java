@@ -29,9 +29,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import shapes.RoundedShapes;
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import units.IconLibrary;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -62,18 +62,18 @@ public final class RefreshButtonLambda implements G3.e_2.Invoke {
             // The modifier order matters: size first, then a primary-colored focus outline, then
             // clipping to a 50 percent rounded shape, which makes a square a circle, and the
             // background last, so the fill stays inside the circle.
-            Modifier2 background = androidx.compose.foundation.a_2.b(IconLibrary.clip(AppComponents.focusOutline(androidx.compose.foundation.layout.d_2.l(base,
+            Modifier background = androidx.compose.foundation.a_2.b(IconLibrary.clip(AppComponents.focusOutline(androidx.compose.foundation.layout.d_2.l(base,
                     compact ? 32 : 46), RoundedShapes.roundedPercent(50), AppComponents.colorPrimary, 2), RoundedShapes.roundedPercent(50)), compact ? Color2.withAlpha(0.25F, Color2.white) : Color2.white,
                     GraphicsUtils.rectangle);
             boolean disabled = !this.enabled;
             // The click handling wraps the background modifier, so the whole circle reacts to taps
             // and key presses.
-            Modifier2 clickable = androidx.compose.foundation.a_2.e(6, onClick, background, null, disabled);
+            Modifier clickable = androidx.compose.foundation.a_2.e(6, onClick, background, null, disabled);
             // Centers the icon inside the circle.
             MeasurePolicy measurePolicy = BoxMeasure.rememberBoxPolicy(Alignment.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierFactory.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             LayoutNodeFactory factory = NodeSetters.nodeFactory;
             // Creates a layout node on first composition and reuses it afterwards, reapplying the
             // measure policy, locals, key hash and modifier.

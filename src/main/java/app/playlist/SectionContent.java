@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import androidx.compose.runtime.MutableState;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;
@@ -136,7 +136,7 @@ public final class SectionContent extends Lambda<Object> implements G3.g_2.Invok
             boolean isBlocked = totalCount >= 0
                     && (ContentSection) sectionState.getValue() != recentSection
                     && ContentScreens.isFavorite(settings, resolvedSection, detailItem);
-            Modifier2 focusModifier = ModifierCompanion.INSTANCE;
+            Modifier focusModifier = ModifierCompanion.INSTANCE;
             FocusRequester focusRequester = this.focusState;
             List itemsList = this.sections;
             // The focus requester goes only to the row that is the very same object as the last
@@ -145,7 +145,7 @@ public final class SectionContent extends Lambda<Object> implements G3.g_2.Invok
             if (focusRequester != null && item == CollectionsKt.lastOrNull(itemsList)) {
                 focusModifier = androidx.compose.ui.focus.a_2.b(focusModifier, focusRequester);
             }
-            Modifier2 modifier = focusModifier;
+            Modifier modifier = focusModifier;
             ComposerEmpty empty = ComposerEmpty2.EMPTY;
             composer.startReplaceGroup(353892692);
             // Non-short-circuit | is used so every changed call runs and records its value in its

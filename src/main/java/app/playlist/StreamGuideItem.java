@@ -52,10 +52,10 @@ import shape.CornerShapes;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import support.LayoutHelper;
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * The arity of 4 given to Lambda matches invoke's four arguments: item scope, index, composer and
@@ -142,14 +142,14 @@ public final class StreamGuideItem extends Lambda<Object> implements G3.g_2.Invo
                 listFilter = null;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 modifierFill = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
-            Modifier2 modifierHeight = androidx.compose.foundation.layout.d_2.h(modifierFill, 64);
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            Modifier modifierFill = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            Modifier modifierHeight = androidx.compose.foundation.layout.d_2.h(modifierFill, 64);
+            Vertical verticalAlignment = Alignment.centerVertically;
             HorizontalAlignment horizontalAlignment = Arrangement.start;
             RowMeasurePolicy rowMeasurePolicyB = RowColumnHelper.rowMeasurePolicy(horizontalAlignment, verticalAlignment, composer, 48);
             int i = composer.compoundKeyHash;
             CompositionLocalMap compositionContextM = composer.currentCompositionLocalMap();
-            Modifier2 modifier2C = ModifierFactory.materialize(composer, modifierHeight);
+            Modifier modifier2C = ComposedModifierKt.materialize(composer, modifierHeight);
             LayoutNodeCompanion.companion.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.constructor;
             // Emits the outer row node. A node is created only while inserting; otherwise the
@@ -170,8 +170,8 @@ public final class StreamGuideItem extends Lambda<Object> implements G3.g_2.Invo
             }
             ComposeUiNodeSetter composeUiNodeSetter2 = ComposeUiNode.setModifier;
             ComposerUtils.set(composeUiNodeSetter2, composer, modifier2C);
-            Modifier2 modifierCard = ((ModifierNodeElement) androidx.compose.foundation.layout.d_2.p(230)).then(androidx.compose.foundation.layout.d_2.b);
-            Modifier2 modifierBackground = androidx.compose.foundation.a_2.b(UiExtensions.clip(AppComponents.outline(modifierCard, CornerShapes.rounded(8), 0L, 6), CornerShapes.rounded(8)), AppComponents.cardBackground, ColorHolder.subtle);
+            Modifier modifierCard = ((ModifierNodeElement) androidx.compose.foundation.layout.d_2.p(230)).then(androidx.compose.foundation.layout.d_2.b);
+            Modifier modifierBackground = androidx.compose.foundation.a_2.b(UiExtensions.clip(AppComponents.outline(modifierCard, CornerShapes.rounded(8), 0L, 6), CornerShapes.rounded(8)), AppComponents.cardBackground, ColorHolder.subtle);
             composer.startReplaceGroup(-227849770);
             ChannelListState channelListState = this.$state;
             // Rebuilt when the list state, channel JSON or channel list instance changes; kind 1
@@ -186,11 +186,11 @@ public final class StreamGuideItem extends Lambda<Object> implements G3.g_2.Invo
             }
             Function0 function0 = (Function0) objL2;
             composer.end(false);
-            Modifier2 modifierClickable = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, function0, modifierBackground, null, false), 8, 0.0f, 2);
+            Modifier modifierClickable = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, function0, modifierBackground, null, false), 8, 0.0f, 2);
             RowMeasurePolicy rowMeasurePolicyB2 = RowColumnHelper.rowMeasurePolicy(horizontalAlignment, verticalAlignment, composer, 48);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap compositionContextM2 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifierClickable);
+            Modifier modifier2C2 = ComposedModifierKt.materialize(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeFactory);

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import material.MenuItemKt;
 import androidx.compose.runtime.Composer;
 import shape.DefaultTrack;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class SurfaceContent implements G3.e_2.Invoke {
     public final ComposableLambda $content;
@@ -41,7 +41,7 @@ public final class SurfaceContent implements G3.e_2.Invoke {
             composer.skipToGroupEnd();
         } else {
             float f = this.$height;
-            Modifier2 modifier2P = androidx.compose.foundation.layout.d_2.p(f);
+            Modifier modifier2P = androidx.compose.foundation.layout.d_2.p(f);
             DefaultTrack menuShape = EpgScreensKt.menuShape;
             long j = EpgScreensKt.menuBackground;
             // The border is a 1-unit stroke of the base color at 10% alpha.

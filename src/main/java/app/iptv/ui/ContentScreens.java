@@ -172,10 +172,10 @@ import text.TextReplace;
 import kotlin.text.StringsKt;
 
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment.Vertical;
 
 import updates.ScreenUpdate;
 
@@ -303,7 +303,7 @@ public abstract class ContentScreens {
      * ProfileStore.lazyList. The insets and the boolean z have fallbacks when the caller's flags
      * ask for defaults.
      */
-    public static final void ContentPanel(ItemProvider itemProvider, Modifier2 modifier2, ItemSource itemSource, GetLegalContinuation getLegalContinuation, Spacing spacing, Padding padding, Insets insets, boolean z, Function1 function1, Composer composer, int i) {
+    public static final void ContentPanel(ItemProvider itemProvider, Modifier modifier2, ItemSource itemSource, GetLegalContinuation getLegalContinuation, Spacing spacing, Padding padding, Insets insets, boolean z, Function1 function1, Composer composer, int i) {
         composer.X(1485410512);
         // Bit flags telling which arguments changed since the last composition.
         int dirty = i | (composer.f(itemProvider) ? 4 : 2) | (composer.f(itemSource) ? 256 : 128) | (composer.f(getLegalContinuation) ? 2048 : 1024) | 0x6000
@@ -437,11 +437,11 @@ public abstract class ContentScreens {
             // so ids missing from it are not given a heading from here.
             Map mapJ = MapsKt.mapOf(new Pair("live", "Live TV"), new Pair("movies", "Movies"), new Pair("series", "Series"));
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 modifier2D = androidx.compose.foundation.layout.d_2.d(1.0f);
+            Modifier modifier2D = androidx.compose.foundation.layout.d_2.d(1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnPolicy(Arrangement.c, Alignment.w, composer, 0);
             int hash = composer.P;
             CompositionLocalMap localMap = composer.m();
-            Modifier2 modifier2C = ModifierFactory.materialize(composer, modifier2D);
+            Modifier modifier2C = ComposedModifierKt.materialize(composer, modifier2D);
             LayoutNodeCompanion.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.b;
             composer.Z();
@@ -462,12 +462,12 @@ public abstract class ContentScreens {
             }
             ComposeUiNodeSetter composeUiNodeSetter4 = ComposeUiNode.d;
             ComposerUtils.update(composeUiNodeSetter4, composer, modifier2C);
-            Modifier2 modifier2H = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 8);
-            VerticalAlignment centerVertically = Alignment.u;
+            Modifier modifier2H = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 8);
+            Vertical centerVertically = Alignment.u;
             RowMeasurePolicy rowMeasurePolicyB = RowColumnHelper.rowPolicy(Arrangement.a, centerVertically, composer, 48);
             int hash2 = composer.P;
             CompositionLocalMap localMap2 = composer.m();
-            Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifier2H);
+            Modifier modifier2C2 = ComposedModifierKt.materialize(composer, modifier2H);
             composer.Z();
             if (composer.O_3) {
                 composer.l(layoutNodeFactory);
@@ -503,7 +503,7 @@ public abstract class ContentScreens {
                 AppComponents.loadingIndicator(androidx.compose.foundation.layout.d_2.d(1.0f), composer, 6);
             } else {
                 composer.V(1200705396);
-                Modifier2 modifier2J2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(1.0f), 24, 0.0f, 2);
+                Modifier modifier2J2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(1.0f), 24, 0.0f, 2);
                 composer.V(1200707349);
                 // The row builder depends on the fetched list and the app; the locked-set state
                 // and label map are captured when it is built.
@@ -577,15 +577,15 @@ public abstract class ContentScreens {
                 z = false;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 modifier2F = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            Modifier modifier2F = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
             float cornerRadius = 10;
-            Modifier2 modifier2I = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, function0,
+            Modifier modifier2I = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, function0,
                     IconLibrary.clip(AppComponents.surface(modifier2F, CornerShapes.rounded(cornerRadius), 0L, 6), CornerShapes.rounded(cornerRadius)), null, false), 4, 12);
-            VerticalAlignment centerVertically = Alignment.u;
+            Vertical centerVertically = Alignment.u;
             RowMeasurePolicy rowMeasurePolicy = RowColumnHelper.rowPolicy(Arrangement.a, centerVertically, composer, 48);
             int hash = composer.P;
             CompositionLocalMap localMap = composer.m();
-            Modifier2 modifier2C = ModifierFactory.materialize(composer, modifier2I);
+            Modifier modifier2C = ComposedModifierKt.materialize(composer, modifier2I);
             LayoutNodeCompanion.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.b;
             composer.Z();
@@ -616,7 +616,7 @@ public abstract class ContentScreens {
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnPolicy(Arrangement.c, Alignment.w, composer, 0);
             int hash2 = composer.P;
             CompositionLocalMap localMap2 = composer.m();
-            Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifierCompanion);
+            Modifier modifier2C2 = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.Z();
             if (composer.O_3) {
                 composer.l(layoutNodeFactory);
@@ -666,12 +666,12 @@ public abstract class ContentScreens {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            Modifier2 modifier2I = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.instance, 1.0f), 4, 8);
-            VerticalAlignment centerVertically = Alignment.u;
+            Modifier modifier2I = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.instance, 1.0f), 4, 8);
+            Vertical centerVertically = Alignment.u;
             RowMeasurePolicy rowMeasurePolicyB = RowColumnHelper.rowPolicy(Arrangement.a, centerVertically, composer, 48);
             int hash = composer.P;
             CompositionLocalMap localMap = composer.m();
-            Modifier2 modifier2C = ModifierFactory.materialize(composer, modifier2I);
+            Modifier modifier2C = ComposedModifierKt.materialize(composer, modifier2I);
             LayoutNodeCompanion.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.b;
             composer.Z();
@@ -691,11 +691,11 @@ public abstract class ContentScreens {
             ComposeUiNodeSetter composeUiNodeSetter4 = ComposeUiNode.d;
             ComposerUtils.update(composeUiNodeSetter4, composer, modifier2C);
             // The text column takes weight 1, so it fills the space the option picker leaves.
-            Modifier2 modifier2K = LayoutHelper.weight(1.0f);
+            Modifier modifier2K = LayoutHelper.weight(1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnPolicy(Arrangement.c, Alignment.w, composer, 0);
             int hash2 = composer.P;
             CompositionLocalMap localMap2 = composer.m();
-            Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifier2K);
+            Modifier modifier2C2 = ComposedModifierKt.materialize(composer, modifier2K);
             composer.Z();
             if (composer.O_3) {
                 composer.l(layoutNodeFactory);
@@ -810,11 +810,11 @@ public abstract class ContentScreens {
             FocusRequester focusHandle = AppComponents.rememberFocus(composer);
             intState.intValue();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 modifier2D = androidx.compose.foundation.layout.d_2.d(1.0f);
+            Modifier modifier2D = androidx.compose.foundation.layout.d_2.d(1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnPolicy(Arrangement.c, Alignment.w, composer, 0);
             int hash = composer.P;
             CompositionLocalMap localMap = composer.m();
-            Modifier2 modifier2C = ModifierFactory.materialize(composer, modifier2D);
+            Modifier modifier2C = ComposedModifierKt.materialize(composer, modifier2D);
             LayoutNodeCompanion.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.b;
             composer.Z();
@@ -833,12 +833,12 @@ public abstract class ContentScreens {
             }
             ComposeUiNodeSetter composeUiNodeSetter4 = ComposeUiNode.d;
             ComposerUtils.update(composeUiNodeSetter4, composer, modifier2C);
-            Modifier2 modifier2H = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 8);
-            VerticalAlignment centerVertically = Alignment.u;
+            Modifier modifier2H = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 8);
+            Vertical centerVertically = Alignment.u;
             RowMeasurePolicy rowMeasurePolicyB = RowColumnHelper.rowPolicy(Arrangement.a, centerVertically, composer, 48);
             int hash2 = composer.P;
             CompositionLocalMap localMap2 = composer.m();
-            Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifier2H);
+            Modifier modifier2C2 = ComposedModifierKt.materialize(composer, modifier2H);
             composer.Z();
             if (composer.O_3) {
                 composer.l(layoutNodeFactory);
@@ -1018,7 +1018,7 @@ public abstract class ContentScreens {
      * Appends a border of width f, drawn with the solid color j, in the given shape, after the
      * existing modifier chain.
      */
-    public static final Z.q_2 withBorder(Modifier2 modifier2, float f, long j, OutlineShape outlineShape) {
+    public static final Z.q_2 withBorder(Modifier modifier2, float f, long j, OutlineShape outlineShape) {
         return modifier2.then(new BorderModifierNodeElement(f, new SolidColor(j), outlineShape));
     }
 
